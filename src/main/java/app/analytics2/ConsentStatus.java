@@ -1,0 +1,9 @@
+package app.analytics2;
+
+/**
+ * Only two values, with no unset or unknown state.
+ */
+public enum ConsentStatus {
+  GRANTED,
+  DENIED
+}

@@ -1,0 +1,140 @@
+package app.calc.ui
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.R
+import app.databinding.CalculatorPadBase
+import app.input.bindFormulaDisplay
+import app.messages.cfQZVIunSe
+
+class BaseConverterFragment : Fragment() {
+    lateinit var binding: CalculatorPadBase
+    lateinit var shortBaseNames: List<String>
+    lateinit var longBaseNames: List<String>
+    lateinit var baseSuffixes: List<String>
+    var selectedBase = 0
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        binding = CalculatorPadBase.inflate(inflater)
+        // The short list repeats the first three entries of longBaseNames.
+        shortBaseNames =
+            listOf(getString(R.string.decimal), getString(R.string.bin), getString(R.string.hex))
+        longBaseNames =
+            listOf(
+                getString(R.string.decimal),
+                getString(R.string.bin),
+                getString(R.string.hex),
+                getString(R.string.base3),
+                getString(R.string.base4),
+                getString(R.string.base5),
+                getString(R.string.base6),
+                getString(R.string.base7),
+                getString(R.string.base8),
+                getString(R.string.base9),
+                getString(R.string.base11),
+                getString(R.string.base12),
+                getString(R.string.base13),
+                getString(R.string.base14),
+                getString(R.string.base15),
+            )
+        // Index-aligned with longBaseNames: entry i in both lists describes the same base.
+        baseSuffixes =
+            listOf(
+                getString(R.string.base) + " 10",
+                getString(R.string.base) + " 2",
+                getString(R.string.base) + " 16",
+                getString(R.string.base) + " 3",
+                getString(R.string.base) + " 4",
+                getString(R.string.base) + " 5",
+                getString(R.string.base) + cfQZVIunSe.RfkAJX,
+                getString(R.string.base) + " 7",
+                getString(R.string.base) + " 8",
+                getString(R.string.base) + " 9",
+                getString(R.string.base) + " 11",
+                getString(R.string.base) + " 12",
+                getString(R.string.base) + " 13",
+                getString(R.string.base) + " 14",
+                getString(R.string.base) + " 15",
+            )
+        // The empty listener consumes taps on the panel so they don't reach views beneath it.
+        binding.panelLayout.setOnClickListener { }
+
+        bindFormulaDisplay(childFragmentManager, this) {
+            selectedBase = it
+        }
+        binding.expressionInput.addTextChangedListener(
+            object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+                override fun afterTextChanged(s: Editable?) {}
+            },
+        )
+        binding.expressionInput.requestFocus()
+        return binding.root
+    }
+
+    companion object {
+        fun convertBase(
+            base: Int,
+            newBase: Int,
+            str: String,
+        ): String {
+            var num = -1
+            // Only source bases 2 to 10 and 16 are parsed. Any other base leaves num at -1, giving
+            // an empty result.
+            if (base >= 2 && (base <= 10 || base == 16)) {
+                num = 0
+                var pow = 1
+                for (i in str.length - 1 downTo 0) {
+                    // Digits are read right to left. '0'..'9' map to 0..9, and other characters
+                    // map to their code minus 55, so 'A'..'F' become 10..15. Lowercase letters
+                    // land above 15 and fail the range check.
+                    var `val` = str[i].code
+                    `val` =
+                        if (`val` in 48..57) {
+                            `val` - 48
+                        } else {
+                            `val` - 55
+                        }
+                    if (`val` in 0 until base) {
+                        num += `val` * pow
+                        pow *= base
+                    } else {
+                        // an invalid digit yields an empty result
+                        num = -1
+                        break
+                    }
+                }
+            }
+            val sb = StringBuilder()
+            // A value of 0, from "0" or an empty string, produces an empty string.
+            while (num > 0) {
+                val rem = num % newBase
+                when {
+                    // Letters are used only for target bases 11 to 16. Base 16 turns 31 into
+                    // remainders 15 and 1, giving "1F".
+                    newBase in 11..16 && rem >= 10 -> {
+                        sb.append('A' + (rem - 10))
+                    }
+
+                    else -> {
+                        sb.append(rem.toString())
+                    }
+                }
+                num /= newBase
+            }
+            // Remainders arrive least significant first, so the digits are reversed.
+            return StringBuffer(sb.toString()).reverse().toString()
+        }
+    }
+}

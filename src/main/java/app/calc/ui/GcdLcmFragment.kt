@@ -1,0 +1,127 @@
+package app.calc.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.calculator.ui.InputValueListener
+import app.converter.sheet.InputValuesAdapter
+import app.databinding.ButtonInputListBinding
+import app.input.bindInputChanges
+import app.model.InputValue
+import app.ui.NumberFormatter
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class GcdLcmFragment : Fragment() {
+
+    @Inject
+    lateinit var numberFormatter: NumberFormatter
+
+    lateinit var binding: ButtonInputListBinding
+
+    lateinit var inputValuesAdapter: InputValuesAdapter
+
+    var pendingCount = 0
+
+    val inputValues = ArrayList<InputValue>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        binding = ButtonInputListBinding.inflate(inflater)
+
+        inputValuesAdapter = InputValuesAdapter(InputValueListener(this))
+        binding.list.apply {
+            adapter = inputValuesAdapter
+            itemAnimator = null
+        }
+        inputValuesAdapter.submitList(inputValues)
+
+        bindInputChanges(childFragmentManager, this) {
+            pendingCount += it
+            // Whenever the running count sums to zero it is reset to 1, and that change triggers
+            // no recompute.
+            if (pendingCount == 0) pendingCount = 1 else updateResult()
+        }
+
+        binding.button.setOnClickListener {
+            inputValues.add(InputValue())
+            inputValuesAdapter.notifyItemInserted(inputValues.size - 1)
+        }
+
+        return binding.root
+    }
+
+    fun updateResult() {
+        if (inputValues.isEmpty()) {
+            binding.firstInput.setText("")
+            binding.secondInput.setText("")
+        } else {
+            // The gcd is folded across all values by Euclid's method, starting from the first.
+            var gcd = inputValues[0].value
+            for (i in 1 until inputValues.size) {
+                gcd = gcd(inputValues[i].value, gcd)
+            }
+            var lcm = 1L
+            val array = inputValues.map { it.value }.toMutableList()
+            // The lcm comes from trial division. Each pass divides every value that k divides. k
+            // advances only after a pass divides nothing, so repeated factors are counted. For 4
+            // and 6 the passes give 2, 4, then 12.
+            var k = 2
+            while (true) {
+                var divided = false
+                var primeMultipleCount = 0
+
+                for (i in array.indices) {
+                    if (array[i] == 0.0) {
+                        // a zero value makes the least common multiple zero
+                        binding.firstInput.setDoubleText(gcd)
+                        binding.secondInput.setDoubleText(0.0)
+                        return
+                    }
+                    // Signs are dropped so that the remainder test and the check for 1 work on
+                    // magnitudes.
+                    if (array[i] < 0.0) {
+                        array[i] *= -1
+                    }
+                    // The count is taken before this pass divides, so the loop ends on the pass
+                    // after every value has reached 1.
+                    if (array[i] == 1.0) {
+                        primeMultipleCount++
+                    }
+                    if (array[i] % k == 0.0) {
+                        array[i] /= k.toDouble()
+                        divided = true
+                    }
+                }
+
+                if (divided) {
+                    lcm *= k
+                } else {
+                    k++
+                }
+                if (primeMultipleCount == array.size) {
+                    binding.firstInput.setDoubleText(gcd)
+                    binding.secondInput.setDoubleText(lcm.toDouble())
+                    return
+                }
+            }
+        }
+    }
+
+    companion object {
+        fun gcd(
+            a: Double,
+            b: Double,
+        ): Double {
+            // gcd(0, b) is b. Otherwise recurse on (b % a, a) until the first argument reaches
+            // zero.
+            return if (a == 0.0) b else gcd(b % a, a)
+        }
+    }
+}

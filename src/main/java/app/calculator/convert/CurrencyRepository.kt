@@ -1,0 +1,112 @@
+package app.calculator.convert
+
+import android.text.format.DateUtils
+import androidx.datastore.preferences.core.edit
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
+import app.cache.CurrencyCache
+import app.data.db.CurrencyDaoProvider
+import app.data.db.CurrencyRateEntity
+import app.data.db.FavouriteDao
+import app.data.db.UserCurrencyEntity
+import app.data.db.UserCurrencyIdQuery
+import app.database.DaoAction
+import app.network.CurrencyService
+import app.context.AppServices
+import app.settings.AppPreferencesHolder
+import app.settings.LastUpdatedEdit
+import com.synorio.calculator.data.network.LatestCurrencyData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+class CurrencyRepository(
+    private val network: CurrencyService,
+    val currencyDataJsonParser: AppServices,
+    cache: CurrencyCache,
+    private val rateDao: FavouriteDao,
+    private val userCurrencyDao: CurrencyDaoProvider,
+    val dataManager: AppPreferencesHolder
+) {
+
+    private val lastUpdateFlow = dataManager.currencyLastUpdated
+
+    suspend fun insertRates(data: LatestCurrencyData) {
+        val rates = data.rates.map { (symbol, rate) -> CurrencyRateEntity(symbol, rate) }
+        performSuspending(rateDao.database, false, true, DaoAction(4, rateDao, rates))
+    }
+
+    suspend fun convertToCurrencies(amount: Double, fromSymbol: String, toSymbols: ArrayList<String>):
+            List<Double> {
+        val result = ArrayList<Double>()
+        // fromSymbol is added so that one query returns both the source rate and the target rates.
+        val symbols = toSymbols + fromSymbol
+        val vars = symbols
+        val builder = StringBuilder("SELECT * FROM currency_rate WHERE symbol IN (")
+        // One placeholder is written per symbol, and vars binds them in order. For example, three
+        // symbols give "IN (?,?,?)".
+        appendPlaceholders(builder, vars.size)
+        val sql = builder.append(")").toString()
+        val rates = createFlow(rateDao.database, false, arrayOf("currency_rate"), DaoAction(3, sql, vars))
+            .first()
+
+        val from = rates.firstOrNull { it.symbol == fromSymbol }
+
+        // Results follow the order of toSymbols. A symbol with no stored rate, or a missing source
+        // rate, gives 0.0.
+        toSymbols.forEach { sym ->
+            val to = rates.firstOrNull { it.symbol == sym }
+            // The rates share one base. For example, with a from rate of 2.0, a to rate of 3.0 and
+            // an amount of 10, the result is 15.0.
+            val value = if (to != null && from != null) {
+                (to.rate / from.rate) * amount
+            } else 0.0
+            result.add(value)
+        }
+        return result
+    }
+
+    suspend fun refreshIfStale(lastUpdated: Long) {
+        val now = System.currentTimeMillis()
+        val age = now - (lastUpdated)
+        // 5 * 60 * 1000 = 300000 ms, which is five minutes. A lastUpdated value in the future
+        // gives a negative age, so no fetch runs.
+        if (age > 5 * 60 * 1000) {
+            withContext(Dispatchers.IO) {
+                fetchLatestCurrencies(this@CurrencyRepository)
+            }
+        }
+        // The stored time is set to now on every call, even when nothing was fetched.
+        val current = ZonedDateTime.now()
+        val currentInstant = current.toInstant()
+        val currentMillis = currentInstant.toEpochMilli()
+        dataManager.dataStore(dataManager.context).edit(LastUpdatedEdit(currentMillis, null))
+    }
+
+    suspend fun needsUpdateToday(): Boolean {
+        val lastModified = lastUpdateFlow.first()
+        val zdt = ZonedDateTime.ofInstant(Instant.ofEpochMilli(lastModified), ZoneId.systemDefault())
+        val instant = zdt.toInstant()
+        // isToday compares the value against the current date in the device's default time zone.
+        return !DateUtils.isToday(instant.toEpochMilli())
+    }
+
+    suspend fun saveUserCurrencies(symbols: List<String>) {
+        val userCurrencies = symbols.map { UserCurrencyEntity(cSymbol = it) }
+        performSuspending(userCurrencyDao.database, false, true, C7.r_2(8))
+        performSuspending(userCurrencyDao.database, false, true, DaoAction(7, userCurrencyDao, userCurrencies))
+    }
+
+    suspend fun setUserCurrency(oldSymbol: String, newSymbol: String) {
+        // The row id found for oldSymbol is reused with newSymbol.
+        val id = createFlow(userCurrencyDao.database, false, arrayOf("user_currency"), UserCurrencyIdQuery(0, oldSymbol))
+            .first()
+        val newCurrencyEntity = UserCurrencyEntity(id, newSymbol)
+        performSuspending(userCurrencyDao.database, false, true, DaoAction(6, userCurrencyDao, newCurrencyEntity))
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.calculator.convert
+
+import kotlinx.coroutines.flow.FlowCollector
+import tools.FavouriteItem
+
+class ToolFilter(
+    private val upstream: FlowCollector<Any?>,
+    private val tools: List<FavouriteItem>,
+    private val mode: Int,
+) : FlowCollector<Any?> {
+    // Modes 0 and 2 turn ids into items; the other modes append the items missing from the list
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            // Ids with no matching tool are dropped. The order and duplicates of the input are
+            // kept.
+            0, 2 -> upstream.emit(mapDecodedIds(value as List<Number>))
+            else -> upstream.emit(encodeToolSet(value as List<FavouriteItem>))
+        }
+    }
+
+    private fun mapDecodedIds(value: List<Number>): ArrayList<FavouriteItem> =
+        value.fold(arrayListOf()) { result, id ->
+            tools.firstOrNull { it.id == id.toInt() }?.let(result::add)
+            result
+        }
+
+    private fun encodeToolSet(value: List<FavouriteItem>): List<FavouriteItem> {
+        // Stored [B] with tools [A,B,C] gives [B,A,C]: stored items come first, then the missing
+        // tools in list order.
+        val stored = value.toSet()
+        return value + (tools - stored)
+    }
+}

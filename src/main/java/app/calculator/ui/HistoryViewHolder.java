@@ -1,0 +1,21 @@
+package app.calculator.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * The view fields stay null until HistoryAdapter.createViewHolder fills them after construction.
+ */
+public final class HistoryViewHolder extends RecyclerView.ViewHolder {
+    public View divider;
+    public LinearLayout itemLayout;
+    public TextView expressionView;
+    public TextView resultView;
+
+    public HistoryViewHolder(View view) {
+        super(view);
+    }
+}

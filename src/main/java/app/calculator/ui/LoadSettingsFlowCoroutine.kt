@@ -1,0 +1,9 @@
+package app.calculator.ui
+
+import com.synorio.calculator.ui.calculator.Calculator
+import kotlinx.coroutines.flow.first
+
+internal suspend fun loadSettingsFlow(calculator: Calculator): Boolean {
+    // Reads one value only; the cast throws on a non-Boolean emission.
+    return calculator.getViewModel().settings.intDelegateH.first() as Boolean
+}

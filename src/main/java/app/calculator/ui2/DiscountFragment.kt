@@ -1,0 +1,32 @@
+package app.calculator.ui2
+
+import app.databinding.CompactInputBinding
+import app.solver.CalculatorWorker
+
+import W.ViewDataBinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import j0.Fragment
+
+import util.MatrixFactory
+
+class DiscountFragment : Fragment() {
+
+    lateinit var binding: CompactInputBinding
+
+    override fun K(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = ViewDataBinding.inflateInternal(inflater, 2131492983, null, false, null) as CompactInputBinding
+
+        // No id argument is read, so this screen has one fixed layout. Only its two inputs reach
+        // the worker.
+        MatrixFactory.bindInputs(childFragmentManager, this,
+            arrayOf(binding.firstInput, binding.secondInput),
+            CalculatorWorker(28, this)
+        )
+
+        return binding.root
+    }
+}

@@ -1,0 +1,76 @@
+package app.calculator.ui3;
+
+import coroutines.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.jvm.SuspendLambda;
+
+import flow.FlowExtensions;
+
+import functions.Function2;
+
+import lang.Results;
+import lang.UnitValue;
+
+import runtime.Intrinsics;
+
+import scope.CoroutineScope;
+
+import app.settings.SettingsPreferencesHolder;
+
+import app.config.Constants;
+
+/**
+ * Coroutine body that returns the first value emitted by the settings flow.
+ */
+public final class SettingsLoader extends SuspendLambda implements Function2 {
+    public int label;
+    public final HeightWeightFragment host;
+
+    public SettingsLoader(HeightWeightFragment weightConverterFragment, Continuation continuation) {
+        super(2, continuation);
+        this.host = weightConverterFragment;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh instance per call, so label always starts at 0.
+        return ((SettingsLoader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SettingsLoader(host, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Label 0 is the first run and 1 a resume after first() suspended. Any other value is
+        // illegal.
+        int i = label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(Constants.illegalStateMessage);
+            }
+            // On resume, a failed result is rethrown instead of returned.
+            Results.throwOnFailure(result);
+        } else {
+            Results.throwOnFailure(result);
+            SettingsPreferencesHolder settings = host.settings;
+            if (settings == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("settingsManager");
+                throw null;
+            }
+            // Set before calling first() so a resume takes the label 1 branch.
+            label = 1;
+            Object value = FlowExtensions.first(settings.settingsFlow, this);
+            // Returning the marker suspends. The value comes back later through this method with
+            // label 1.
+            if (value == suspended) {
+                return suspended;
+            }
+            result = value;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,50 @@
+package app.callbacks;
+
+import recycler.ListSink;
+
+import core.UnitValue;
+
+import search.SearchRepository;
+
+import com.synorio.calculator.ui.search.SearchActivity;
+
+import java.util.List;
+
+import functions.Function1;
+
+// Submits each received list to the target.
+public final class ListDispatcher implements Function1 {
+    public final int mode;
+    public final SearchRepository target;
+
+    public ListDispatcher(SearchRepository searchRepository, int i) {
+        this.mode = i;
+        this.target = searchRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ListSink listSink = this.target;
+        int i = this.mode;
+        // The cast comes before the switch, so a non-List argument fails in every mode.
+        List list = (List) obj;
+        // All modes pass the list on to the same target exactly as received. The mode never
+        // changes which list is submitted or where it goes.
+        switch (i) {
+            case 0:
+                listSink.submitList(list);
+                return unitValue;
+            case 1:
+                listSink.submitList(list);
+                return unitValue;
+            case 2:
+                listSink.submitList(list);
+                return unitValue;
+            default:
+                int marker = SearchActivity.marker;
+                listSink.submitList(list);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.callbacks;
+
+import coroutines.CoroutineLauncher;
+
+import app.databinding.ScrollableListBinding;
+
+import android.content.Intent;
+
+import androidx.lifecycle.h0_2;
+
+import com.synorio.calculator.ui.unitconverter.detail.UnitConverterDetailActivity;
+
+import model.Tool;
+
+import functions.Function1;
+
+import runtime.Intrinsics;
+
+import core.UnitValue;
+
+// Mode 0 opens the unit converter detail screen for the given id; any other mode shows the selected option's label.
+public final class UnitDetailOpener implements Function1 {
+    /**
+     * Fixed at construction. Mode 0 expects an Integer id and every other mode a Tool, so the
+     * wrong argument type fails with ClassCastException.
+     */
+    public final int mode;
+    public final HiltHomeFragment host;
+
+    public UnitDetailOpener(HiltHomeFragment hiltHomeFragment, int i) {
+        this.mode = i;
+        this.host = hiltHomeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch returns UnitValue.INSTANCE, so callers get no result either way.
+        switch (this.mode) {
+            case 0:
+                int intValue = (Integer) obj;
+                HiltHomeFragment hiltHomeFragment = this.host;
+                Intent intent = new Intent(hiltHomeFragment.requireContext(), UnitConverterDetailActivity.class);
+                intent.putExtra("id", intValue);
+                hiltHomeFragment.startActivity(intent);
+                HomeViewModel viewModel = hiltHomeFragment.getViewModel();
+                // The load starts after startActivity and uses the same id that was put in the
+                // intent extra.
+                CoroutineLauncher.launch(h0_2.i(viewModel), null, new LoadToolContinuation(viewModel, intValue, null), 3);
+                return UnitValue.INSTANCE;
+            default:
+                Tool tool = (Tool) obj;
+                ScrollableListBinding binding = this.host.binding;
+                // A missing binding throws instead of silently skipping the label update.
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.selectionLabel.setText(tool.labelRes);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.converter.sheet;
+
+import C7.w_2;
+
+import V5.z_2;
+import V5.a_2;
+
+import app.model.ItemModel;
+import app.util.Strings;
+
+import b6.i;
+import j6.c_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.text.l_2;
+import app.text.t_2;
+
+public final class FilterSearchCoroutine extends i implements c_2 {
+    public final PickerViewModel owner;
+
+    public FilterSearchCoroutine(PickerViewModel pickerViewModel, Z5.c_2 continuation) {
+        super(2, continuation);
+        this.owner = pickerViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        ((FilterSearchCoroutine) p((Z5.c_2) obj2, (w_2) obj)).u(z_2.a);
+        return z_2.a;
+    }
+
+    @Override
+    public final Z5.c_2 p(Z5.c_2 continuation, Object obj) {
+        return new FilterSearchCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        a_2.d(obj);
+
+        PickerViewModel owner = this.owner;
+        Object obj2 = owner.lastValue;
+
+        // Matches keep the order of lastValue, which must hold ItemModel items or the cast throws.
+        ArrayList arrayList = new ArrayList();
+
+        // Keep items whose title starts with the query, has a word starting with it, or whose subtitle starts with it
+        Iterator it = ((Iterable) obj2).iterator();
+        while (it.hasNext()) {
+
+            Object obj3 = it.next();
+            ItemModel itemModel = (ItemModel) obj3;
+            if (!t_2.n0(itemModel.title, owner.query, true)) {
+                // The leading space makes a match start at a word, so for example the query "met"
+                // matches the title "Cubic metre".
+                String string = Strings.concat(" ", owner.query);
+                if (!l_2.o0(itemModel.title, string, true)) {
+                    if (!t_2.n0(itemModel.subtitle, owner.query, true)) {
+                        continue;
+                    }
+                }
+            }
+
+            arrayList.add(obj3);
+        }
+
+        // Both outputs come from the same list, so emptyState is true exactly when filteredUnits
+        // is empty.
+        owner.filteredUnits.k(arrayList);
+        owner.emptyState.k(arrayList.isEmpty());
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.currency
+
+suspend fun AwaitUpdateJob(viewModel: FavouriteViewModel) {
+    // This suspends while updates emits, and each value goes to onUpdate.
+    viewModel.updates.collect { viewModel.onUpdate(it) }
+}

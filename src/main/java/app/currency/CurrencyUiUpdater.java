@@ -1,0 +1,184 @@
+package app.currency;
+
+import F6.uHm.DPhJSPpVhne;
+
+import app.databinding.ListBinding;
+import app.model.CurrencyRate;
+import app.dalrorio.DalroRioSheet;
+import app.ui.Sheets;
+import app.util.StringConcat;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.format.DateUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.h0_2;
+
+import j$.time.Instant;
+import j$.time.ZoneId;
+import j$.time.ZonedDateTime;
+import j$.time.format.DateTimeFormatter;
+
+import j0.Q_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * One callback class serves several observers. kind picks the branch, and input must have that
+ * branch's type or the cast fails.
+ */
+public final class CurrencyUiUpdater implements j6.b_2 {
+	
+	public final int kind;
+	public final CurrencyFragment fragment;
+	
+	public CurrencyUiUpdater(CurrencyFragment currencyFragment, int value) {
+		this.kind = value;
+		this.fragment = currencyFragment;
+	}
+	
+	@Override
+	public Object w(Object input) {
+		switch (this.kind) {
+        case 0: {
+		// Input is a rate id, not a list index. If no rate matches or its value is null, nothing
+		// is shown.
+		int index = ((Integer) input).intValue();
+		CurrencyFragment fragment = this.fragment;
+		Iterable rates = (List) fragment.getViewModel().rates.d();
+		Object target = null;
+		if (rates != null) {
+			Iterator iterator = rates.iterator();
+			while (true) {
+				if (!iterator.hasNext()) break;
+				Object item = iterator.next();
+				CurrencyRate it = (CurrencyRate) item;
+				if (index == it.id) {
+					target = item;
+					break;
+				}
+			}
+		}
+		
+		CurrencyRate code = (CurrencyRate) target;
+		if (code != null) {
+			Number value = code.value;
+			if (value != null) {
+				double rate = value.doubleValue();
+				Q_2 fragmentManager = fragment.r();
+				String formatted = fragment.numberFormatter.format(rate);
+				
+				String text = code.code;
+				Sheets.showRateInfo(fragmentManager, index, text, formatted);
+			}
+		}
+		
+		return Unit.INSTANCE;
+	}
+
+        case 1: {
+		List rates = (List) input;
+		if (rates != null) {
+			// Hands the new list to CurrencyListUpdater; a null list is ignored.
+			C7.z_2.r(h0_2.g(fragment.y()), null, new CurrencyListUpdater(fragment, rates, null), 3);
+		}
+		
+		return Unit.INSTANCE;
+	}
+
+        case 2: {
+		boolean visible = ((Boolean) input).booleanValue();
+		ListBinding listBinding = fragment.viewBinding;
+		View refreshLayout = listBinding.refreshLayout;
+		// 0 and 8 are View.VISIBLE and View.GONE.
+		int v0 = visible ? 0 : 8;
+		refreshLayout.setVisibility(v0);
+		return Unit.INSTANCE;
+	}
+
+        case 3: {
+		boolean refreshing = ((Boolean) input).booleanValue();
+		ListBinding listBinding = fragment.viewBinding;
+		listBinding.refreshLayout.setRefreshing(refreshing);
+		return Unit.INSTANCE;
+	}
+
+        case 4: {
+		Long timestamp = (Long) input;
+		ListBinding listBinding = fragment.viewBinding;
+		CurrencyFragment fragment = this.fragment;
+		String string;
+		// A timestamp of 0 shows the label followed by ": -" instead of a time.
+		if (timestamp != null && timestamp == 0L) {
+			String template = StringConcat.concat2(fragment.x(2131951891), ": -");
+			string = String.format(template, Arrays.copyOf(new Object[0], 0));
+		}
+		else {
+			long millis = timestamp;
+			Context context = fragment.a0();
+			
+			ZonedDateTime time = ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
+			DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("h:mm a");
+			DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern(DPhJSPpVhne.xefPuZ);
+			
+			String formattedTime;
+			if (DateUtils.isToday(time.toInstant().toEpochMilli())) {
+				String todayLabel = context.getString(2131952281);
+				String formatted = time.format(timeFormatter);
+				formattedTime = StringConcat.concat3(todayLabel, " ", formatted);
+			}
+			else if (DateUtils.isToday(time.toInstant().toEpochMilli() + 86400000L)) {
+				String yesterdayLabel = context.getString(2131952347);
+				String formatted = time.format(timeFormatter);
+				formattedTime = StringConcat.concat3(yesterdayLabel, " ", formatted);
+			}
+			else {
+				// Anything older than yesterday uses the full date pattern.
+				formattedTime = time.format(dateFormatter);
+			}
+			
+			String template = StringConcat.concat2(fragment.x(2131951891), ": %s");
+			string = String.format(template, Arrays.copyOf(new Object[]{formattedTime}, 1));
+		}
+		 
+		listBinding.emptyText.setText(string);
+		return Unit.INSTANCE;
+	}
+
+        case 5: {
+		// Any earlier toast is cancelled first so messages don't stack; 1 is Toast.LENGTH_LONG.
+		int res = ((Integer) input).intValue();
+		Toast toast = fragment.toast;
+		if (toast != null) {
+			toast.cancel();
+		}
+		fragment.toast = Toast.makeText(fragment.a0(), res, 1);
+		Toast toast1 = fragment.toast;
+		if (toast1 != null) {
+			toast1.show();
+		}
+		return Unit.INSTANCE;
+	}
+
+        default: {
+			String symbol = (String) input;
+			ListBinding listBinding = fragment.viewBinding;
+			listBinding.itemList.clearFocus();
+			// An empty symbol goes into the arguments as null.
+			V5.j_2 pair = new V5.j_2("selectedSymbol", symbol.equals("") ? null : symbol);
+			Bundle bundle = G3.h_2.e(pair);
+			DalroRioSheet dalroRioSheet = new DalroRioSheet();
+			dalroRioSheet.f0(bundle);
+			dalroRioSheet.n0(fragment.r(), "currency_search");
+			return Unit.INSTANCE;
+		}
+
+}
+	}
+}

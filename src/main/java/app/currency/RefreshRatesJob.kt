@@ -1,0 +1,6 @@
+package app.currency
+
+suspend fun RefreshRatesJob(viewModel: FavouriteViewModel) {
+    // This suspends until refreshRates returns.
+    viewModel.refreshRates()
+}

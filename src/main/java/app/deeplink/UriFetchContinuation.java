@@ -1,0 +1,69 @@
+package app.deeplink;
+
+import android.net.Uri;
+
+import base.ResultChecks;
+import base.UnitValue;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import share.SharedUriProcessor;
+
+import suspending.SuspendLambda;
+
+import texts.coroutine.CoroutineTexts;
+
+/**
+ * Coroutine body that passes the shared uri to the receiver's processor. The label records whether
+ * that call has already been started, so a resumption does not call it twice.
+ */
+public final class UriFetchContinuation extends SuspendLambda implements Function2 {
+    public int label;
+    public final SharedUriReceiver receiver;
+    public final Uri uri;
+
+    public UriFetchContinuation(SharedUriReceiver sharedUriReceiver, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.receiver = sharedUriReceiver;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UriFetchContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new UriFetchContinuation(this.receiver, this.uri, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        // Label 0 is the first run. The label is set to 1 before calling handle, so a resumption
+        // after suspension goes straight to returning Unit.
+        if (state == 0) {
+            ResultChecks.throwOnFailure(obj);
+            SharedUriProcessor processor = this.receiver.processor;
+            this.label = 1;
+            if (processor.handle(this.uri, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            // Any other label is a state this body never sets, so it fails immediately.
+            if (state != 1) {
+                throw new IllegalStateException(CoroutineTexts.illegalStateMessage);
+            }
+            ResultChecks.throwOnFailure(obj);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.favourite;
+
+import C7.w_2;
+
+import app.viewmodel.UwEb.LoKpfijbOXhXK;
+
+/**
+ * Saves one reorder through the repository. itemId holds the drag's start position and position
+ * holds its target, passed to saveOrder in that order.
+ */
+public final class SaveOrderCoroutine extends b6.i implements j6.c_2 {
+
+    public final int position;
+    public final int itemId;
+    public final FavouriteViewModel viewModel;
+    public int label;
+
+    public SaveOrderCoroutine(FavouriteViewModel viewModel, int fromPosition, int toPosition, Z5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.itemId = fromPosition;
+        this.position = toPosition;
+    }
+
+    @Override
+    public final Z5.c_2 p(Z5.c_2 continuation, Object obj) {
+        return new SaveOrderCoroutine(this.viewModel, this.itemId, this.position, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        return ((SaveOrderCoroutine) p((Z5.c_2) obj2, (w_2) obj)).u(V5.z_2.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        a6.a_2 coroutineSingletons = a6.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            V5.a_2.d(result);
+            FavouriteViewModel viewModel = this.viewModel;
+            // The label is set before the call, so a resume after suspension takes the else
+            // branch. Any other label throws.
+            this.label = 1;
+            if (viewModel.favouriteRepository.saveOrder(this.itemId, this.position, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(LoKpfijbOXhXK.iJAuNmonH);
+            }
+            V5.a_2.d(result);
+        }
+        return V5.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.graph;
+
+import j6.a_2;
+
+public final class ViewModelSupplier extends k6.m_2 implements a_2 {
+    public final int kind;
+    public final GraphFragment fragment;
+
+    public ViewModelSupplier(final GraphFragment componentInGraphFragment, final int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = componentInGraphFragment;
+    }
+
+    @Override
+    public final Object a() {
+        // Each call resolves from Y() afresh: kind 0 gives n, 1 gives j, others h.
+        switch (this.kind) {
+            case 0:
+                return this.fragment.Y().n();
+            case 1:
+                return this.fragment.Y().j();
+            default:
+                return this.fragment.Y().h();
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.picker;
+
+import app.matrix.MatrixException;
+
+import app.databinding.InputGridBaseBinding;
+
+import V5.j_2;
+
+import android.view.View;
+
+import com.google.android.material.timepicker.MaterialTimePicker;
+import com.google.android.material.timepicker.TimeModel;
+
+import j$.time.LocalTime;
+import j$.time.format.DateTimeFormatter;
+
+import k6.k_2;
+
+/**
+ * Stores the time chosen in the picker on the fragment, shows it in the matching input and marks
+ * that input active. Kind 0 updates the start; any other value updates the end.
+ */
+public final class TimeSelectionListener implements View.OnClickListener {
+    public final int kind;
+    public final TimeRangeFragment fragment;
+    public final MaterialTimePicker picker;
+
+    public TimeSelectionListener(TimeRangeFragment fragment, MaterialTimePicker picker, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.picker = picker;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                MaterialTimePicker timePicker = this.picker;
+                // The fragment's start is replaced with a new pair built from the picker, not
+                // edited in place.
+                j_2 selected = new j_2(timePicker.f1.y % 24, timePicker.f1.z);
+                TimeRangeFragment timeRangeFragment = this.fragment;
+                timeRangeFragment.start = selected;
+                InputGridBaseBinding inputGridBaseBinding = timeRangeFragment.binding;
+                // A missing binding ends the handler with an exception, so a selection must not
+                // arrive after the fragment's view is gone.
+                if (inputGridBaseBinding == null) {
+                    k_2.i("binding");
+                    throw null;
+                }
+                TimeModel timeModel = timePicker.f1;
+                // The hour is reduced modulo 24 because LocalTime.of rejects hours outside 0–23.
+                // For example, 24 becomes 0.
+                int hour = timeModel.y % 24;
+                int minute = timeModel.z;
+                boolean is24Hour = timeRangeFragment.is24Hour;
+                LocalTime time = LocalTime.of(hour, minute);
+                // "h:mm a" gives a 12-hour clock with a marker from the default locale, so 13:05
+                // shows as "1:05 PM".
+                DateTimeFormatter twelveHourFormatter = DateTimeFormatter.ofPattern("h:mm a");
+                // "k" counts hours 1–24, so midnight shows as "24:00" and 00:30 as "24:30", never
+                // "0:30".
+                DateTimeFormatter twentyFourHourFormatter = DateTimeFormatter.ofPattern("k:mm");
+                String text;
+                if (!is24Hour) {
+                    String formatted = time.format(twelveHourFormatter);
+                    k_2.d(formatted, "format(...)");
+                    text = formatted;
+                } else {
+                    // Unreachable guard left by the exhaustive boolean branch
+                    if (!is24Hour) {
+                        throw new MatrixException(0, 0);
+                    }
+                    String formatted2 = time.format(twentyFourHourFormatter);
+                    k_2.d(formatted2, "format(...)");
+                    text = formatted2;
+                }
+                inputGridBaseBinding.input1.setText(text);
+                InputGridBaseBinding inputGridBaseBinding2 = timeRangeFragment.binding;
+                if (inputGridBaseBinding2 == null) {
+                    k_2.i("binding");
+                    throw null;
+                }
+                // The start input is highlighted and the end input cleared, so the field just
+                // edited stays marked.
+                inputGridBaseBinding2.input1.setActive(true);
+                InputGridBaseBinding inputGridBaseBinding3 = timeRangeFragment.binding;
+                if (inputGridBaseBinding3 == null) {
+                    k_2.i("binding");
+                    throw null;
+                }
+                inputGridBaseBinding3.input2.setActive(false);
+                // The duration is recomputed only when the fragment reports valid input. Otherwise
+                // only the text changes.
+                if (timeRangeFragment.hasValidInput()) {
+                    timeRangeFragment.updateDuration();
+                    break;
+                }
+                break;
+            default:
+                MaterialTimePicker timePicker2 = this.picker;
+                j_2 selected2 = new j_2(timePicker2.f1.y % 24, timePicker2.f1.z);
+                TimeRangeFragment timeRangeFragment2 = this.fragment;
+                // Mirrors the start branch, writing end and the second input.
+                timeRangeFragment2.end = selected2;
+                InputGridBaseBinding inputGridBaseBinding4 = timeRangeFragment2.binding;
+                if (inputGridBaseBinding4 == null) {
+                    k_2.i("binding");
+                    throw null;
+                }
+                TimeModel timeModel2 = timePicker2.f1;
+                int hour2 = timeModel2.y % 24;
+                int minute2 = timeModel2.z;
+                boolean is24Hour2 = timeRangeFragment2.is24Hour;
+                LocalTime time2 = LocalTime.of(hour2, minute2);
+                DateTimeFormatter twelveHourFormatter2 = DateTimeFormatter.ofPattern("h:mm a");
+                DateTimeFormatter twentyFourHourFormatter2 = DateTimeFormatter.ofPattern("k:mm");
+                String text2;
+                if (!is24Hour2) {
+                    String formatted3 = time2.format(twelveHourFormatter2);
+                    k_2.d(formatted3, "format(...)");
+                    text2 = formatted3;
+                } else {
+                    // Unreachable guard left by the exhaustive boolean branch
+                    if (!is24Hour2) {
+                        throw new MatrixException(0, 0);
+                    }
+                    String formatted4 = time2.format(twentyFourHourFormatter2);
+                    k_2.d(formatted4, "format(...)");
+                    text2 = formatted4;
+                }
+                inputGridBaseBinding4.input2.setText(text2);
+                InputGridBaseBinding inputGridBaseBinding5 = timeRangeFragment2.binding;
+                if (inputGridBaseBinding5 == null) {
+                    k_2.i("binding");
+                    throw null;
+                }
+                // Here the end input becomes active and the start input inactive.
+                inputGridBaseBinding5.input1.setActive(false);
+                InputGridBaseBinding inputGridBaseBinding6 = timeRangeFragment2.binding;
+                if (inputGridBaseBinding6 == null) {
+                    k_2.i("binding");
+                    throw null;
+                }
+                inputGridBaseBinding6.input2.setActive(true);
+                if (timeRangeFragment2.hasValidInput()) {
+                    timeRangeFragment2.updateDuration();
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.recentsearch
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+suspend fun RepositoryCollectSuspend(
+    vm: SearchViewModel
+) {
+
+    val dao = vm.recentSearchRepository.toolUsageDao
+    // H either returns a result at once or suspends and later resumes the continuation.
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        y1.a_2.H(dao.database, continuation, C7.r_2(4), false, true)
+    }
+}

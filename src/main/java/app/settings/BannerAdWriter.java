@@ -1,0 +1,40 @@
+package app.settings;
+
+/**
+ * Edit block that stores the captured boolean under useRadiansKey.
+ */
+public final class BannerAdWriter extends b6.i implements j6.c_2 {
+  public Object preferences;
+  public final boolean Z$0;
+
+  @Override
+  public final Object n(Object preferences, Object completion) {
+    e0.b_2 mutablePreferences = (e0.b_2) preferences;
+    BannerAdWriter backing = (BannerAdWriter) p((Z5.c_2) completion, mutablePreferences);
+    V5.z_2 unit = V5.z_2.a;
+    backing.u(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object u(Object $result) {
+    V5.a_2.d($result);
+    e0.b_2 $this$edit = (e0.b_2) this.preferences;
+    $this$edit.e(MiscKeys.useRadiansKey, this.Z$0);
+    return V5.z_2.a;
+  }
+
+  @Override
+  public final Z5.c_2 p(Z5.c_2 completion, Object value) {
+    // The copy must carry Z$0 over, because n runs the body on the copy and never on this
+    // instance.
+    BannerAdWriter creation = new BannerAdWriter(this.Z$0, completion);
+    creation.preferences = value;
+    return creation;
+  }
+
+  public BannerAdWriter(boolean value, Z5.c_2 completion) {
+    super(2, completion);
+    this.Z$0 = value;
+  }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+/**
+ * Edit block that sets worldTimeLaunchKey to false. It captures no value, so every instance writes
+ * the same result.
+ */
+public final class DecimalPlacesWriter extends b6.i implements j6.c_2 {
+  public Object preferences;
+
+  @Override
+  public final Object n(Object preferences, Object completion) {
+    e0.b_2 mutablePreferences = (e0.b_2) preferences;
+    DecimalPlacesWriter backing = (DecimalPlacesWriter) p((Z5.c_2) completion, mutablePreferences);
+    V5.z_2 unit = V5.z_2.a;
+    backing.u(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object u(Object $result) {
+    V5.a_2.d($result);
+    e0.b_2 $this$edit = (e0.b_2) this.preferences;
+    final e0.e_2 prefName_2 = PreferenceKeys.openStatesKey;
+    $this$edit.e(PreferenceKeys.worldTimeLaunchKey, false);
+    return V5.z_2.a;
+  }
+
+  @Override
+  public final Z5.c_2 p(Z5.c_2 completion, Object value) {
+    DecimalPlacesWriter creation = new DecimalPlacesWriter(2, completion);
+    creation.preferences = value;
+    return creation;
+  }
+
+  public DecimalPlacesWriter(int arity, Z5.c_2 completion) {
+    super(arity, completion);
+  }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+public final class ReadSettingsContinuation extends b6.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SuspendingAction owner;
+
+    public ReadSettingsContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+        super(continuation);
+        this.owner = suspendingAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks resumption, so emit is re-entered with this continuation rather than
+        // a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+public final class SaveSettingsContinuation extends b6.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SuspendingAction owner;
+
+    public SaveSettingsContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+        super(continuation);
+        this.owner = suspendingAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so emit reuses this continuation rather than
+        // building one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

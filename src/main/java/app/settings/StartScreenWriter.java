@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.model.Screen;
+
+/**
+ * Edit block that stores the chosen screen's id, rather than the Screen itself, under
+ * startScreenKey.
+ */
+public final class StartScreenWriter extends b6.i implements j6.c_2 {
+  public Object preferences;
+  public final Screen $selectedScreen;
+
+  @Override
+  public final Object n(Object preferences, Object completion) {
+    e0.b_2 mutablePreferences = (e0.b_2) preferences;
+    StartScreenWriter backing = (StartScreenWriter) p((Z5.c_2) completion, mutablePreferences);
+    V5.z_2 unit = V5.z_2.a;
+    backing.u(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object u(Object $result) {
+    V5.a_2.d($result);
+    e0.b_2 $this$edit = (e0.b_2) this.preferences;
+    final e0.e_2 prefName_1 = SettingsKeys.startScreenKey;
+    // $selectedScreen must be non-null here, or reading id throws a NullPointerException; the id
+    // is boxed as an Integer.
+    $this$edit.e(prefName_1, new Integer(this.$selectedScreen.id));
+    return V5.z_2.a;
+  }
+
+  @Override
+  public final Z5.c_2 p(Z5.c_2 completion, Object value) {
+    StartScreenWriter creation = new StartScreenWriter(this.$selectedScreen, completion);
+    creation.preferences = value;
+    return creation;
+  }
+
+  public StartScreenWriter(Screen selectedScreen, Z5.c_2 completion) {
+    super(2, completion);
+    this.$selectedScreen = selectedScreen;
+  }
+}

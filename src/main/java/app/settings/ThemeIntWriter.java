@@ -1,0 +1,41 @@
+package app.settings;
+
+/**
+ * Edit block that stores the captured int under themeKey.
+ */
+public final class ThemeIntWriter extends b6.i implements j6.c_2 {
+  public Object preferences;
+  public final int I$0;
+
+  @Override
+  public final Object n(Object preferences, Object completion) {
+    e0.b_2 mutablePreferences = (e0.b_2) preferences;
+    ThemeIntWriter backing = (ThemeIntWriter) p((Z5.c_2) completion, mutablePreferences);
+    V5.z_2 unit = V5.z_2.a;
+    backing.u(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object u(Object $result) {
+    V5.a_2.d($result);
+    e0.b_2 $this$edit = (e0.b_2) this.preferences;
+    final e0.e_2 prefName_1 = SettingsKeys.themeKey;
+    // The int is boxed so that the key receives an Integer; for example, I$0 = 2 is stored as
+    // Integer 2.
+    $this$edit.e(SettingsKeys.themeKey, new Integer(this.I$0));
+    return V5.z_2.a;
+  }
+
+  @Override
+  public final Z5.c_2 p(Z5.c_2 completion, Object value) {
+    ThemeIntWriter creation = new ThemeIntWriter(this.I$0, completion);
+    creation.preferences = value;
+    return creation;
+  }
+
+  public ThemeIntWriter(int value, Z5.c_2 completion) {
+    super(2, completion);
+    this.I$0 = value;
+  }
+}

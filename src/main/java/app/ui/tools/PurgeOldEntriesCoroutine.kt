@@ -1,0 +1,22 @@
+package app.ui.tools
+
+import androidx.datastore.preferences.core.edit
+import app.settings.SetTimestampAction
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.flow.first
+
+internal suspend fun purgeOldEntries(fragment: TripleButtonFragment) {
+    val longValue = fragment.dataManager.intDelegateB.first()
+    // plusDays adds two calendar days in the system zone, so across a DST change the gap is 47 or
+    // 49 hours, not 48.
+    val toEpochMilli = Instant.ofEpochMilli(longValue)
+        .atZone(ZoneId.systemDefault())
+        .plusDays(2.toLong())
+        .toInstant()
+        .toEpochMilli()
+    val appPreferencesHolder = fragment.dataManager
+    val dataStore = appPreferencesHolder.getDataStore(appPreferencesHolder.context)
+    val action = SetTimestampAction(toEpochMilli)
+    dataStore.edit(action)
+}

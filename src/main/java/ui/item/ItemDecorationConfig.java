@@ -1,0 +1,9 @@
+package ui.item;
+
+import navigation.NavigationItemListener;
+
+/**
+ * Adds nothing beyond NavigationItemListener.
+ */
+public interface ItemDecorationConfig extends NavigationItemListener {
+}
