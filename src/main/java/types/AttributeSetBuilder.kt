@@ -1,6 +1,6 @@
 package types
 
-import org.jetbrains.kotlin.util.OneElementArrayMap
+import kotlin.reflect.jvm.internal.impl.util.OneElementArrayMap
 import registry.IdRegistry
 
 class AttributeSetBuilder(list: List<Attribute>) : u7.d_2() {

@@ -1,6 +1,6 @@
 package types
 
-import org.jetbrains.kotlin.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 
 class ParameterLookup(
     @JvmField val kind: Int,

@@ -16,7 +16,7 @@ import com.synorio.calculator.ui.calculator.Calculator;
 import com.synorio.calculator.ui.calculator.history.CalculatorHistoryActivity;
 import com.synorio.calculator.ui.favourite.FavouriteFragment;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import dialogs.DialogUtils;
 
@@ -28,7 +28,7 @@ import app.textinput.ClickHandler;
 import widget.ListenerCallback;
 import widget.ListenerHost;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Click listener shared by several screens; the mode selects the action.
 public final class ClickAction implements View.OnClickListener {

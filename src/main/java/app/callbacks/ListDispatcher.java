@@ -10,7 +10,7 @@ import com.synorio.calculator.ui.search.SearchActivity;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Submits each received list to the target.
 public final class ListDispatcher implements Function1 {

@@ -2,11 +2,11 @@ package app.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DelegateProvider;
 
-import core.Function;
+import kotlin.Function;
 
 // Adapts a Function1 to an Observer; equality and hash follow the wrapped function.
 public final class ObserverDelegate implements Observer, DelegateProvider {

@@ -3,13 +3,13 @@ package app.callbacks;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import viewmodel.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
 // Even modes return the lazy owner's store; odd modes its default creation extras, or the empty extras.
 public final class StoreOwnerLookup extends Lambda implements Function0 {

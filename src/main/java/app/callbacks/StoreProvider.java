@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the host activity's view model store, creation extras or factory, or the host itself.
 public final class StoreProvider extends Lambda implements Function0 {

@@ -12,9 +12,9 @@ import com.synorio.calculator.ui.unitconverter.detail.UnitConverterDetailActivit
 
 import model.Tool;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 

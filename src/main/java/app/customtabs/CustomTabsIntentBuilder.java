@@ -28,29 +28,29 @@ import io.SourceStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-import browser.CustomTabsSessionToken;
+import androidx.browser.customtabs.CustomTabsSessionToken;
 
 import matrix.MatrixRow;
 
 import text.Strings;
 import errors.MatrixException;
 import multiply.MatrixMultiply;
-import api.Interceptor;
+import okhttp3.Interceptor;
 import decomposition.Decomposition;
 import http.ExchangeFinder;
-import http2.RouteException;
-import http2.StreamResetException;
-import launch.CustomTabsIntent;
+import okhttp3.internal.connection.RouteException;
+import okhttp3.internal.http2.StreamResetException;
+import androidx.browser.customtabs.CustomTabsIntent;
 import factory.MatrixFactory;
 import util.MatrixUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ops.MatrixHelper;
 import matrix.DenseMatrix;
 import matrix.Householder;
 import matrix.Matrix;
 import customtabs.ActivityOptionsCompat;
 import customtabs.ActivityOptionsHelper;
-import customtabs.CustomTabsSession;
+import androidx.browser.customtabs.CustomTabsSession;
 import customtabs.LocaleHeader;
 import eigen.EigenState;
 import eigen.HessenbergReducer;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.synorio.calculator.widget.InputTextView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for calculator layouts with five inputs, two panels and two labels, each set once.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.synorio.calculator.widget.InputTextView;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Receives its views ready-made instead of looking them up. There is no mapBindings step, and

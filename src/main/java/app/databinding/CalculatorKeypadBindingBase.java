@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.synorio.calculator.widget.InputTextView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for keypad bindings with three label and input pairs. The fields are final and set once.

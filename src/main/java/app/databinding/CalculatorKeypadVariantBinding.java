@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.synorio.calculator.widget.InputTextView;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Three-pair keypad binding that receives its views from the caller. VIEW_IDS is not used by this

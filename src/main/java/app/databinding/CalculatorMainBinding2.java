@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.synorio.calculator.widget.InputTextView;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout rooted in a NestedScrollView. It binds no data, so it only tracks whether a

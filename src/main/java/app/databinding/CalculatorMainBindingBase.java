@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.synorio.calculator.widget.InputTextView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding the views shared by the main calculator layouts. Subclasses look the views up and

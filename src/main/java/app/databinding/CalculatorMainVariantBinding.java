@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.synorio.calculator.widget.InputTextView;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Variant of the main layout with a status panel. Like CalculatorMainBinding2, it binds no data.

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.navigationrail.NavigationRailView;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Navigation rail layout; bottomNav is always null in this binding.

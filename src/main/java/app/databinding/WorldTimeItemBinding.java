@@ -11,7 +11,7 @@ import adapters.BindingAdapters;
 import base.Presenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.worldtime.picker.WorldTimePickerViewModel;
 
 /**

@@ -17,9 +17,9 @@ import app.subtool.SubToolCallback;
 
 import app.worldtime.WorldTimeCallback;
 
-import base.Function;
+import kotlin.Function;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.FunctionAdapter;
 

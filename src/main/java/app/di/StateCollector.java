@@ -22,15 +22,15 @@ import com.synorio.calculator.ui.tools.ToolsActivity;
 import com.synorio.calculator.ui.tools.subtool.SubToolActivity;
 import com.synorio.calculator.ui.unitconverter.detail.UnitConverterDetailActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefstore.PreferencesEditing;
 

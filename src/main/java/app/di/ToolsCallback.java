@@ -25,11 +25,11 @@ import coroutines.Builders;
 
 import flow.ValueHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interstitial.AdLoading;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. 0 handles menu item clicks, 1 prepares the menu, 2 is the back-press

@@ -2,9 +2,9 @@ package app.di;
 
 import com.synorio.calculator.ui.tools.ToolsActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToolsProvider extends Lambda implements Function0 {
     public final int kind;

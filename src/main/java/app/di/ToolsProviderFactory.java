@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import com.synorio.calculator.ui.tools.ToolsActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for ToolsActivity's ad loaders. Kind 0 builds the interstitial loader and any other kind

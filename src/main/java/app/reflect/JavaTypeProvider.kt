@@ -4,7 +4,7 @@ import app.descriptors.ReceiverDescriptor
 import app.errors.ReflectionInternalError
 import java.lang.reflect.Type
 import kotlin.jvm.internal.Lambda
-import org.jetbrains.kotlin.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
 /**
  * index selects the result: 0 gives the parameter's annotations and any other value gives its Java

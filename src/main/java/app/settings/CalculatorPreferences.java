@@ -32,9 +32,9 @@ public final class CalculatorPreferences {
         this.secondPreferenceFlow = new IndexedFlowCollector(dataFlow2, 1);
     }
 
-    public final Z.DataStore getDataStore(Context context) {
+    public final androidx.datastore.core.DataStore getDataStore(Context context) {
         // This is the only entry, and it is filled in by the static block.
         q6.v_2 property = delegatedProperties[0];
-        return (Z.DataStore) this.dataStoreDelegate.a(context, property);
+        return (androidx.datastore.core.DataStore) this.dataStoreDelegate.a(context, property);
     }
 }

@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class ClearStateContinuation extends b6.ContinuationImpl {
+public final class ClearStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingAction owner;
 
-    public ClearStateContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+    public ClearStateContinuation(SuspendingAction suspendingAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendingAction;
     }

@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class CollectPrefsContinuation extends b6.ContinuationImpl {
+public final class CollectPrefsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingAction owner;
 
-    public CollectPrefsContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+    public CollectPrefsContinuation(SuspendingAction suspendingAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendingAction;
     }

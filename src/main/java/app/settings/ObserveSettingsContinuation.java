@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class ObserveSettingsContinuation extends b6.ContinuationImpl {
+public final class ObserveSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingAction owner;
 
-    public ObserveSettingsContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+    public ObserveSettingsContinuation(SuspendingAction suspendingAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendingAction;
     }

@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class ReadFlowContinuation extends b6.ContinuationImpl {
+public final class ReadFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingAction owner;
 
-    public ReadFlowContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+    public ReadFlowContinuation(SuspendingAction suspendingAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendingAction;
     }

@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class ReadPrefsContinuation extends b6.ContinuationImpl {
+public final class ReadPrefsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingAction owner;
 
-    public ReadPrefsContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+    public ReadPrefsContinuation(SuspendingAction suspendingAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendingAction;
     }

@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class ReadSettingsContinuation extends b6.ContinuationImpl {
+public final class ReadSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingAction owner;
 
-    public ReadSettingsContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+    public ReadSettingsContinuation(SuspendingAction suspendingAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendingAction;
     }

@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class ReadStateContinuation extends b6.ContinuationImpl {
+public final class ReadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingAction owner;
 
-    public ReadStateContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+    public ReadStateContinuation(SuspendingAction suspendingAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendingAction;
     }

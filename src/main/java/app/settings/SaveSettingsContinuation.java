@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class SaveSettingsContinuation extends b6.ContinuationImpl {
+public final class SaveSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingAction owner;
 
-    public SaveSettingsContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+    public SaveSettingsContinuation(SuspendingAction suspendingAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendingAction;
     }

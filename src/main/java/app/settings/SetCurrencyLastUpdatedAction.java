@@ -1,21 +1,21 @@
 package app.settings;
 
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores a long timestamp-style value under CURRENCY_LAST_UPDATED.
  */
-public final class SetCurrencyLastUpdatedAction extends b6.SuspendLambda implements Function2 {
+public final class SetCurrencyLastUpdatedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final long $value;
     public Object editor;
 
-    public SetCurrencyLastUpdatedAction(long j, Z5.Continuation continuation) {
+    public SetCurrencyLastUpdatedAction(long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$value = j;
     }
 
     @Override
-    public final Z5.Continuation p(Z5.Continuation continuation, Object preferences) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object preferences) {
         SetCurrencyLastUpdatedAction setCurrencyLastUpdatedAction = new SetCurrencyLastUpdatedAction(this.$value, continuation);
         setCurrencyLastUpdatedAction.editor = preferences;
         return setCurrencyLastUpdatedAction;
@@ -23,8 +23,8 @@ public final class SetCurrencyLastUpdatedAction extends b6.SuspendLambda impleme
 
     @Override // j6.Function2
     public final Object invoke(Object preferences, Object continuation) {
-        SetCurrencyLastUpdatedAction setCurrencyLastUpdatedAction = (SetCurrencyLastUpdatedAction) p((Z5.Continuation) continuation, (e0.MutablePreferences) preferences);
-        V5.Unit unit = V5.Unit.INSTANCE;
+        SetCurrencyLastUpdatedAction setCurrencyLastUpdatedAction = (SetCurrencyLastUpdatedAction) p((kotlin.coroutines.Continuation) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setCurrencyLastUpdatedAction.invokeSuspend(unit);
         return unit;
     }
@@ -32,10 +32,10 @@ public final class SetCurrencyLastUpdatedAction extends b6.SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object result) {
         V5.a_2.d(result);
-        e0.MutablePreferences mutablePreferences = (e0.MutablePreferences) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         e0.e_2 openStatesKey = PreferenceKeys.OPEN_STATES;
         // Boxed as Long to match the key's Long type. Boxing it as an Integer would not match.
         mutablePreferences.e(PreferenceKeys.CURRENCY_LAST_UPDATED, new Long(this.$value));
-        return V5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

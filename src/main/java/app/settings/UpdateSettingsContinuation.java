@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class UpdateSettingsContinuation extends b6.ContinuationImpl {
+public final class UpdateSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingAction owner;
 
-    public UpdateSettingsContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+    public UpdateSettingsContinuation(SuspendingAction suspendingAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendingAction;
     }

@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class WriteStateContinuation extends b6.ContinuationImpl {
+public final class WriteStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingAction owner;
 
-    public WriteStateContinuation(SuspendingAction suspendingAction, Z5.Continuation continuation) {
+    public WriteStateContinuation(SuspendingAction suspendingAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendingAction;
     }

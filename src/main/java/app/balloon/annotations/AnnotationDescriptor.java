@@ -1,6 +1,6 @@
 package app.balloon.annotations;
 
-import X6.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Map;
 

@@ -1,8 +1,8 @@
 package app.balloon.annotations;
 
-import X6.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import l6.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterable annotation set. findAnnotation may return null when the annotation is absent.

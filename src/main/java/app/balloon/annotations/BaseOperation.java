@@ -11,7 +11,7 @@ import P3.s0_2;
 
 import W8.Complex;
 
-import X6.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package app.balloon.annotations;
 
-import X6.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Parameter names created once at class load and shared by all readers.

@@ -1,8 +1,8 @@
 package app.balloon.annotations;
 
-import W5.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 
-import X6.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import com.google.android.gms.internal.measurement.J1_2;
 

@@ -1,6 +1,6 @@
 package app.balloon.ui;
 
-import W5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.view.View;
 

@@ -1,15 +1,15 @@
 package app.balloon.ui;
 
-import V5.Lazy;
-import V5.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Handler;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import k6.Intrinsics;
-import k6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory whose result depends on kind: 0 builds a DismissRunnable, 1 returns the

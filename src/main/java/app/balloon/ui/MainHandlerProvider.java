@@ -3,9 +3,9 @@ package app.balloon.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new Handler on the main looper, so posted callbacks run on the UI thread.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.callbacks.CallbackDispatcher
 import app.databinding.ConversionBaseBinding
 import app.solver.CalculatorWorker
-import bindings.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 import com.synorio.calculator.widget.InputTextView
 import fragments.BaseFragment
 import helpers.DialogUtils

@@ -8,7 +8,7 @@ import app.callbacks.CallbackDispatcher
 import app.databinding.ExpressionBaseBinding
 import app.solver.CalculatorWorker
 import app.textinput.ClickHandler
-import bindings.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 import com.synorio.calculator.widget.InputTextView
 import fragments.BaseFragment
 import helpers.DialogUtils

@@ -14,9 +14,9 @@ import app.databinding.CalculatorDisplayBinding
 import app.solver.CalculatorWorker
 import com.google.android.gms.internal.measurement.d2_2
 import com.google.android.gms.internal.play_billing.m0_2
-import components.GeneratedComponentManager
-import managers.FragmentComponentManager
-import managers.FragmentContextWrapper
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import util.MatrixFactory
 import kotlin.math.sqrt
 

@@ -14,14 +14,14 @@ import app.databinding.KeypadButtonsBinding
 import app.di2.FragmentComponent
 import app.textinput.ClickHandler
 import app.ui.NumberFormatter
-import bindings.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 import com.google.android.gms.internal.measurement.FragmentFactoryHelper
 import com.google.android.gms.internal.play_billing.Preconditions
-import components.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import fragments.BaseFragment
 import helpers.DialogUtils
-import hilt.FragmentComponentManager
-import hilt.FragmentContextWrapper
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import model.InputValue
 
 /**

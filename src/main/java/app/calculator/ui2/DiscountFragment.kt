@@ -3,13 +3,13 @@ package app.calculator.ui2
 import app.databinding.CompactInputBinding
 import app.solver.CalculatorWorker
 
-import W.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import j0.Fragment
+import androidx.fragment.app.Fragment
 
 import util.MatrixFactory
 

@@ -3,7 +3,7 @@ package app.calculator.ui2
 import app.databinding.BaseDisplayBinding2
 import app.solver.CalculatorWorker
 
-import W.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +11,7 @@ import android.view.ViewGroup
 
 import com.synorio.calculator.R
 
-import j0.Fragment
+import androidx.fragment.app.Fragment
 
 import util.MatrixFactory
 

@@ -4,7 +4,7 @@ import app.databinding.TextPanelBinding
 import app.solver.CalculatorWorker
 import app.constants9.ConfigStrings
 
-import W.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +12,7 @@ import android.view.ViewGroup
 
 import com.synorio.calculator.R
 
-import j0.Fragment
+import androidx.fragment.app.Fragment
 
 import util.MatrixFactory
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import dialogs.DialogUtils;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the rateLabels choice and any other kind opens the periodLabels choice.

@@ -1,6 +1,6 @@
 package app.calculator.ui3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DateListener {
 

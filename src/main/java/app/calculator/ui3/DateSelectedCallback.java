@@ -2,7 +2,7 @@ package app.calculator.ui3;
 
 import app.databinding.BaseCalcKeypadBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.UnitValue;
 
@@ -11,7 +11,7 @@ import j$.time.ZoneId;
 import j$.time.ZonedDateTime;
 import j$.time.format.DateTimeFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a picked date in epoch milliseconds: kind 0 sets the start date, any other kind the end

@@ -6,11 +6,11 @@ import com.google.android.material.datepicker.u_2;
 
 import dialogs.DialogUtils;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import pickers.Decomposition;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the start-date picker, kind 1 the end-date picker, and any other kind the

@@ -1,19 +1,19 @@
 package app.calculator.ui3;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.FlowExtensions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Results;
 import lang.UnitValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.SettingsPreferencesHolder;
 

@@ -47,7 +47,7 @@ import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.gms.internal.measurement.d2_2;
 import com.google.android.gms.internal.measurement.z1_2;
 
-import j0.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.LinkedHashMap;
 import java.util.List;
