@@ -10,7 +10,7 @@ import H0.W_2;
 
 import H7.q_2;
 
-import V5.z_2;
+import kotlin.Unit;
 
 import W5.o_2;
 
@@ -128,7 +128,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 HomeViewModel homeViewModel = ((HiltHomeFragment) this.target).getViewModel();
                 Tool tool = Tool.values()[tabIndex];
                 C7.z_2.r(h0_2.i(homeViewModel), null, new TrackEventContinuation(homeViewModel, tool, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // arg1 tells which side was edited: 0 is the from side and 1 the to side. Any
@@ -161,7 +161,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                     // convert(false) runs only after toUnit holds the new value.
                     activity.getViewModel().convert(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // arg1 is not used. When arg2 is false nothing is computed and null is returned.
@@ -283,7 +283,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 double amount = (Double) arg2;
                 CurrencyViewModel currencyViewModel = ((CurrencyFragment) this.target).getViewModel();
                 C7.z_2.r(h0_2.i(currencyViewModel), null, new UpdateRateJob(currencyViewModel, amount, id, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int tabIndex = (Integer) arg2;
@@ -292,7 +292,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 // declaration order.
                 FavouriteMode mode = FavouriteMode.values()[tabIndex];
                 C7.z_2.r(h0_2.i(favouriteViewModel), null, new FavouriteSaveJob(favouriteViewModel, mode, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int tabIndex = (Integer) arg2;
@@ -301,7 +301,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 // the home screen.
                 Tool tool = Tool.values()[tabIndex];
                 C7.z_2.r(h0_2.i(toolsViewModel), null, new ToolSelectedCoroutine(toolsViewModel, tool, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int inputIndex = (Integer) arg1;
@@ -348,7 +348,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 // Statistics are recomputed after both edits and additions, once the adapter has
                 // been told.
                 statisticsFragment.updateStatistics();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int shape = (Integer) arg2;
@@ -424,7 +424,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 if (!k6.k_2.a(expressionBaseBinding.primaryInput.getInputText(), "")) {
                     geometryFragment.recalculate();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int direction = (Integer) arg1;
@@ -470,7 +470,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 if (combinatoricsFragment.hasValidInput()) {
                     combinatoricsFragment.recalculate();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int inputIndex = (Integer) arg1;
@@ -514,7 +514,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 }
                 // The result is recomputed after both edits and additions.
                 gcdLcmFragment.updateResult();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int typeIndex = (Integer) arg2;
@@ -836,7 +836,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                     }
                     pos++;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int form = (Integer) arg2;
@@ -868,7 +868,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 if (ratioFragment.hasAllInputs()) {
                     ratioFragment.computeRatio();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int tabIndex = (Integer) arg2;
@@ -924,7 +924,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 }
                 // tabIndex must also be a valid index into choices.
                 labelBinding.label.setText(choices[tabIndex]);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int tabIndex = (Integer) arg2;
@@ -933,7 +933,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 // enum order.
                 Tool tool = Tool.values()[tabIndex];
                 C7.z_2.r(h0_2.i(toolboxViewModel), null, new ToolNameLogCoroutine(toolboxViewModel, tool, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int option = (Integer) arg2;
@@ -960,7 +960,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                     if (dateFragment.hasBothDates()) {
                         dateFragment.updateDifferences();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 k6.k_2.i("binding");
                 throw null;
@@ -982,7 +982,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                     if (bodyFatFragment.hasAllInputs()) {
                         bodyFatFragment.updateBodyFat();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 k6.k_2.i("binding");
                 throw null;
@@ -1027,7 +1027,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 if (bmrFragment.hasAllInputs()) {
                     bmrFragment.calculateBmr();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int direction = (Integer) arg1;
@@ -1077,7 +1077,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 if (loanFragment.hasInputs()) {
                     loanFragment.calculateLoan();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int term = (Integer) arg2;
@@ -1095,7 +1095,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                     if (mortgageFragment.hasInputs()) {
                         mortgageFragment.calculateMortgage();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 k6.k_2.i("binding");
                 throw null;
@@ -1116,7 +1116,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                     if (percentageFragment.hasInputs()) {
                         percentageFragment.calculatePercentage();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 k6.k_2.i("binding");
                 throw null;
@@ -1144,7 +1144,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                     if (timeRangeFragment.hasValidInput()) {
                         timeRangeFragment.updateDuration();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 k6.k_2.i("binding");
                 throw null;
@@ -1172,7 +1172,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                     if (dateRangeFragment.hasValidInput()) {
                         dateRangeFragment.updateDifference();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 k6.k_2.i("binding");
                 throw null;
@@ -1218,7 +1218,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 if (compoundInterestFragment.isInputValid()) {
                     compoundInterestFragment.calculate();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int option = (Integer) arg2;
@@ -1237,7 +1237,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                     if (simpleInterestFragment.isInputValid()) {
                         simpleInterestFragment.calculate();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 k6.k_2.i("binding");
                 throw null;

@@ -5,7 +5,7 @@ import I0.F_2;
 import Q7.L;
 import Q7.O_2;
 
-import V5.z_2;
+import kotlin.Unit;
 
 import ads.AdManager;
 
@@ -113,13 +113,13 @@ public final class SwitchCallback implements j6.b_2 {
                     unitItemAdapter.submitList(list);
                     unitItemAdapter.notifyDataChanged();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) p1;
                 final UnitListAdapter unitListAdapter = (UnitListAdapter) target;
                 unitListAdapter.submitList(list);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final int intValue = (Integer) p1;
@@ -158,7 +158,7 @@ public final class SwitchCallback implements j6.b_2 {
                         final x_2 dialog = unitPickerSheet.dialog;
                         if (dialog != null) {
                             dialog.dismiss();
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                         k6.k_2.i("dialog");
                         throw null;
@@ -171,7 +171,7 @@ public final class SwitchCallback implements j6.b_2 {
                 final I0.z_2 databaseHolder = (I0.z_2) target;
                 k6.k_2.e(appDatabase, "db");
                 databaseHolder.h = appDatabase;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final I0.a_2 appConfig = (I0.a_2) p1;
@@ -211,7 +211,7 @@ public final class SwitchCallback implements j6.b_2 {
                 final L descriptor = (L) target;
                 k6.k_2.e(descriptorBuilder, EncodedStrings.CHECKED_NAME);
                 descriptor.getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final int intValue3 = (Integer) p1;
@@ -237,11 +237,11 @@ public final class SwitchCallback implements j6.b_2 {
                         adManager.track(premiumVersion.entitled);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((androidx.lifecycle.O_2) target).k(p1);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Context context4 = (Context) p1;
@@ -252,7 +252,7 @@ public final class SwitchCallback implements j6.b_2 {
             case 16: {
                 final List list2 = (List) p1;
                 ((UnitListAdapter) target).submitList(list2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final int intValue4 = (Integer) p1;
@@ -276,7 +276,7 @@ public final class SwitchCallback implements j6.b_2 {
                         final x_2 dialog2 = dalroRioSheet.dialog;
                         if (dialog2 != null) {
                             dialog2.dismiss();
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                         k6.k_2.i("dialog");
                         throw null;
@@ -287,7 +287,7 @@ public final class SwitchCallback implements j6.b_2 {
             case 18: {
                 final List list3 = (List) p1;
                 ((FavouriteAdapter) target).submitList(list3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final List list4 = (List) p1;
@@ -339,7 +339,7 @@ public final class SwitchCallback implements j6.b_2 {
                     final TextView subtitleLabel = displayBinding5.subtitleLabel;
                     subtitleLabel.setTextColor(J1_2.r(subtitleLabel, 2130968839));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Tool it2 = (Tool) p1;
@@ -398,7 +398,7 @@ public final class SwitchCallback implements j6.b_2 {
                     unitListAdapter2.submitList(copyOf);
                     unitListAdapter2.notifyDataChanged();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final A_2 $this$addCallback = (A_2) p1;
@@ -407,7 +407,7 @@ public final class SwitchCallback implements j6.b_2 {
                 // Back handling is passed to the fragment; the callback object is not used beyond
                 // the check above.
                 graphFragment2.handleBack();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final Tool it3 = (Tool) p1;
@@ -436,7 +436,7 @@ public final class SwitchCallback implements j6.b_2 {
             case 28: {
                 final List list6 = (List) p1;
                 ((UnitListAdapter) target).submitList(list6);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Default branch, reached for selector 29 and for any selector outside 0 to 28.
@@ -466,7 +466,7 @@ public final class SwitchCallback implements j6.b_2 {
                 final x_2 dialog3 = worldTimePickerDialog.dialog;
                 if (dialog3 != null) {
                     dialog3.dismiss();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 k6.k_2.i("dialog");
                 throw null;

@@ -16,7 +16,7 @@ public final class CurrencyFetchContinuation extends b6.c_2 {
 	public P_2 liveData;
 	public List rates;
 	
-	public CurrencyFetchContinuation(ConverterViewModel clsContext, Z5.c_2 continuation) {
+	public CurrencyFetchContinuation(ConverterViewModel clsContext, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.viewModel = clsContext;
 	}

@@ -1,6 +1,6 @@
 package app.currency;
 
-import C7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class CurrencyListUpdater extends b6.i implements j6.c_2 {
 	public final CurrencyFragment fragment;
 	public final List currencies;
 	
-	public CurrencyListUpdater(CurrencyFragment currencyFragment, List list, Z5.c_2 continuation) {
+	public CurrencyListUpdater(CurrencyFragment currencyFragment, List list, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.fragment = currencyFragment;
 		this.currencies = list;
@@ -23,11 +23,11 @@ public final class CurrencyListUpdater extends b6.i implements j6.c_2 {
 	
 	@Override
 	public final Object n(Object scope, Object continuation) {
-		return ((CurrencyListUpdater) p((Z5.c_2) continuation, (w_2) scope)).u(Unit.INSTANCE);
+		return ((CurrencyListUpdater) p((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).u(Unit.INSTANCE);
 	}
 	
 	@Override
-	public final Z5.c_2 p(Z5.c_2 completion, Object obj) {
+	public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
 		return new CurrencyListUpdater(fragment, currencies, completion);
 	}
 	

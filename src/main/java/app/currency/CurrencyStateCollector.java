@@ -31,7 +31,7 @@ public final class CurrencyStateCollector implements i {
 
 	
 	@Override
-	public Object o(Object input, Z5.c_2 continuation) {
+	public Object o(Object input, kotlin.coroutines.Continuation continuation) {
 		switch (this.kind) {
         case 0: {
 		LoadState fetchState = (LoadState) input;

@@ -10,7 +10,7 @@ public final class StateContinuation extends b6.c_2 {
 	
 	public int label;
 	
-	public StateContinuation(DetailFlowTransform mVarLast, Z5.c_2 continuation) {
+	public StateContinuation(DetailFlowTransform mVarLast, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.state = mVarLast;
 	}

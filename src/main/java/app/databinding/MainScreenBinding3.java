@@ -159,7 +159,7 @@ public final class MainScreenBinding3 extends ScrollContentBinding implements Cl
     public final void onClick(int sourceId) {
         // Each branch wraps the same unit value in a new OnceValue, so repeated clicks post
         // distinct objects. With a null view model, nothing is posted.
-        V5.z_2 unit = V5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         if (sourceId != 1) {
             if (sourceId != 2) {

@@ -127,7 +127,7 @@ public final class PurchaseBinding extends ButtonBarBinding3 implements ClickHan
 
     @Override
     public final void onClick(int sourceId) {
-        V5.z_2 unit = V5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ids other than 1 and 2 do nothing.
         switch (sourceId) {
             case 1:

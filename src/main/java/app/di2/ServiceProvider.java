@@ -2,7 +2,7 @@ package app.di2;
 
 import A2.SettingsRepositoryImpl;
 
-import C7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import C7.z_2;
 
 import L3.M_2;
@@ -138,7 +138,7 @@ public final class ServiceProvider implements c_2 {
       }
       case 8: {
          // userDaoProvider is index 9, the object built by case 9.
-         w_2 scope = (w_2) this.appComponent.userDaoProvider.get();
+         CoroutineScope scope = (CoroutineScope) this.appComponent.userDaoProvider.get();
          SettingsPreferencesHolder preferences = (SettingsPreferencesHolder) this.appComponent.dispatcherProvider.get();
          return new SettingsRepositoryImpl(scope, preferences);
       }

@@ -98,7 +98,7 @@ public final class FavouriteActionHandler implements j6.b_2 {
                     z_2.r(h0_2.i(viewModel), null, new FavouriteToggleJob(viewModel, id, null), 3);
                 }
 
-                return V5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list2 = (List) itemId;
                 FavouriteFragment fragment2 = this.fragment;
@@ -118,7 +118,7 @@ public final class FavouriteActionHandler implements j6.b_2 {
 
                 List items = (List) collection;
                 viewModel2.stateFlow.j(null, items);
-                return V5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

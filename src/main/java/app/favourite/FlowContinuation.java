@@ -7,7 +7,7 @@ public final class FlowContinuation extends b6.c_2 {
     public Object result;
     public int label;
 
-    public FlowContinuation(DetailFlowTransform transform, Z5.c_2 continuation) {
+    public FlowContinuation(DetailFlowTransform transform, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.transform = transform;
     }

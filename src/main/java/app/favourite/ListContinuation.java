@@ -5,7 +5,7 @@ public final class ListContinuation extends b6.c_2 {
     public Object result;
     public int label;
 
-    public ListContinuation(FavouriteListCollector owner, Z5.c_2 continuation) {
+    public ListContinuation(FavouriteListCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

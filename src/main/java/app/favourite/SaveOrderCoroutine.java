@@ -1,6 +1,6 @@
 package app.favourite;
 
-import C7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.UwEb.LoKpfijbOXhXK;
 
@@ -15,7 +15,7 @@ public final class SaveOrderCoroutine extends b6.i implements j6.c_2 {
     public final FavouriteViewModel viewModel;
     public int label;
 
-    public SaveOrderCoroutine(FavouriteViewModel viewModel, int fromPosition, int toPosition, Z5.c_2 continuation) {
+    public SaveOrderCoroutine(FavouriteViewModel viewModel, int fromPosition, int toPosition, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.itemId = fromPosition;
@@ -23,18 +23,18 @@ public final class SaveOrderCoroutine extends b6.i implements j6.c_2 {
     }
 
     @Override
-    public final Z5.c_2 p(Z5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveOrderCoroutine(this.viewModel, this.itemId, this.position, continuation);
     }
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((SaveOrderCoroutine) p((Z5.c_2) obj2, (w_2) obj)).u(V5.z_2.a);
+        return ((SaveOrderCoroutine) p((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object result) {
-        a6.a_2 coroutineSingletons = a6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             V5.a_2.d(result);
@@ -51,6 +51,6 @@ public final class SaveOrderCoroutine extends b6.i implements j6.c_2 {
             }
             V5.a_2.d(result);
         }
-        return V5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

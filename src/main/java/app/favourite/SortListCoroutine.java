@@ -18,17 +18,17 @@ public final class SortListCoroutine extends b6.i implements j6.d_2 {
     public List list;
     public FavouriteMode sortType;
 
-    public SortListCoroutine(FavouriteViewModel viewModel, Z5.c_2 continuation) {
+    public SortListCoroutine(FavouriteViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        SortListCoroutine sortListCoroutine = new SortListCoroutine(this.viewModel, (Z5.c_2) obj3);
+        SortListCoroutine sortListCoroutine = new SortListCoroutine(this.viewModel, (kotlin.coroutines.Continuation) obj3);
         sortListCoroutine.list = (List) obj;
         sortListCoroutine.sortType = (FavouriteMode) obj2;
-        return sortListCoroutine.u(V5.z_2.a);
+        return sortListCoroutine.u(kotlin.Unit.INSTANCE);
     }
 
     @Override

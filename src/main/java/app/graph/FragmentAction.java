@@ -1,6 +1,6 @@
 package app.graph;
 
-import V5.z_2;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -34,7 +34,7 @@ public final class FragmentAction implements b_2 {
                     View rootView = binding.i_2;
                     Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                     z1_2.S(rootView, it, null, new ViewInsetsCallback(2));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -50,7 +50,7 @@ public final class FragmentAction implements b_2 {
                     GraphViewModel viewModel = graphFragment2.getViewModel();
                     C7.z_2.r(h0_2.i(viewModel), null, new GraphLoadCoroutine(viewModel, null), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

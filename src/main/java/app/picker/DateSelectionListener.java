@@ -2,7 +2,7 @@ package app.picker;
 
 import app.databinding.InputGridBinding;
 
-import V5.z_2;
+import kotlin.Unit;
 
 import j$.time.Instant;
 import j$.time.ZoneId;
@@ -67,7 +67,7 @@ public final class DateSelectionListener implements b_2 {
                 if (dateRangeFragment.hasValidInput()) {
                     dateRangeFragment.updateDifference();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 long millis2 = l;
                 DateRangeFragment dateRangeFragment2 = this.fragment;
@@ -96,7 +96,7 @@ public final class DateSelectionListener implements b_2 {
                 if (dateRangeFragment2.hasValidInput()) {
                     dateRangeFragment2.updateDifference();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

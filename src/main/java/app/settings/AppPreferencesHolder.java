@@ -82,6 +82,6 @@ public final class AppPreferencesHolder {
   public final Object editSettings(Tool newConfig, b6.i $completion) {
     Object editResult = c8.l_2.j(this.getDataStore(this.context), new AppPreferencesHolder$editSettings$2(newConfig, null), $completion);
     // Passes the suspension marker through; otherwise the edit has finished
-    return editResult == a6.a_2.COROUTINE_SUSPENDED ? editResult : V5.z_2.a;
+    return editResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? editResult : kotlin.Unit.INSTANCE;
   }
 }

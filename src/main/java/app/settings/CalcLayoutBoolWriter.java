@@ -10,8 +10,8 @@ public final class CalcLayoutBoolWriter extends b6.i implements j6.c_2 {
   @Override
   public final Object n(Object preferences, Object completion) {
     e0.b_2 mutablePreferences = (e0.b_2) preferences;
-    CalcLayoutBoolWriter backing = (CalcLayoutBoolWriter) p((Z5.c_2) completion, mutablePreferences);
-    V5.z_2 unit = V5.z_2.a;
+    CalcLayoutBoolWriter backing = (CalcLayoutBoolWriter) p((kotlin.coroutines.Continuation) completion, mutablePreferences);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     backing.u(unit);
     return unit;
   }
@@ -21,11 +21,11 @@ public final class CalcLayoutBoolWriter extends b6.i implements j6.c_2 {
     V5.a_2.d($result);
     e0.b_2 $this$edit = (e0.b_2) this.preferences;
     $this$edit.e(SettingsKeys.calcLayoutKey, this.Z$0);
-    return V5.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public final Z5.c_2 p(Z5.c_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
     // The copy must carry Z$0 over, because n runs the body on the copy and never on this
     // instance.
     CalcLayoutBoolWriter creation = new CalcLayoutBoolWriter(this.Z$0, completion);
@@ -33,7 +33,7 @@ public final class CalcLayoutBoolWriter extends b6.i implements j6.c_2 {
     return creation;
   }
 
-  public CalcLayoutBoolWriter(boolean value, Z5.c_2 completion) {
+  public CalcLayoutBoolWriter(boolean value, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.Z$0 = value;
   }

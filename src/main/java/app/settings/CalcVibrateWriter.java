@@ -10,8 +10,8 @@ public final class CalcVibrateWriter extends b6.i implements j6.c_2 {
   @Override
   public final Object n(Object preferences, Object completion) {
     e0.b_2 mutablePreferences = (e0.b_2) preferences;
-    CalcVibrateWriter backing = (CalcVibrateWriter) p((Z5.c_2) completion, mutablePreferences);
-    V5.z_2 unit = V5.z_2.a;
+    CalcVibrateWriter backing = (CalcVibrateWriter) p((kotlin.coroutines.Continuation) completion, mutablePreferences);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     backing.u(unit);
     return unit;
   }
@@ -22,17 +22,17 @@ public final class CalcVibrateWriter extends b6.i implements j6.c_2 {
     e0.b_2 $this$edit = (e0.b_2) this.preferences;
     final e0.e_2 prefName_2 = PreferenceKeys.openStatesKey;
     $this$edit.e(PreferenceKeys.featureFlagKey, false);
-    return V5.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public final Z5.c_2 p(Z5.c_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
     CalcVibrateWriter creation = new CalcVibrateWriter(2, completion);
     creation.preferences = value;
     return creation;
   }
 
-  public CalcVibrateWriter(int arity, Z5.c_2 completion) {
+  public CalcVibrateWriter(int arity, kotlin.coroutines.Continuation completion) {
     super(arity, completion);
   }
 }

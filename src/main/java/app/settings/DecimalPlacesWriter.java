@@ -10,8 +10,8 @@ public final class DecimalPlacesWriter extends b6.i implements j6.c_2 {
   @Override
   public final Object n(Object preferences, Object completion) {
     e0.b_2 mutablePreferences = (e0.b_2) preferences;
-    DecimalPlacesWriter backing = (DecimalPlacesWriter) p((Z5.c_2) completion, mutablePreferences);
-    V5.z_2 unit = V5.z_2.a;
+    DecimalPlacesWriter backing = (DecimalPlacesWriter) p((kotlin.coroutines.Continuation) completion, mutablePreferences);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     backing.u(unit);
     return unit;
   }
@@ -22,17 +22,17 @@ public final class DecimalPlacesWriter extends b6.i implements j6.c_2 {
     e0.b_2 $this$edit = (e0.b_2) this.preferences;
     final e0.e_2 prefName_2 = PreferenceKeys.openStatesKey;
     $this$edit.e(PreferenceKeys.worldTimeLaunchKey, false);
-    return V5.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public final Z5.c_2 p(Z5.c_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
     DecimalPlacesWriter creation = new DecimalPlacesWriter(2, completion);
     creation.preferences = value;
     return creation;
   }
 
-  public DecimalPlacesWriter(int arity, Z5.c_2 completion) {
+  public DecimalPlacesWriter(int arity, kotlin.coroutines.Continuation completion) {
     super(arity, completion);
   }
 }

@@ -10,8 +10,8 @@ public final class RadiansWriter extends b6.i implements j6.c_2 {
   @Override
   public final Object n(Object preferences, Object completion) {
     e0.b_2 mutablePreferences = (e0.b_2) preferences;
-    RadiansWriter backing = (RadiansWriter) p((Z5.c_2) completion, mutablePreferences);
-    V5.z_2 unit = V5.z_2.a;
+    RadiansWriter backing = (RadiansWriter) p((kotlin.coroutines.Continuation) completion, mutablePreferences);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     backing.u(unit);
     return unit;
   }
@@ -22,11 +22,11 @@ public final class RadiansWriter extends b6.i implements j6.c_2 {
     e0.b_2 $this$edit = (e0.b_2) this.preferences;
     final e0.e_2 prefName_2 = MiscKeys.useRadiansKey;
     $this$edit.e(MiscKeys.showBannerAdKey, this.Z$0);
-    return V5.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public final Z5.c_2 p(Z5.c_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
     // The copy must carry Z$0 over, because n runs the body on the copy and never on this
     // instance.
     RadiansWriter creation = new RadiansWriter(this.Z$0, completion);
@@ -34,7 +34,7 @@ public final class RadiansWriter extends b6.i implements j6.c_2 {
     return creation;
   }
 
-  public RadiansWriter(boolean value, Z5.c_2 completion) {
+  public RadiansWriter(boolean value, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.Z$0 = value;
   }

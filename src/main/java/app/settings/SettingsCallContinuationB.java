@@ -5,7 +5,7 @@ public final class SettingsCallContinuationB extends b6.c_2 {
   public int label;
   public Object result;
 
-  public SettingsCallContinuationB(SuspendingAction $this, Z5.c_2 $completion) {
+  public SettingsCallContinuationB(SuspendingAction $this, kotlin.coroutines.Continuation $completion) {
     super($completion);
     this.owner = $this;
   }

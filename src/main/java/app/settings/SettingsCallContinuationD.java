@@ -5,7 +5,7 @@ public final class SettingsCallContinuationD extends b6.c_2 {
   public int label;
   public Object result;
 
-  public SettingsCallContinuationD(SuspendingAction $this, Z5.c_2 $completion) {
+  public SettingsCallContinuationD(SuspendingAction $this, kotlin.coroutines.Continuation $completion) {
     super($completion);
     this.owner = $this;
   }

@@ -5,7 +5,7 @@ public final class SettingsCallContinuationT extends b6.c_2 {
   public int label;
   public Object result;
 
-  public SettingsCallContinuationT(SuspendingAction $this, Z5.c_2 $completion) {
+  public SettingsCallContinuationT(SuspendingAction $this, kotlin.coroutines.Continuation $completion) {
     super($completion);
     this.owner = $this;
   }

@@ -5,7 +5,7 @@ public final class SettingsCallContinuationU extends b6.c_2 {
   public int label;
   public Object result;
 
-  public SettingsCallContinuationU(SuspendingAction $this, Z5.c_2 $completion) {
+  public SettingsCallContinuationU(SuspendingAction $this, kotlin.coroutines.Continuation $completion) {
     super($completion);
     this.owner = $this;
   }

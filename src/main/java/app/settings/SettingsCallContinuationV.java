@@ -5,7 +5,7 @@ public final class SettingsCallContinuationV extends b6.c_2 {
   public int label;
   public Object result;
 
-  public SettingsCallContinuationV(SuspendingAction $this, Z5.c_2 $completion) {
+  public SettingsCallContinuationV(SuspendingAction $this, kotlin.coroutines.Continuation $completion) {
     super($completion);
     this.owner = $this;
   }

@@ -5,7 +5,7 @@ public final class SettingsCallContinuationX extends b6.c_2 {
   public int label;
   public Object result;
 
-  public SettingsCallContinuationX(SuspendingAction $this, Z5.c_2 $completion) {
+  public SettingsCallContinuationX(SuspendingAction $this, kotlin.coroutines.Continuation $completion) {
     super($completion);
     this.owner = $this;
   }

@@ -5,7 +5,7 @@ public final class SettingsCallContinuationY extends b6.c_2 {
   public int label;
   public Object result;
 
-  public SettingsCallContinuationY(SuspendingAction $this, Z5.c_2 $completion) {
+  public SettingsCallContinuationY(SuspendingAction $this, kotlin.coroutines.Continuation $completion) {
     super($completion);
     this.owner = $this;
   }

@@ -13,8 +13,8 @@ public final class StartScreenWriter extends b6.i implements j6.c_2 {
   @Override
   public final Object n(Object preferences, Object completion) {
     e0.b_2 mutablePreferences = (e0.b_2) preferences;
-    StartScreenWriter backing = (StartScreenWriter) p((Z5.c_2) completion, mutablePreferences);
-    V5.z_2 unit = V5.z_2.a;
+    StartScreenWriter backing = (StartScreenWriter) p((kotlin.coroutines.Continuation) completion, mutablePreferences);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     backing.u(unit);
     return unit;
   }
@@ -27,17 +27,17 @@ public final class StartScreenWriter extends b6.i implements j6.c_2 {
     // $selectedScreen must be non-null here, or reading id throws a NullPointerException; the id
     // is boxed as an Integer.
     $this$edit.e(prefName_1, new Integer(this.$selectedScreen.id));
-    return V5.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public final Z5.c_2 p(Z5.c_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
     StartScreenWriter creation = new StartScreenWriter(this.$selectedScreen, completion);
     creation.preferences = value;
     return creation;
   }
 
-  public StartScreenWriter(Screen selectedScreen, Z5.c_2 completion) {
+  public StartScreenWriter(Screen selectedScreen, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.$selectedScreen = selectedScreen;
   }

@@ -10,8 +10,8 @@ public final class ThemeIntWriter extends b6.i implements j6.c_2 {
   @Override
   public final Object n(Object preferences, Object completion) {
     e0.b_2 mutablePreferences = (e0.b_2) preferences;
-    ThemeIntWriter backing = (ThemeIntWriter) p((Z5.c_2) completion, mutablePreferences);
-    V5.z_2 unit = V5.z_2.a;
+    ThemeIntWriter backing = (ThemeIntWriter) p((kotlin.coroutines.Continuation) completion, mutablePreferences);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     backing.u(unit);
     return unit;
   }
@@ -24,17 +24,17 @@ public final class ThemeIntWriter extends b6.i implements j6.c_2 {
     // The int is boxed so that the key receives an Integer; for example, I$0 = 2 is stored as
     // Integer 2.
     $this$edit.e(SettingsKeys.themeKey, new Integer(this.I$0));
-    return V5.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public final Z5.c_2 p(Z5.c_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
     ThemeIntWriter creation = new ThemeIntWriter(this.I$0, completion);
     creation.preferences = value;
     return creation;
   }
 
-  public ThemeIntWriter(int value, Z5.c_2 completion) {
+  public ThemeIntWriter(int value, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.I$0 = value;
   }

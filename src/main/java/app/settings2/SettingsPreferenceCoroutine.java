@@ -13,7 +13,7 @@ public final class SettingsPreferenceCoroutine extends b6.i implements j6.c_2 {
     public final SettingsViewModel this$0;
     public final boolean enabled;
 
-    public SettingsPreferenceCoroutine(SettingsViewModel settingsViewModel, boolean enabled, Z5.c_2 continuation) {
+    public SettingsPreferenceCoroutine(SettingsViewModel settingsViewModel, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = settingsViewModel;
         this.enabled = enabled;
@@ -21,19 +21,19 @@ public final class SettingsPreferenceCoroutine extends b6.i implements j6.c_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((SettingsPreferenceCoroutine) p((Z5.c_2) obj2, (C7.w_2) obj)).u(V5.z_2.a);
+        return ((SettingsPreferenceCoroutine) p((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Z5.c_2 p(Z5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SettingsPreferenceCoroutine(this.this$0, this.enabled, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
-        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        V5.z_2 unitValue = V5.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         if (i != 0) {
             if (i != 1) {
                 // Any label other than 0 or 1 is an invalid resume and throws.

@@ -20,7 +20,7 @@ public final class SettingsUiUpdater implements F7.i {
     }
 
     @Override // F7.i
-    public final Object o(final Object obj, Z5.c_2 continuation) {
+    public final Object o(final Object obj, kotlin.coroutines.Continuation continuation) {
         SettingsBaseBinding settingsBaseBinding;
         boolean booleanValue;
         switch (this.kind) {
@@ -36,7 +36,7 @@ public final class SettingsUiUpdater implements F7.i {
                     if (strArr != null) {
                         settingsBaseBinding2.themeValue.setText(strArr[intValue]);
                         G3.h_2.X(intValue);
-                        return V5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     k6.k_2.i("themeArray");
                     throw null;
@@ -48,7 +48,7 @@ public final class SettingsUiUpdater implements F7.i {
                 settingsBaseBinding = this.activity.binding;
                 if (settingsBaseBinding != null) {
                     settingsBaseBinding.optionSwitch.setChecked(booleanValue);
-                    return V5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 k6.k_2.i("binding");
                 throw null;
@@ -57,7 +57,7 @@ public final class SettingsUiUpdater implements F7.i {
                 settingsBaseBinding = this.activity.binding;
                 if (settingsBaseBinding != null) {
                     settingsBaseBinding.featureSwitch.setChecked(booleanValue);
-                    return V5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 k6.k_2.i(NiuUJoY.tdgbLre);
                 throw null;

@@ -24,7 +24,7 @@ import app.databinding.ListBaseBinding;
 import Q7.L;
 import Q7.M_2;
 
-import V5.z_2;
+import kotlin.Unit;
 
 import dialog.DialogUtils;
 
@@ -425,7 +425,7 @@ public final class CalculatorWorker implements j6.a_2 {
             }
          }
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -438,7 +438,7 @@ public final class CalculatorWorker implements j6.a_2 {
       // Only case 17 writes ratioText. If both of its inputs truncate to 0, this initial empty
       // text is what lands in the result cell.
       String ratioText = "";
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch (this.caseIndex) {
          case 0: {

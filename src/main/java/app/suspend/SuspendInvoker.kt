@@ -1,6 +1,6 @@
 package app.suspend
 
-import C7.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 
 // Coroutine block that calls the wrapped suspend function with the held state; the scope is unused.
 class SuspendInvoker(

@@ -1,6 +1,6 @@
 package app.suspend
 
-import C7.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import k6.v_2
 
 // Coroutine block that stores the result of the call into the target holder.

@@ -2,7 +2,7 @@ package app.calc.ui;
 
 import app.databinding.KeypadBase;
 
-import V5.z_2;
+import kotlin.Unit;
 
 import j6.c_2;
 
@@ -67,7 +67,7 @@ public final class SelectionChangeHandler implements c_2 {
                 if (randomNumbersFragment2.hasAllInputs()) {
                     randomNumbersFragment2.generateNumbers();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.calc.ui;
 
 import app.databinding.CalculatorBinding;
 
-import V5.z_2;
+import kotlin.Unit;
 
 import j6.c_2;
 
@@ -294,7 +294,7 @@ public final class ValueChangeHandler implements c_2 {
                 if (fragment1.hasValidInputs()) {
                     fragment1.calculate();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

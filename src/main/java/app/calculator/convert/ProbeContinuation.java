@@ -8,7 +8,7 @@ public final class ProbeContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public ProbeContinuation(SuspendingAction suspendingAction, Z5.c_2 continuation) {
+    public ProbeContinuation(SuspendingAction suspendingAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = suspendingAction;
     }

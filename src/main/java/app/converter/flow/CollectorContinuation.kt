@@ -1,6 +1,6 @@
 package app.converter.flow
 
-import C7.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import E7.j_2
 import E7.l_2
 

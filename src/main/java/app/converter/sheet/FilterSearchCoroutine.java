@@ -1,8 +1,8 @@
 package app.converter.sheet;
 
-import C7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import V5.z_2;
+import kotlin.Unit;
 import V5.a_2;
 
 import app.model.ItemModel;
@@ -20,19 +20,19 @@ import app.text.t_2;
 public final class FilterSearchCoroutine extends i implements c_2 {
     public final PickerViewModel owner;
 
-    public FilterSearchCoroutine(PickerViewModel pickerViewModel, Z5.c_2 continuation) {
+    public FilterSearchCoroutine(PickerViewModel pickerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = pickerViewModel;
     }
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ((FilterSearchCoroutine) p((Z5.c_2) obj2, (w_2) obj)).u(z_2.a);
-        return z_2.a;
+        ((FilterSearchCoroutine) p((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).u(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Z5.c_2 p(Z5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FilterSearchCoroutine(this.owner, continuation);
     }
 
@@ -71,6 +71,6 @@ public final class FilterSearchCoroutine extends i implements c_2 {
         owner.filteredUnits.k(arrayList);
         owner.emptyState.k(arrayList.isEmpty());
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

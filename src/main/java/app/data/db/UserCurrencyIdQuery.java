@@ -3,7 +3,7 @@ package app.data.db;
 import R0.a_2;
 import R0.c_2;
 import V5.j_2;
-import V5.z_2;
+import kotlin.Unit;
 import app.util.StringConcat;
 import j6.b_2;
 import k6.k_2;
@@ -51,7 +51,7 @@ public final class UserCurrencyIdQuery implements b_2 {
                 try {
                     statement.G(1, symbol);
                     statement.T();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

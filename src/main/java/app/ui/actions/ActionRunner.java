@@ -63,7 +63,7 @@ import u0.v_2;
 import u0.w_2;
 
 import V5.n_2;
-import V5.z_2;
+import kotlin.Unit;
 
 import x0.g_2;
 
@@ -129,7 +129,7 @@ public final class ActionRunner implements j6.a_2 {
         }
     }
 
-    private static final z_2 calculateSimpleInput(SimpleInputFragment this_simpleInput) {
+    private static final Unit calculateSimpleInput(SimpleInputFragment this_simpleInput) {
         CalcInputRowBinding calcInputRowBinding = this_simpleInput.binding;
         if (calcInputRowBinding == null) {
             Intrinsics.i("binding");
@@ -169,10 +169,10 @@ public final class ActionRunner implements j6.a_2 {
                 calcInputRowBinding5.inputThree.setDoubleText(triangleAreaC2);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 calculateSingleInput(SingleInputFragment this_singleInput) {
+    private static final Unit calculateSingleInput(SingleInputFragment this_singleInput) {
         int i = 6;
         double p2 = 0.0d;
         double p = 0.0d;
@@ -233,10 +233,10 @@ public final class ActionRunner implements j6.a_2 {
             }
             baseCalcRowBinding4.mInput3.setDoubleText(p2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 calculateMultiInput(MultiInputFragment this_multiInput) {
+    private static final Unit calculateMultiInput(MultiInputFragment this_multiInput) {
         CalculatorKeypadBindingBase2 calculatorKeypadBindingBase2 = this_multiInput.binding;
         if (calculatorKeypadBindingBase2 == null) {
             Intrinsics.i("binding");
@@ -309,10 +309,10 @@ public final class ActionRunner implements j6.a_2 {
                 calculatorKeypadBindingBase26.inputFour.setDoubleText(rectanglePerimeterP);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 calculateTripleInput(TripleInputFragment this_tripleInput) {
+    private static final Unit calculateTripleInput(TripleInputFragment this_tripleInput) {
         BaseHistoryBinding baseHistoryBinding = this_tripleInput.binding;
         if (baseHistoryBinding == null) {
             Intrinsics.i("binding");
@@ -370,10 +370,10 @@ public final class ActionRunner implements j6.a_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 calculateThreeInput(ThreeInputFragment this_threeInput) {
+    private static final Unit calculateThreeInput(ThreeInputFragment this_threeInput) {
         BaseCalcRowBinding baseCalcRowBinding = this_threeInput.binding;
         if (baseCalcRowBinding == null) {
             Intrinsics.i("binding");
@@ -410,10 +410,10 @@ public final class ActionRunner implements j6.a_2 {
             }
             baseCalcRowBinding4.mInput3.setDoubleText(rectanglePerimeterP);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 calculateFourInput(FourInputFragment this_fourInput) {
+    private static final Unit calculateFourInput(FourInputFragment this_fourInput) {
         BaseCalcRow2Binding baseCalcRow2Binding = this_fourInput.binding;
         if (baseCalcRow2Binding == null) {
             Intrinsics.i("binding");
@@ -460,10 +460,10 @@ public final class ActionRunner implements j6.a_2 {
             }
             baseCalcRow2Binding5.mInput4.setDoubleText(cuboidEdgeLength);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 calculateFiveInput(FiveInputFragment this_fiveInput) {
+    private static final Unit calculateFiveInput(FiveInputFragment this_fiveInput) {
         BaseDisplayBinding baseDisplayBinding = this_fiveInput.binding;
         if (baseDisplayBinding == null) {
             Intrinsics.i("binding");
@@ -555,10 +555,10 @@ public final class ActionRunner implements j6.a_2 {
                 baseDisplayBinding7.valueInput5.setDoubleText(s);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 calculateFiveAxisInput(FiveAxisInputFragment this_fiveAxisInput) {
+    private static final Unit calculateFiveAxisInput(FiveAxisInputFragment this_fiveAxisInput) {
         BaseHistoryBinding baseHistoryBinding = this_fiveAxisInput.binding;
         if (baseHistoryBinding == null) {
             Intrinsics.i("binding");
@@ -631,10 +631,10 @@ public final class ActionRunner implements j6.a_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 calculateSixInput(SixInputFragment this_sixInput) {
+    private static final Unit calculateSixInput(SixInputFragment this_sixInput) {
         ConverterRowsBinding converterRowsBinding = this_sixInput.binding;
         if (converterRowsBinding == null) {
             Intrinsics.i("binding");
@@ -731,10 +731,10 @@ public final class ActionRunner implements j6.a_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 calculateBmi(HeightWeightFragment this_heightWeight) {
+    private static final Unit calculateBmi(HeightWeightFragment this_heightWeight) {
         double bmi;
         double weightMinHealthyRange;
         double weightMaxHealthyRange;
@@ -834,41 +834,41 @@ public final class ActionRunner implements j6.a_2 {
                 baseCalcPanelBinding10.mLabel3.setText(baseCalcPanelBinding10.mInput3.getNumberFormatter().format(weightMinHealthyRange) + "~" + baseCalcPanelBinding10.mInput3.getNumberFormatter().format(weightMaxHealthyRange) + " " + unitWeight);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 recalculateBodyFat(BodyFatFragment this_bodyFat) {
+    private static final Unit recalculateBodyFat(BodyFatFragment this_bodyFat) {
         // Recalculates only when the fragment reports complete input, so partial entries never
         // reach the calculation. The same guard is used in the loan, mortgage, percentage and
         // interest actions.
         if (this_bodyFat.hasAllInputs()) {
             this_bodyFat.updateBodyFat();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 recalculateBmr(BmrFragment this_bmr) {
+    private static final Unit recalculateBmr(BmrFragment this_bmr) {
         if (this_bmr.hasAllInputs()) {
             this_bmr.calculateBmr();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 recalculateLoan(LoanFragment this_loanCalculator) {
+    private static final Unit recalculateLoan(LoanFragment this_loanCalculator) {
         if (this_loanCalculator.hasInputs()) {
             this_loanCalculator.calculateLoan();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 recalculateMortgage(MortgageFragment this_mortgage) {
+    private static final Unit recalculateMortgage(MortgageFragment this_mortgage) {
         if (this_mortgage.hasInputs()) {
             this_mortgage.calculateMortgage();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 calculateInput(InputFragment this_input) {
+    private static final Unit calculateInput(InputFragment this_input) {
         ExtendedInputBinding extendedInputBinding = this_input.binding;
         if (extendedInputBinding == null) {
             Intrinsics.i("binding");
@@ -931,32 +931,32 @@ public final class ActionRunner implements j6.a_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 recalculatePercentage(PercentageFragment this_percentageFragment) {
+    private static final Unit recalculatePercentage(PercentageFragment this_percentageFragment) {
         if (this_percentageFragment.hasInputs()) {
             this_percentageFragment.calculatePercentage();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 recalculateCompoundInterest(CompoundInterestFragment this_compoundInterest) {
+    private static final Unit recalculateCompoundInterest(CompoundInterestFragment this_compoundInterest) {
         boolean valid;
         valid = this_compoundInterest.isInputValid();
         if (valid) {
             this_compoundInterest.calculate();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 recalculateSimpleInterest(SimpleInterestFragment this_simpleInterest) {
+    private static final Unit recalculateSimpleInterest(SimpleInterestFragment this_simpleInterest) {
         boolean valid;
         valid = this_simpleInterest.isInputValid();
         if (valid) {
             this_simpleInterest.calculate();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final String createRandomId(IdGenerator generator) {
@@ -1142,7 +1142,7 @@ public final class ActionRunner implements j6.a_2 {
         return deepLink;
     }
 
-    private static final z_2 showThankYou(ProVersionActivity activity) {
+    private static final Unit showThankYou(ProVersionActivity activity) {
         ProVersionActivity proVersionActivity = activity;
         ButtonBarBinding3 buttonBarBinding3 = proVersionActivity.binding;
         if (buttonBarBinding3 == null) {
@@ -1175,7 +1175,7 @@ public final class ActionRunner implements j6.a_2 {
         buttonBarBinding34.titleView.setText(titleText);
         Toast.makeText(proVersionActivity, 2131952158, 1).show();
         proVersionActivity.v().d();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,7 +10,7 @@ import app.calculator.ui.EvaluateResult;
 
 import mode.InputMode;
 
-import V5.z_2;
+import kotlin.Unit;
 
 import calctext.strings.CalcStrings;
 
@@ -120,6 +120,6 @@ public final class EquationResultCallback implements j6.b_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
