@@ -61,7 +61,7 @@ import app.databinding.InputGridBinding;
 import app.databinding.SplitInputBinding;
 
 import enums.FavouriteMode;
-import enums.Tool;
+import model.Tool;
 
 import app.favourite.FavouriteSaveJob;
 import favourite.FavouriteViewModel;

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.adapters.ToolsAdapter
 import app.databinding.ScrollableListBinding
 import app.main.MainViewModel
-import app.tool.Tool
+import model.Tool
 import app.ui.ObserverAdapter
 import app.util.DialogUtils
 import app.util.ToolsMapper

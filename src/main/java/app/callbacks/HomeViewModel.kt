@@ -10,8 +10,8 @@ import app.analytics.AnalyticsHelper
 import app.analytics.AnalyticsLogger
 import app.calculator.convert.ToolRepository
 import app.settings.AppPreferencesHolder
-import app.store.FavouriteEntry
-import app.tool.Tool
+import model.FavouriteEntry
+import model.Tool
 import app.ui.IndexListener
 import app.ui.OnceValue
 import kotlinx.coroutines.launch

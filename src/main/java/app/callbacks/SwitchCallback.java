@@ -29,7 +29,7 @@ import app.favourite.FavouriteAdapter;
 import app.favourite.FavouriteViewModel;
 import app.graph.GraphFragment2;
 import app.model.InputMode;
-import app.model.Tool;
+import model.Tool;
 import app.database.PremiumVersion;
 import app.rates.CurrencyRate;
 import app.settings.AppPreferencesHolder;

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.callbacks.OnceValueObserver
-import app.calculator.convert.Tool
+import model.Tool
 import app.databinding.ScrollableListBinding
 import app.descriptors.DialogUtils
 import app.descriptors.MatrixFactory

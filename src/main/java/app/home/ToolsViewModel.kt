@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsHelper
 import app.ui.IndexListener
 import app.ui.OnceValue
-import app.calculator.convert.Tool
+import model.Tool
 import app.calculator.convert.ToolRepository
 import app.settings.AppPreferencesHolder
 import dagger.hilt.android.lifecycle.HiltViewModel

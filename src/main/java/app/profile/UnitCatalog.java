@@ -2,7 +2,7 @@ package app.profile;
 
 import A2.hfYH.VgcoZn;
 
-import E1.UnitType;
+import model.UnitType;
 
 import F6.uHm.DPhJSPpVhne;
 

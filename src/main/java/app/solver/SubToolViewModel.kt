@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import ads.AdDelegate
 import app.calculator.convert.FavouriteRepository
 import app.calculator.convert.ToolRepository
-import app.favourites.FavouriteEntry
+import model.FavouriteEntry
 import app.subtools.SubToolLists
 import app.theme.SettingsRepository
 import app.ui.IndexListener

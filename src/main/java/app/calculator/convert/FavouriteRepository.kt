@@ -3,7 +3,7 @@ package app.calculator.convert
 import app.data.db.FavouriteEntity
 import app.data.db.FavouriteQuery
 import app.data.db.UpdateFavouritePosition
-import tools.FavouriteEntry
+import model.FavouriteEntry
 import F7.H_2
 import kotlinx.coroutines.flow.first
 

@@ -3,13 +3,13 @@ package app.calculator.convert
 import app.data.db.RecentSearchDao
 import catalog.ToolCatalog
 import comparator.ToolComparator
-import tools.FavouriteEntry
-import tools.CategoryType
+import model.FavouriteEntry
+import model.CategoryType
 import model.UnitType
 import model.CalculatorType
 import model.MathCalculatorType
 import mapper.toFavouriteEntry
-import sorting.Tool
+import model.Tool
 import C7.q_2
 import C7.r_2
 import F7.h_2
@@ -108,7 +108,7 @@ class ToolRepository(val database: RecentSearchDao, catalog: ToolCatalog) {
             isFavourite = false
         ),
         FavouriteEntry(
-            type = UnitType.I,
+            type = UnitType.ACCELERATION,
             nameRes = 2131952300,
             icon = 2131231078,
             category = 0,
@@ -213,7 +213,7 @@ class ToolRepository(val database: RecentSearchDao, catalog: ToolCatalog) {
             isFavourite = false
         ),
         FavouriteEntry(
-            type = UnitType.W,
+            type = UnitType.COOKING,
             nameRes = 2131952306,
             icon = 2131231084,
             category = 0,
@@ -310,7 +310,7 @@ class ToolRepository(val database: RecentSearchDao, catalog: ToolCatalog) {
             isFavourite = false
         ),
         FavouriteEntry(
-            type = MathCalculatorType.F,
+            type = MathCalculatorType.PRIME_CHECKER,
             nameRes = 2131951963,
             icon = 2131231057,
             category = 1,

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.calculator.adapters.ToolsAdapter
 import app.databinding.ToolsFragmentBinding
-import app.descriptors.FavouriteEntry
+import model.FavouriteEntry
 import app.main.MainViewModel
 import app.sort.SortOption
 import app.ui.EventObserver

@@ -8,8 +8,8 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsHelper
 import app.calculator.convert.ToolRepository
-import app.calculator.model.Tool
-import app.descriptors.FavouriteEntry
+import model.Tool
+import model.FavouriteEntry
 import app.settings.AppPreferencesHolder
 import app.sort.SortOption
 import app.ui.IndexListener

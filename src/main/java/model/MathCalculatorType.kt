@@ -1,0 +1,22 @@
+package model
+
+/** The maths tools, in the order of the Math tab. */
+enum class MathCalculatorType(override val code: Int) : ToolType {
+    PERCENTAGE(2001),
+    GRAPH(2002),
+    AVERAGE_MEAN(2003),
+    PROPORTIONS_RATIO(2004),
+    COMBINATIONS(2005),
+    PERIMETER_AREA(2006),
+    VOLUME(2007),
+    EQUATION_SOLVER(2008),
+    DECIMAL_FRACTIONS(2009),
+    PRIME_CHECKER(2010),
+    RIGHT_TRIANGLE(2011),
+    HERONS_FORMULA(2012),
+    CIRCLE_SOLVER(2013),
+    GCF_LCM(2014),
+    FRACTION_SIMPLIFIER(2015),
+    NUMERIC_BASE(2016),
+    NUMBER_GENERATOR(2017)
+}

@@ -1,0 +1,36 @@
+package model
+
+/** The unit converters, by the ids UnitConversion converts with. */
+enum class UnitType(override val code: Int) : ToolType {
+    LENGTH(1001),
+    AREA(1002),
+    WEIGHT(1003),
+    VOLUME(1004),
+    SPEED(1005),
+    TEMPERATURE(1006),
+    TIME(1007),
+    ANGLE(1008),
+    PRESSURE(1009),
+    FORCE(1010),
+    ENERGY(1011),
+    POWER(1012),
+    ACCELERATION(1013),
+    TORQUE(1014),
+    DATA_RATE(1015),
+    DATA_STORAGE(1016),
+    PREFIX(1017),
+    IMAGE(1018),
+    CHARGE(1019),
+    CURRENT(1020),
+    RESISTANCE(1021),
+    CONDUCTANCE(1022),
+    INDUCTANCE(1023),
+    CAPACITANCE(1024),
+    ELECTRIC_POTENTIAL(1025),
+    FUEL_ECONOMY(1026),
+    COOKING(1027),
+    FREQUENCY(1028),
+    ILLUMINANCE(1029),
+    RADIATION(1030),
+    DENSITY(1031)
+}
