@@ -1,7 +1,7 @@
 package app.calculator.convert
 
 import kotlinx.coroutines.flow.FlowCollector
-import tools.FavouriteItem
+import model.FavouriteEntry as FavouriteItem
 
 class ToolFilter(
     private val upstream: FlowCollector<Any?>,
@@ -20,7 +20,7 @@ class ToolFilter(
 
     private fun mapDecodedIds(value: List<Number>): ArrayList<FavouriteItem> =
         value.fold(arrayListOf()) { result, id ->
-            tools.firstOrNull { it.id == id.toInt() }?.let(result::add)
+            tools.firstOrNull { it.type.code == id.toInt() }?.let(result::add)
             result
         }
 
