@@ -1252,7 +1252,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 // A negative result means there is no delimiter from startIndex on, and it yields
                 // null.
                 if (matchIndex >= 0) {
-                    return new V5.j_2(Integer.valueOf(matchIndex), 1);
+                    return new kotlin.Pair(Integer.valueOf(matchIndex), 1);
                 }
                 return null;
             }

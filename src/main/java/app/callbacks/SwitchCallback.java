@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import I0.F_2;
+import androidx.room.RoomDatabase;
 
 import Q7.L;
 import Q7.O_2;
@@ -167,7 +167,7 @@ public final class SwitchCallback implements j6.b_2 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             case 4: {
-                final S0.a_2 appDatabase = (S0.a_2) p1;
+                final androidx.sqlite.db.SupportSQLiteDatabase appDatabase = (androidx.sqlite.db.SupportSQLiteDatabase) p1;
                 final I0.z_2 databaseHolder = (I0.z_2) target;
                 k6.k_2.e(appDatabase, "db");
                 databaseHolder.h = appDatabase;
@@ -175,7 +175,7 @@ public final class SwitchCallback implements j6.b_2 {
             }
             case 5: {
                 final I0.a_2 appConfig = (I0.a_2) p1;
-                final F_2 configProvider = (F_2) target;
+                final RoomDatabase configProvider = (RoomDatabase) target;
                 k6.k_2.e(appConfig, "config");
                 return configProvider.g(appConfig);
             }

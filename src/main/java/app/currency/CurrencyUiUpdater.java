@@ -171,7 +171,7 @@ public final class CurrencyUiUpdater implements j6.b_2 {
 			ListBinding listBinding = fragment.viewBinding;
 			listBinding.itemList.clearFocus();
 			// An empty symbol goes into the arguments as null.
-			V5.j_2 pair = new V5.j_2("selectedSymbol", symbol.equals("") ? null : symbol);
+			kotlin.Pair pair = new kotlin.Pair("selectedSymbol", symbol.equals("") ? null : symbol);
 			Bundle bundle = G3.h_2.e(pair);
 			DalroRioSheet dalroRioSheet = new DalroRioSheet();
 			dalroRioSheet.f0(bundle);

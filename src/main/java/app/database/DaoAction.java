@@ -89,7 +89,7 @@ public final class DaoAction implements Function1 {
         // being skipped.
         switch (this.kind) {
             case 0:
-                R0.a_2 connection = (R0.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((DataAccess) firstArg).entityInserter.insert(connection, (PremiumVersion) secondArg);
                 return unitValue;
@@ -131,9 +131,9 @@ public final class DaoAction implements Function1 {
                 ((D7.d_2) firstArg).x.removeCallbacks((H4.a_2) secondArg);
                 return unitValue;
             case 3:
-                R0.a_2 connection2 = (R0.a_2) input;
+                androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
-                final R0.c_2 statement = connection2.X((String) firstArg);
+                final androidx.sqlite.SQLiteStatement statement = connection2.prepare((String) firstArg);
                 try {
                     // Parameters are numbered from 1 in list order, so a list of "USD" and "EUR"
                     // binds positions 1 and 2. The SQL in firstArg must hold exactly as many
@@ -143,16 +143,16 @@ public final class DaoAction implements Function1 {
                     while (it.hasNext()) {
                         Object next = it.next();
                         Intrinsics.checkNotNullExpressionValue(next, "next(...)");
-                        statement.G(position, (String) next);
+                        statement.bindText(position, (String) next);
                         position++;
                     }
                     int symbolIndex = G3.h_2.v(statement, "symbol");
                     int rateIndex = G3.h_2.v(statement, "rate");
                     final ArrayList arrayList = new ArrayList();
                     // An empty result gives an empty list, never null.
-                    while (statement.T()) {
-                        String symbol = statement.j(symbolIndex);
-                        double rate = statement.y(rateIndex);
+                    while (statement.step()) {
+                        String symbol = statement.getText(symbolIndex);
+                        double rate = statement.getDouble(rateIndex);
                         arrayList.add(new CurrencyRateEntity(symbol, rate));
                     }
                     return arrayList;
@@ -161,32 +161,32 @@ public final class DaoAction implements Function1 {
                     statement.close();
                 }
             case 4:
-                R0.a_2 connection3 = (R0.a_2) input;
+                androidx.sqlite.SQLiteConnection connection3 = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection3, "_connection");
                 final List list = (List) secondArg;
                 ((FavouriteDao) firstArg).queryRunner.insertAll(connection3, (ArrayList) list);
                 return unitValue;
             case 5:
-                R0.a_2 connection4 = (R0.a_2) input;
+                androidx.sqlite.SQLiteConnection connection4 = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection4, "_connection");
                 ((ToolUsageDao) firstArg).queryRunner.insert(connection4, (RecentSearchEntity) secondArg);
                 return unitValue;
             case 6:
-                R0.a_2 connection5 = (R0.a_2) input;
+                androidx.sqlite.SQLiteConnection connection5 = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection5, "_connection");
                 ((CurrencyDaoProvider) firstArg).converter.insert(connection5, (UserCurrencyEntity) secondArg);
                 return unitValue;
             case 7:
-                R0.a_2 connection6 = (R0.a_2) input;
+                androidx.sqlite.SQLiteConnection connection6 = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection6, "_connection");
                 final List list2 = (List) secondArg;
                 ((CurrencyDaoProvider) firstArg).converter.insertAll(connection6, list2);
                 return unitValue;
             case 8:
                 UserUnitsEntity userUnitsEntity = (UserUnitsEntity) secondArg;
-                R0.a_2 connection7 = (R0.a_2) input;
+                androidx.sqlite.SQLiteConnection connection7 = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection7, "_connection");
-                s5.c_2 upsertAdapter = ((UnitsDaoProvider) firstArg).converter;
+                EntityUpserter upsertAdapter = ((UnitsDaoProvider) firstArg).converter;
                 upsertAdapter.getClass();
                 try {
                     ((EntityInserter) upsertAdapter.w).insert(connection7, userUnitsEntity);
@@ -203,15 +203,15 @@ public final class DaoAction implements Function1 {
                     }
                     // tool_id is both the value written and the key matched, so positions 1 and 4
                     // take the same toolId. Only the two unit ids actually change.
-                    R0.c_2 updateStatement = connection7.X("UPDATE `user_units` SET `tool_id` = ?,`from_unit_id` = ?,`to_unit_id` = ? WHERE `tool_id` = ?");
+                    androidx.sqlite.SQLiteStatement updateStatement = connection7.prepare("UPDATE `user_units` SET `tool_id` = ?,`from_unit_id` = ?,`to_unit_id` = ? WHERE `tool_id` = ?");
                     try {
                         Intrinsics.checkNotNullParameter(updateStatement, "statement");
                         long toolId = userUnitsEntity.toolId;
-                        updateStatement.d(1, toolId);
-                        updateStatement.d(2, userUnitsEntity.fromUnitId);
-                        updateStatement.d(3, userUnitsEntity.toUnitId);
-                        updateStatement.d(4, toolId);
-                        updateStatement.T();
+                        updateStatement.bindLong(1, toolId);
+                        updateStatement.bindLong(2, userUnitsEntity.fromUnitId);
+                        updateStatement.bindLong(3, userUnitsEntity.toUnitId);
+                        updateStatement.bindLong(4, toolId);
+                        updateStatement.step();
                     } catch (Throwable failure) {
                         // The same call runs on the failure path with the error and on the success
                         // path with null; keep both so the statement is handled either way.
@@ -219,12 +219,12 @@ public final class DaoAction implements Function1 {
                         throw failure;
                     }
                     c8.d_2.h(updateStatement, null);
-                    R0.c_2 changesStatement = connection7.X("SELECT changes()");
+                    androidx.sqlite.SQLiteStatement changesStatement = connection7.prepare("SELECT changes()");
                     try {
-                        changesStatement.T();
+                        changesStatement.step();
                         // The value read here is discarded; no decision depends on how many rows
                         // the update touched.
-                        changesStatement.F(0);
+                        changesStatement.getLong(0);
                     } catch (Throwable failure) {
                         c8.d_2.h(changesStatement, failure);
                         throw failure;
@@ -233,13 +233,13 @@ public final class DaoAction implements Function1 {
                 }
                 return unitValue;
             case 9:
-                R0.a_2 connection8 = (R0.a_2) input;
+                androidx.sqlite.SQLiteConnection connection8 = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection8, "_connection");
                 final List list3 = (List) secondArg;
                 ((WorldTimeDaoProvider) firstArg).converter.insertAll(connection8, list3);
                 return unitValue;
             case 10:
-                R0.a_2 connection9 = (R0.a_2) input;
+                androidx.sqlite.SQLiteConnection connection9 = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection9, "_connection");
                 ((WorldTimeDaoProvider) firstArg).converter.insert(connection9, (UserWorldTimeEntity) secondArg);
                 return unitValue;

@@ -8,7 +8,7 @@ import app.data.db.UserWorldTimeEntity;
 import app.functions.ProjectionRule;
 
 import I0.A_2;
-import I0.v_2;
+import androidx.room.PooledConnection;
 
 import android.content.Context;
 
@@ -56,65 +56,65 @@ public final class EntityInserter {
      * Binding order must match the column list in getInsertSql for the same kind; changing one
      * without the other shifts values into the wrong columns.
      */
-    public final void bind(R0.c_2 statement, Object entity) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 PremiumVersion premiumVersion = (PremiumVersion) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(premiumVersion, "entity");
                 // The boolean is stored as 1 or 0.
-                statement.d(1, premiumVersion.entitled ? 1L : 0L);
-                statement.d(2, premiumVersion.version);
+                statement.bindLong(1, premiumVersion.entitled ? 1L : 0L);
+                statement.bindLong(2, premiumVersion.version);
                 return;
             case 1:
                 CurrencyRateEntity currencyRateEntity = (CurrencyRateEntity) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(currencyRateEntity, "entity");
-                statement.G(1, currencyRateEntity.symbol);
-                statement.M(currencyRateEntity.rate);
+                statement.bindText(1, currencyRateEntity.symbol);
+                statement.bindDouble(2, currencyRateEntity.rate);
                 return;
             case 2:
                 RecentSearchEntity recentSearchEntity = (RecentSearchEntity) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(recentSearchEntity, "entity");
-                statement.d(1, recentSearchEntity.id);
-                statement.d(2, recentSearchEntity.toolId);
+                statement.bindLong(1, recentSearchEntity.id);
+                statement.bindLong(2, recentSearchEntity.toolId);
                 return;
             case 3:
                 UserCurrencyEntity userCurrencyEntity = (UserCurrencyEntity) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(userCurrencyEntity, "entity");
-                statement.d(1, userCurrencyEntity.id);
-                statement.G(2, userCurrencyEntity.symbol);
+                statement.bindLong(1, userCurrencyEntity.id);
+                statement.bindText(2, userCurrencyEntity.symbol);
                 return;
             case 4:
                 UserUnitsEntity userUnitsEntity = (UserUnitsEntity) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(userUnitsEntity, "entity");
-                statement.d(1, userUnitsEntity.toolId);
-                statement.d(2, userUnitsEntity.fromUnitId);
-                statement.d(3, userUnitsEntity.toUnitId);
+                statement.bindLong(1, userUnitsEntity.toolId);
+                statement.bindLong(2, userUnitsEntity.fromUnitId);
+                statement.bindLong(3, userUnitsEntity.toUnitId);
                 return;
             default:
                 UserWorldTimeEntity userWorldTimeEntity = (UserWorldTimeEntity) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(userWorldTimeEntity, "entity");
-                statement.d(1, userWorldTimeEntity.id);
-                statement.d(2, userWorldTimeEntity.worldTimeId);
+                statement.bindLong(1, userWorldTimeEntity.id);
+                statement.bindLong(2, userWorldTimeEntity.worldTimeId);
                 return;
         }
     }
 
-    public void insert(R0.a_2 connection, Object entity) {
+    public void insert(androidx.sqlite.SQLiteConnection connection, Object entity) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // A null entity is a silent no-op; nothing is prepared.
         if (entity == null) {
             return;
         }
-        R0.c_2 statement = connection.X(getInsertSql());
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(getInsertSql());
         try {
             bind(statement, entity);
-            statement.T();
+            statement.step();
         } catch (Throwable e) {
             c8.d_2.h(statement, e);
             throw e;
@@ -122,20 +122,20 @@ public final class EntityInserter {
         c8.d_2.h(statement, null);
     }
 
-    public void insertAll(R0.a_2 connection, Iterable entities) {
+    public void insertAll(androidx.sqlite.SQLiteConnection connection, Iterable entities) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         if (entities == null) {
             return;
         }
         // One statement is reused for every row. An empty iterable still gets a statement, which
         // is released without running.
-        R0.c_2 statement = connection.X(getInsertSql());
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(getInsertSql());
         try {
             for (Object entity : entities) {
                 // Null elements are skipped, not treated as an error.
                 if (entity != null) {
                     bind(statement, entity);
-                    statement.T();
+                    statement.step();
                     statement.reset();
                 }
             }
@@ -158,8 +158,8 @@ public final class EntityInserter {
         return new A_2(context, klass, name);
     }
 
-    public static final Object runInTransaction(v_2 database, String message, b6.c_2 continuation) {
-        Object result = database.b(message, new ProjectionRule(13), continuation);
+    public static final Object runInTransaction(PooledConnection database, String message, b6.c_2 continuation) {
+        Object result = database.usePrepared(message, new ProjectionRule(13), continuation);
         // The suspension marker is passed through unchanged so the caller suspends; any completed
         // result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.matrix.MatrixException;
 
 import app.databinding.InputGridBaseBinding;
 
-import V5.j_2;
+import kotlin.Pair;
 
 import android.view.View;
 
@@ -38,7 +38,7 @@ public final class TimeSelectionListener implements View.OnClickListener {
                 MaterialTimePicker timePicker = this.picker;
                 // The fragment's start is replaced with a new pair built from the picker, not
                 // edited in place.
-                j_2 selected = new j_2(timePicker.f1.y % 24, timePicker.f1.z);
+                Pair selected = new Pair(timePicker.f1.y % 24, timePicker.f1.z);
                 TimeRangeFragment timeRangeFragment = this.fragment;
                 timeRangeFragment.start = selected;
                 InputGridBaseBinding inputGridBaseBinding = timeRangeFragment.binding;
@@ -99,7 +99,7 @@ public final class TimeSelectionListener implements View.OnClickListener {
                 break;
             default:
                 MaterialTimePicker timePicker2 = this.picker;
-                j_2 selected2 = new j_2(timePicker2.f1.y % 24, timePicker2.f1.z);
+                Pair selected2 = new Pair(timePicker2.f1.y % 24, timePicker2.f1.z);
                 TimeRangeFragment timeRangeFragment2 = this.fragment;
                 // Mirrors the start branch, writing end and the second input.
                 timeRangeFragment2.end = selected2;

@@ -2,7 +2,7 @@ package app.solver;
 
 import app.callbacks.SwitchCallback;
 
-import I0.F_2;
+import androidx.room.RoomDatabase;
 import I0.J_2;
 
 import app.databinding.CompactInputBinding;
@@ -458,10 +458,10 @@ public final class CalculatorWorker implements j6.a_2 {
          case 2: {
             J_2 statement = (J_2) target;
             String query = statement.b();
-            F_2 database = (F_2) statement.b;
-            database.a();
-            database.b();
-            return database.i().W().t(query);
+            RoomDatabase database = (RoomDatabase) statement.b;
+            database.assertNotMainThread();
+            database.assertNotSuspendingTransaction();
+            return database.getOpenHelper().getWritableDatabase().compileStatement(query);
          }
          case 3:
             return ((I3.h_2) target).c(":memory:");

@@ -2,7 +2,7 @@ package app.state;
 
 import G3.h_2;
 import P0.d_2;
-import V5.j_2;
+import kotlin.Pair;
 import W5.m_2;
 import android.os.Bundle;
 import h.f_2;
@@ -37,7 +37,7 @@ public final class SavedStateBundleProvider implements d_2 {
         Bundle bundle;
         switch (this.kind) {
             case 0:
-                bundle = h_2.e(Arrays.copyOf(new j_2[0], 0));
+                bundle = h_2.e(Arrays.copyOf(new Pair[0], 0));
                 h_2.I(bundle, "classes_to_restore", m_2.L0((LinkedHashSet) this.value));
                 break;
             default:

@@ -1,16 +1,16 @@
 package app.data.db;
 
-import I0.F_2;
+import androidx.room.RoomDatabase;
 import app.database.EntityInserter;
 
-public final class CurrencyDaoProvider {
+public final class CurrencyDaoProvider implements UserDao {
     public final EntityInserter converter;
-    public final F_2 database;
+    public final RoomDatabase database;
 
     /**
      * DaoFactory builds this for kind 3, and db is stored as given.
      */
-    public CurrencyDaoProvider(F_2 db) {
+    public CurrencyDaoProvider(RoomDatabase db) {
         this.database = db;
         this.converter = new EntityInserter(3);
     }

@@ -1,8 +1,8 @@
 package app.data.db;
 
-import R0.a_2;
-import R0.c_2;
-import V5.j_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.util.StringConcat;
 import j6.b_2;
@@ -27,16 +27,16 @@ public final class UserCurrencyIdQuery implements b_2 {
         switch (this.kind) {
             case 0: {
                 String symbol = this.value;
-                a_2 connection = (a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
-                c_2 statement = connection.X("SELECT id FROM user_currency WHERE symbol = ?");
+                SQLiteStatement statement = connection.prepare("SELECT id FROM user_currency WHERE symbol = ?");
                 try {
-                    statement.G(1, symbol);
+                    statement.bindText(1, symbol);
                     // This stays 0 unless T() returns true, so a symbol with no matching row
                     // yields 0.
                     int i = 0;
-                    if (statement.T()) {
-                        i = (int) statement.F(0);
+                    if (statement.step()) {
+                        i = (int) statement.getLong(0);
                     }
                     return Integer.valueOf(i);
                 } finally {
@@ -45,21 +45,21 @@ public final class UserCurrencyIdQuery implements b_2 {
             }
             case 1: {
                 String symbol = this.value;
-                a_2 connection = (a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
-                c_2 statement = connection.X("DELETE FROM user_currency WHERE symbol = ?");
+                SQLiteStatement statement = connection.prepare("DELETE FROM user_currency WHERE symbol = ?");
                 try {
-                    statement.G(1, symbol);
-                    statement.T();
+                    statement.bindText(1, symbol);
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
             }
             case 2: {
-                j_2 pair = (j_2) obj;
+                Pair pair = (Pair) obj;
                 k_2.e(pair, "it");
-                return Boolean.valueOf(k_2.a(pair.v, this.value));
+                return Boolean.valueOf(k_2.a(pair.getFirst(), this.value));
             }
             default: {
                 // For example, with value "> " the line "abc" becomes "> abc". A blank line at

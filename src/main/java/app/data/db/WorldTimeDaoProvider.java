@@ -1,16 +1,16 @@
 package app.data.db;
 
-import I0.F_2;
+import androidx.room.RoomDatabase;
 import app.database.EntityInserter;
 
-public final class WorldTimeDaoProvider {
+public final class WorldTimeDaoProvider implements WorldTimeDao {
     public final EntityInserter converter;
-    public final F_2 database;
+    public final RoomDatabase database;
 
     /**
      * DaoFactory builds this for kind 5, and db is stored as given.
      */
-    public WorldTimeDaoProvider(F_2 db) {
+    public WorldTimeDaoProvider(RoomDatabase db) {
         this.database = db;
         this.converter = new EntityInserter(5);
     }
