@@ -63,4 +63,5 @@ object StringConstants {
     @JvmField var targetOsVersionKey = "target_os_version"
     @JvmField var transitionLayoutName = "TransitionLayout"
     @JvmField var analyticsResetErrorMessage = "Error resetting analytics data. appId, error"
+    @JvmField var userUnitsEntityText = ", toUnitId="
 }

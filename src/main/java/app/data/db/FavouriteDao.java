@@ -1,18 +1,18 @@
 package app.data.db;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 import app.database.EntityInserter;
 
 /**
  * Holds the database and an EntityInserter created with kind 1.
  */
-public final class FavouriteDao {
-    public final Database __db;
-    public final EntityInserter __queryRunner;
+public final class FavouriteDao implements CurrencyDao {
+    public final RoomDatabase database;
+    public final EntityInserter queryRunner;
 
-    public FavouriteDao(Database __db) {
-        this.__db = __db;
-        this.__queryRunner = new EntityInserter(1);
+    public FavouriteDao(RoomDatabase __db) {
+        this.database = __db;
+        this.queryRunner = new EntityInserter(1);
     }
 }

@@ -1,6 +1,6 @@
 package app.data.db;
 
-import strings.Strings;
+import app.util.StringConcat;
 
 public final class FavouriteEntity {
     public final int id;
@@ -34,7 +34,7 @@ public final class FavouriteEntity {
     }
 
     public final String toString() {
-        return Strings.appendAndBuild(new StringBuilder("FavouriteEntity(id=").append(this.id).append(", toolId=").append(this.toolId)
+        return StringConcat.appendAndBuild(new StringBuilder("FavouriteEntity(id=").append(this.id).append(", toolId=").append(this.toolId)
                 .append(", position="), this.position, ")");
     }
 }

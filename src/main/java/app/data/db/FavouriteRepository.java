@@ -1,6 +1,6 @@
 package app.data.db;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import bindings.BindingAdapters;
 import sql.Placeholders;
-import tasks.RepositoryContinuation;
+import kotlin.coroutines.Continuation;
 import text.StringBuilders;
 
 import java.util.ArrayList;
 
 public final class FavouriteRepository {
-    public final Database database;
+    public final RoomDatabase database;
 
-    public FavouriteRepository(Database database) {
+    public FavouriteRepository(RoomDatabase database) {
         this.database = database;
     }
 
@@ -24,7 +24,7 @@ public final class FavouriteRepository {
      * The IN list gets one placeholder per tool id. ShiftFavouritePositions binds shiftBy at index
      * 1 and the ids from index 2.
      */
-    public final Object shiftPositions(ArrayList toolIds, int shiftBy, RepositoryContinuation continuation) {
+    public final Object shiftPositions(ArrayList toolIds, int shiftBy, Continuation continuation) {
         StringBuilder sbC = StringBuilders.newBuilder("UPDATE favourites SET position = position+? WHERE tool_id IN (");
         Placeholders.append(toolIds.size(), sbC);
         sbC.append(")");

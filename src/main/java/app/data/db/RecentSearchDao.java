@@ -1,14 +1,14 @@
 package app.data.db;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds only the database handle it was built with.
  */
 public final class RecentSearchDao {
-    public final Database __db;
+    public final RoomDatabase database;
 
-    public RecentSearchDao(Database __db) {
-        this.__db = __db;
+    public RecentSearchDao(RoomDatabase __db) {
+        this.database = __db;
     }
 }

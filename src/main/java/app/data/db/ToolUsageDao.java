@@ -1,6 +1,6 @@
 package app.data.db;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 import app.database.EntityInserter;
 
@@ -8,11 +8,11 @@ import app.database.EntityInserter;
  * Holds the database and an EntityInserter created with kind 2.
  */
 public final class ToolUsageDao {
-    public final Database __db;
-    public final EntityInserter __queryRunner;
+    public final RoomDatabase database;
+    public final EntityInserter queryRunner;
 
-    public ToolUsageDao(Database __db) {
-        this.__db = __db;
-        this.__queryRunner = new EntityInserter(2);
+    public ToolUsageDao(RoomDatabase __db) {
+        this.database = __db;
+        this.queryRunner = new EntityInserter(2);
     }
 }

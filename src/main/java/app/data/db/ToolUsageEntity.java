@@ -1,6 +1,6 @@
 package app.data.db;
 
-import strings.Strings;
+import app.util.StringConcat;
 
 public final class ToolUsageEntity {
     public final int id;
@@ -36,7 +36,7 @@ public final class ToolUsageEntity {
 
     public final String toString() {
         // The label uses the column name usage_count rather than the field name.
-        return Strings.appendAndBuild(new StringBuilder("ToolUsageEntity(id=").append(this.id).append(", toolId=").append(this.toolId)
+        return StringConcat.appendAndBuild(new StringBuilder("ToolUsageEntity(id=").append(this.id).append(", toolId=").append(this.toolId)
                 .append(", usage_count="), this.usageCount, ")");
     }
 }

@@ -1,19 +1,20 @@
 package app.data.db;
 
-import I0.F_2;
+import androidx.room.RoomDatabase;
 import app.database.EntityInserter;
 import app.database.EntityUpserter;
-import app.profile.UnitCatalog;
 
-public final class UnitsDaoProvider {
+public final class UnitsDaoProvider implements UnitDao {
     public final EntityUpserter converter;
-    public final F_2 database;
+    public final RoomDatabase database;
 
     /**
      * DaoFactory builds this for kind 4, and db is stored as given.
      */
-    public UnitsDaoProvider(F_2 db) {
+    public UnitsDaoProvider(RoomDatabase db) {
         this.database = db;
-        this.converter = new EntityUpserter(6, new EntityInserter(4), new UnitCatalog(3));
+        // The update adapter was R8-merged into UnitCatalog (kind 3) and holds nothing: DaoAction
+        // case 8 runs the update with its statement inlined.
+        this.converter = new EntityUpserter(6, new EntityInserter(4), null);
     }
 }
