@@ -12,7 +12,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static <R> Flow<R> m(RoomDatabase database, String[] tableNames, Function1 block) {
+    public static Flow<Object> m(RoomDatabase database, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow(database, false, tableNames, block);
     }
 }

@@ -1,10 +1,10 @@
 package app.calculator.convert
 
 import app.data.db.FavouriteEntity
-import app.data.db.FavouriteQuery
+import app.data.db.ToolQueries as FavouriteQuery
 import app.data.db.UpdateFavouritePosition
 import model.FavouriteEntry
-import F7.H_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class FavouriteRepository(
@@ -45,7 +45,11 @@ class FavouriteRepository(
         ), false, true)
     }
 
-    fun observeFavourites(tool: FavouriteEntry): H_2 {
+    fun observeFavourites(tool: FavouriteEntry): Flow<Any> {
         return I4.b_2.m(database.database, arrayOf("favourites"), FavouriteQuery(tool.type.code, 2))
     }
 }
+
+/** The DAO's shift takes an ArrayList of tool ids. */
+private suspend fun app.data.db.FavouriteRepository.shiftPositions(toolIds: List<Int>, shiftBy: Int) =
+    shiftPositions(ArrayList(toolIds), shiftBy)

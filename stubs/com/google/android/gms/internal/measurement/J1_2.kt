@@ -10,6 +10,6 @@ import app.data.db.ToolQueries
 object J1_2 {
     @JvmStatic
     suspend fun G(dao: RecentSearchDao, id: Int) {
-        performSuspending(dao.__db, false, true, ToolQueries(id, 3))
+        performSuspending(dao.database, false, true, ToolQueries(id, 3))
     }
 }

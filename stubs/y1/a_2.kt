@@ -1,0 +1,22 @@
+// Stand-in for a merged static bag under the name the code calls; each member hands on to the
+// library member it stands for.
+package y1
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object a_2 {
+    /** androidx.room.util.performSuspending, as a suspend call. */
+    @JvmStatic
+    suspend fun H(db: RoomDatabase, block: (SQLiteConnection) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** The same, with the continuation passed by hand. */
+    @JvmStatic
+    fun H(db: RoomDatabase, continuation: Continuation<Any?>, block: (SQLiteConnection) -> Any?, isReadOnly: Boolean,
+          inTransaction: Boolean): Any? =
+        suspend { performSuspending(db, isReadOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+}
