@@ -348,7 +348,7 @@ public final class SwitchCallback implements j6.b_2 {
                 return h0_2.a(toolsViewModel.toolsRepository.filter(toolsViewModel.tools, it2));
             }
             case 22: {
-                final e0.b_2 preferencesBuilder = (e0.b_2) p1;
+                final androidx.datastore.preferences.core.MutablePreferences preferencesBuilder = (androidx.datastore.preferences.core.MutablePreferences) p1;
                 final l5.i dateFormatter = (l5.i) target;
                 Objects.requireNonNull(dateFormatter);
                 // Each set entry keeps only the current formatted date, or is removed if it lacks it;
@@ -357,7 +357,7 @@ public final class SwitchCallback implements j6.b_2 {
                 for (final Map.Entry entry : (Set<Map.Entry>) preferencesBuilder.a().entrySet()) {
                     // Entries that do not hold a set are left as they are.
                     if (entry.getValue() instanceof Set) {
-                        final e0.e_2 preferenceKey = (e0.e_2) entry.getKey();
+                        final androidx.datastore.preferences.core.Preferences.Key preferenceKey = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
                         final Set set = (Set) entry.getValue();
                         // The current date is formatted again for each set entry, not once for the
                         // whole loop.
@@ -378,7 +378,7 @@ public final class SwitchCallback implements j6.b_2 {
                         }
                     }
                 }
-                final e0.e_2 countKey = l5.i.c;
+                final androidx.datastore.preferences.core.Preferences.Key countKey = l5.i.c;
                 // With no kept entries, the count key is removed rather than stored as 0.
                 if (n == 0L) {
                     preferencesBuilder.d(countKey);

@@ -10,10 +10,10 @@ public final class AppPreferencesHolder {
    * Holds exactly one property reference, and getDataStore always reads index 0, so the array must
    * keep at least that entry.
    */
-  public static final q6.v_2[] delegates;
+  public static final kotlin.reflect.KProperty[] delegates;
   public final Context context;
   public final String preferencesName;
-  public final d0.a_2 preferencesDataStore;
+  public final kotlin.properties.ReadOnlyProperty preferencesDataStore;
 
   public final IndexedFlowCollector intDelegateA;
   public final IndexedFlowCollector intDelegateB;
@@ -30,7 +30,7 @@ public final class AppPreferencesHolder {
 
   static {
     k6.q_2 propertyReference = new k6.q_2(AppPreferencesHolder.class);
-    delegates = new q6.v_2[] { k6.w_2.a.g(propertyReference) };
+    delegates = new kotlin.reflect.KProperty[] { k6.w_2.a.g(propertyReference) };
   }
 
   public AppPreferencesHolder(Context context) {
@@ -70,17 +70,17 @@ public final class AppPreferencesHolder {
   /**
    * Resolves the store through the delegate on every call; nothing here caches the result.
    */
-  public final Z.j_2 getDataStore(Context context) {
-    q6.v_2 property = delegates[0];
-    return (Z.j_2) this.preferencesDataStore.a(context, property);
+  public final androidx.datastore.core.DataStore getDataStore(Context context) {
+    kotlin.reflect.KProperty property = delegates[0];
+    return (androidx.datastore.core.DataStore) this.preferencesDataStore.getValue(context, property);
   }
 
   /**
    * Writes newConfig through an edit of this holder's store. The edit block is created with a null
    * completion.
    */
-  public final Object editSettings(Tool newConfig, b6.i $completion) {
-    Object editResult = c8.l_2.j(this.getDataStore(this.context), new AppPreferencesHolder$editSettings$2(newConfig, null), $completion);
+  public final Object editSettings(Tool newConfig, kotlin.coroutines.Continuation $completion) {
+    Object editResult = c8.l_2.j(this.getDataStore(this.context), new SetToolSortByAction(newConfig, null), $completion);
     // Passes the suspension marker through; otherwise the edit has finished
     return editResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? editResult : kotlin.Unit.INSTANCE;
   }

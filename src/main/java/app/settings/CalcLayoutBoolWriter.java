@@ -3,13 +3,13 @@ package app.settings;
 /**
  * Edit block that stores the captured boolean under calcLayoutKey.
  */
-public final class CalcLayoutBoolWriter extends b6.i implements j6.c_2 {
+public final class CalcLayoutBoolWriter extends b6.i implements j6.c_2<Object, Object, Object> {
   public Object preferences;
   public final boolean Z$0;
 
   @Override
   public final Object n(Object preferences, Object completion) {
-    e0.b_2 mutablePreferences = (e0.b_2) preferences;
+    androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
     CalcLayoutBoolWriter backing = (CalcLayoutBoolWriter) p((kotlin.coroutines.Continuation) completion, mutablePreferences);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     backing.u(unit);
@@ -19,8 +19,8 @@ public final class CalcLayoutBoolWriter extends b6.i implements j6.c_2 {
   @Override
   public final Object u(Object $result) {
     V5.a_2.d($result);
-    e0.b_2 $this$edit = (e0.b_2) this.preferences;
-    $this$edit.e(SettingsKeys.calcLayoutKey, this.Z$0);
+    androidx.datastore.preferences.core.MutablePreferences $this$edit = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+    $this$edit.set(SettingsKeys.calcLayoutKey, this.Z$0);
     return kotlin.Unit.INSTANCE;
   }
 

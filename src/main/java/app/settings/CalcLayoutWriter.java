@@ -1,15 +1,15 @@
 package app.settings;
 
 /**
- * Edit block that sets currencyLaunchKey to false. It captures no value, so every instance writes
+ * Edit block that sets CURRENCY_LAUNCH to false. It captures no value, so every instance writes
  * the same result.
  */
-public final class CalcLayoutWriter extends b6.i implements j6.c_2 {
+public final class CalcLayoutWriter extends b6.i implements j6.c_2<Object, Object, Object> {
   public Object preferences;
 
   @Override
   public final Object n(Object preferences, Object completion) {
-    e0.b_2 mutablePreferences = (e0.b_2) preferences;
+    androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
     CalcLayoutWriter backing = (CalcLayoutWriter) p((kotlin.coroutines.Continuation) completion, mutablePreferences);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     backing.u(unit);
@@ -19,9 +19,9 @@ public final class CalcLayoutWriter extends b6.i implements j6.c_2 {
   @Override
   public final Object u(Object $result) {
     V5.a_2.d($result);
-    e0.b_2 $this$edit = (e0.b_2) this.preferences;
-    final e0.e_2 prefName_2 = PreferenceKeys.openStatesKey;
-    $this$edit.e(PreferenceKeys.currencyLaunchKey, false);
+    androidx.datastore.preferences.core.MutablePreferences $this$edit = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+    final androidx.datastore.preferences.core.Preferences.Key prefName_2 = PreferenceKeys.OPEN_STATES;
+    $this$edit.set(PreferenceKeys.CURRENCY_LAUNCH, false);
     return kotlin.Unit.INSTANCE;
   }
 

@@ -3,13 +3,13 @@ package app.settings;
 /**
  * Edit block that stores the captured int under decimalPlacesKey.
  */
-public final class DecimalPlacesIntWriter extends b6.i implements j6.c_2 {
+public final class DecimalPlacesIntWriter extends b6.i implements j6.c_2<Object, Object, Object> {
   public Object preferences;
   public final int I$0;
 
   @Override
   public final Object n(Object preferences, Object completion) {
-    e0.b_2 mutablePreferences = (e0.b_2) preferences;
+    androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
     DecimalPlacesIntWriter backing = (DecimalPlacesIntWriter) p((kotlin.coroutines.Continuation) completion, mutablePreferences);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     backing.u(unit);
@@ -19,11 +19,11 @@ public final class DecimalPlacesIntWriter extends b6.i implements j6.c_2 {
   @Override
   public final Object u(Object $result) {
     V5.a_2.d($result);
-    e0.b_2 $this$edit = (e0.b_2) this.preferences;
-    final e0.e_2 prefName_1 = SettingsKeys.themeKey;
+    androidx.datastore.preferences.core.MutablePreferences $this$edit = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+    final androidx.datastore.preferences.core.Preferences.Key prefName_1 = SettingsKeys.themeKey;
     // The int is boxed so that the key receives an Integer; for example, I$0 = 3 is stored as
     // Integer 3 under decimalPlacesKey.
-    $this$edit.e(SettingsKeys.decimalPlacesKey, new Integer(this.I$0));
+    $this$edit.set(SettingsKeys.decimalPlacesKey, new Integer(this.I$0));
     return kotlin.Unit.INSTANCE;
   }
 

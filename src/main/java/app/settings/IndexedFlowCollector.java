@@ -6,13 +6,13 @@ package app.settings;
  */
 public final class IndexedFlowCollector implements kotlinx.coroutines.flow.Flow {
     public final int index;
-    public final F7.r_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     /**
      * Arguments come in (flow, index) order. CalculatorPreferences builds one instance with 0 and
      * one with 1.
      */
-    public IndexedFlowCollector(F7.r_2 flow, int i) {
+    public IndexedFlowCollector(kotlinx.coroutines.flow.Flow flow, int i) {
         this.index = i;
         this.upstream = flow;
     }

@@ -5,6 +5,6 @@ package app.settings;
  * showBannerAdKey.
  */
 public abstract class MiscKeys {
-  public static final e0.e_2 useRadiansKey = c8.d_2.f("use_radians");
-  public static final e0.e_2 showBannerAdKey = c8.d_2.f("show_banner_ad");
+  public static final androidx.datastore.preferences.core.Preferences.Key useRadiansKey = c8.d_2.f("use_radians");
+  public static final androidx.datastore.preferences.core.Preferences.Key showBannerAdKey = c8.d_2.f("show_banner_ad");
 }

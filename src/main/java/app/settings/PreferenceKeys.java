@@ -9,18 +9,18 @@ import textpool.longkeys.LongKeyStrings;
  */
 public abstract class PreferenceKeys {
 
-    public static final e0.e_2 OPEN_STATES;
-    public static final e0.e_2 LONG_KEY;
-    public static final e0.e_2 CURRENCY_LAUNCH;
-    public static final e0.e_2 CURRENCY_LAST_UPDATED;
-    public static final e0.e_2 BOOLEAN_KEY;
-    public static final e0.e_2 IS_GRID_VIEW;
-    public static final e0.e_2 TOOL_SORT_BY;
-    public static final e0.e_2 FAV_TOOL_SORT_BY;
-    public static final e0.e_2 SHOW_TAP_TO_SEARCH_TOOLTIP;
-    public static final e0.e_2 WORLD_TIME_LAUNCH;
-    public static final e0.e_2 IS_MOBILE_ADS_INITIALIZED;
-    public static final e0.e_2 SHOW_PRO_BOTTOM_SHEET;
+    public static final androidx.datastore.preferences.core.Preferences.Key OPEN_STATES;
+    public static final androidx.datastore.preferences.core.Preferences.Key LONG_KEY;
+    public static final androidx.datastore.preferences.core.Preferences.Key CURRENCY_LAUNCH;
+    public static final androidx.datastore.preferences.core.Preferences.Key CURRENCY_LAST_UPDATED;
+    public static final androidx.datastore.preferences.core.Preferences.Key BOOLEAN_KEY;
+    public static final androidx.datastore.preferences.core.Preferences.Key IS_GRID_VIEW;
+    public static final androidx.datastore.preferences.core.Preferences.Key TOOL_SORT_BY;
+    public static final androidx.datastore.preferences.core.Preferences.Key FAV_TOOL_SORT_BY;
+    public static final androidx.datastore.preferences.core.Preferences.Key SHOW_TAP_TO_SEARCH_TOOLTIP;
+    public static final androidx.datastore.preferences.core.Preferences.Key WORLD_TIME_LAUNCH;
+    public static final androidx.datastore.preferences.core.Preferences.Key IS_MOBILE_ADS_INITIALIZED;
+    public static final androidx.datastore.preferences.core.Preferences.Key SHOW_PRO_BOTTOM_SHEET;
 
     static {
         // Each key's factory must match the type its setter writes: Integer for OPEN_STATES, Long

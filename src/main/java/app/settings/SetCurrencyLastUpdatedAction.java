@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores a long timestamp-style value under CURRENCY_LAST_UPDATED.
  */
-public final class SetCurrencyLastUpdatedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetCurrencyLastUpdatedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final long $value;
     public Object editor;
 
@@ -15,7 +15,7 @@ public final class SetCurrencyLastUpdatedAction extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object preferences) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation continuation) {
         SetCurrencyLastUpdatedAction setCurrencyLastUpdatedAction = new SetCurrencyLastUpdatedAction(this.$value, continuation);
         setCurrencyLastUpdatedAction.editor = preferences;
         return setCurrencyLastUpdatedAction;
@@ -23,7 +23,7 @@ public final class SetCurrencyLastUpdatedAction extends kotlin.coroutines.jvm.in
 
     @Override // j6.Function2
     public final Object invoke(Object preferences, Object continuation) {
-        SetCurrencyLastUpdatedAction setCurrencyLastUpdatedAction = (SetCurrencyLastUpdatedAction) p((kotlin.coroutines.Continuation) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences);
+        SetCurrencyLastUpdatedAction setCurrencyLastUpdatedAction = (SetCurrencyLastUpdatedAction) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setCurrencyLastUpdatedAction.invokeSuspend(unit);
         return unit;
@@ -33,9 +33,9 @@ public final class SetCurrencyLastUpdatedAction extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object result) {
         V5.a_2.d(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        e0.e_2 openStatesKey = PreferenceKeys.OPEN_STATES;
+        androidx.datastore.preferences.core.Preferences.Key openStatesKey = PreferenceKeys.OPEN_STATES;
         // Boxed as Long to match the key's Long type. Boxing it as an Integer would not match.
-        mutablePreferences.e(PreferenceKeys.CURRENCY_LAST_UPDATED, new Long(this.$value));
+        mutablePreferences.set(PreferenceKeys.CURRENCY_LAST_UPDATED, new Long(this.$value));
         return kotlin.Unit.INSTANCE;
     }
 }

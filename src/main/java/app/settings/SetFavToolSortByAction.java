@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.tools.FavouriteMode;
+import app.model.FavouriteMode;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the chosen FavouriteMode under FAV_TOOL_SORT_BY.
  */
-public final class SetFavToolSortByAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetFavToolSortByAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouriteMode $sortBy;
     public Object editor;
 
@@ -16,7 +16,7 @@ public final class SetFavToolSortByAction extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object preferences) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation continuation) {
         SetFavToolSortByAction setFavToolSortByAction = new SetFavToolSortByAction(this.$sortBy, continuation);
         setFavToolSortByAction.editor = preferences;
         return setFavToolSortByAction;
@@ -24,7 +24,7 @@ public final class SetFavToolSortByAction extends kotlin.coroutines.jvm.internal
 
     @Override // j6.Function2
     public final Object invoke(Object preferences, Object continuation) {
-        SetFavToolSortByAction setFavToolSortByAction = (SetFavToolSortByAction) p((kotlin.coroutines.Continuation) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences);
+        SetFavToolSortByAction setFavToolSortByAction = (SetFavToolSortByAction) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setFavToolSortByAction.invokeSuspend(unit);
         return unit;
@@ -34,10 +34,10 @@ public final class SetFavToolSortByAction extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object result) {
         V5.a_2.d(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        e0.e_2 openStatesKey = PreferenceKeys.OPEN_STATES;
+        androidx.datastore.preferences.core.Preferences.Key openStatesKey = PreferenceKeys.OPEN_STATES;
         // Stores the constant's name, so renaming a FavouriteMode constant changes what gets
         // written. A null $sortBy throws here.
-        mutablePreferences.e(PreferenceKeys.FAV_TOOL_SORT_BY, this.$sortBy.name());
+        mutablePreferences.set(PreferenceKeys.FAV_TOOL_SORT_BY, this.$sortBy.name());
         return kotlin.Unit.INSTANCE;
     }
 }

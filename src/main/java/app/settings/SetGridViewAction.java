@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes $value under IS_GRID_VIEW.
  */
-public final class SetGridViewAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetGridViewAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
     public Object editor;
 
@@ -15,7 +15,7 @@ public final class SetGridViewAction extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object preferences) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation continuation) {
         SetGridViewAction setGridViewAction = new SetGridViewAction(this.$value, continuation);
         setGridViewAction.editor = preferences;
         return setGridViewAction;
@@ -23,7 +23,7 @@ public final class SetGridViewAction extends kotlin.coroutines.jvm.internal.Susp
 
     @Override // j6.Function2
     public final Object invoke(Object preferences, Object continuation) {
-        SetGridViewAction setGridViewAction = (SetGridViewAction) p((kotlin.coroutines.Continuation) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences);
+        SetGridViewAction setGridViewAction = (SetGridViewAction) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setGridViewAction.invokeSuspend(unit);
         return unit;
@@ -33,8 +33,8 @@ public final class SetGridViewAction extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         V5.a_2.d(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        e0.e_2 openStatesKey = PreferenceKeys.OPEN_STATES;
-        mutablePreferences.e(PreferenceKeys.IS_GRID_VIEW, this.$value);
+        androidx.datastore.preferences.core.Preferences.Key openStatesKey = PreferenceKeys.OPEN_STATES;
+        mutablePreferences.set(PreferenceKeys.IS_GRID_VIEW, this.$value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes $value under LONG_KEY.
  */
-public final class SetLongKeyAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetLongKeyAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final long $value;
     public Object editor;
 
@@ -15,7 +15,7 @@ public final class SetLongKeyAction extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object preferences) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation continuation) {
         SetLongKeyAction setLongKeyAction = new SetLongKeyAction(this.$value, continuation);
         setLongKeyAction.editor = preferences;
         return setLongKeyAction;
@@ -23,7 +23,7 @@ public final class SetLongKeyAction extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override // j6.Function2
     public final Object invoke(Object preferences, Object continuation) {
-        SetLongKeyAction setLongKeyAction = (SetLongKeyAction) p((kotlin.coroutines.Continuation) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences);
+        SetLongKeyAction setLongKeyAction = (SetLongKeyAction) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setLongKeyAction.invokeSuspend(unit);
         return unit;
@@ -33,9 +33,9 @@ public final class SetLongKeyAction extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object result) {
         V5.a_2.d(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        e0.e_2 openStatesKey = PreferenceKeys.OPEN_STATES;
+        androidx.datastore.preferences.core.Preferences.Key openStatesKey = PreferenceKeys.OPEN_STATES;
         // Boxed as Long so the key's Long type matches. A narrower box would not.
-        mutablePreferences.e(PreferenceKeys.LONG_KEY, new Long(this.$value));
+        mutablePreferences.set(PreferenceKeys.LONG_KEY, new Long(this.$value));
         return kotlin.Unit.INSTANCE;
     }
 }

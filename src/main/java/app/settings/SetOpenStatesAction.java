@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes an int under OPEN_STATES.
  */
-public final class SetOpenStatesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetOpenStatesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int $value;
     public Object editor;
 
@@ -15,7 +15,7 @@ public final class SetOpenStatesAction extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object preferences) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation continuation) {
         SetOpenStatesAction setOpenStatesAction = new SetOpenStatesAction(this.$value, continuation);
         setOpenStatesAction.editor = preferences;
         return setOpenStatesAction;
@@ -23,7 +23,7 @@ public final class SetOpenStatesAction extends kotlin.coroutines.jvm.internal.Su
 
     @Override // j6.Function2
     public final Object invoke(Object preferences, Object continuation) {
-        SetOpenStatesAction setOpenStatesAction = (SetOpenStatesAction) p((kotlin.coroutines.Continuation) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences);
+        SetOpenStatesAction setOpenStatesAction = (SetOpenStatesAction) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setOpenStatesAction.invokeSuspend(unit);
         return unit;
@@ -33,9 +33,9 @@ public final class SetOpenStatesAction extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         V5.a_2.d(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        e0.e_2 openStatesKey = PreferenceKeys.OPEN_STATES;
+        androidx.datastore.preferences.core.Preferences.Key openStatesKey = PreferenceKeys.OPEN_STATES;
         // Boxed as Integer to match OPEN_STATES. Writing a Long here would break the typed read.
-        mutablePreferences.e(PreferenceKeys.OPEN_STATES, new Integer(this.$value));
+        mutablePreferences.set(PreferenceKeys.OPEN_STATES, new Integer(this.$value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ public final class SettingsPreferencesHolder {
   /**
    * Holds exactly one property reference, and getDataStore always reads index 0.
    */
-  public static final q6.v_2[] delegates;
+  public static final kotlin.reflect.KProperty[] delegates;
 
   public final Context context;
 
   public final String preferencesName;
 
-  public final d0.a_2 preferencesDataStore;
+  public final kotlin.properties.ReadOnlyProperty preferencesDataStore;
 
   public final IndexedFlowCollector intDelegateA;
   public final IndexedFlowCollector intDelegateB;
@@ -27,7 +27,7 @@ public final class SettingsPreferencesHolder {
 
   static {
     k6.q_2 propertyReference = new k6.q_2(SettingsPreferencesHolder.class);
-    delegates = new q6.v_2[] { k6.w_2.a.g(propertyReference) };
+    delegates = new kotlin.reflect.KProperty[] { k6.w_2.a.g(propertyReference) };
   }
 
   public SettingsPreferencesHolder(Context context) {
@@ -60,8 +60,8 @@ public final class SettingsPreferencesHolder {
   /**
    * Resolves the store through the delegate on every call; nothing here caches the result.
    */
-  public final Z.j_2 getDataStore(Context context) {
-    q6.v_2 property = delegates[0];
-    return (Z.j_2) this.preferencesDataStore.a(context, property);
+  public final androidx.datastore.core.DataStore getDataStore(Context context) {
+    kotlin.reflect.KProperty property = delegates[0];
+    return (androidx.datastore.core.DataStore) this.preferencesDataStore.getValue(context, property);
   }
 }

@@ -6,13 +6,13 @@ import app.model.Screen;
  * Edit block that stores the chosen screen's id, rather than the Screen itself, under
  * startScreenKey.
  */
-public final class StartScreenWriter extends b6.i implements j6.c_2 {
+public final class StartScreenWriter extends b6.i implements j6.c_2<Object, Object, Object> {
   public Object preferences;
   public final Screen $selectedScreen;
 
   @Override
   public final Object n(Object preferences, Object completion) {
-    e0.b_2 mutablePreferences = (e0.b_2) preferences;
+    androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
     StartScreenWriter backing = (StartScreenWriter) p((kotlin.coroutines.Continuation) completion, mutablePreferences);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     backing.u(unit);
@@ -22,11 +22,11 @@ public final class StartScreenWriter extends b6.i implements j6.c_2 {
   @Override
   public final Object u(Object $result) {
     V5.a_2.d($result);
-    e0.b_2 $this$edit = (e0.b_2) this.preferences;
-    final e0.e_2 prefName_1 = SettingsKeys.startScreenKey;
+    androidx.datastore.preferences.core.MutablePreferences $this$edit = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+    final androidx.datastore.preferences.core.Preferences.Key prefName_1 = SettingsKeys.startScreenKey;
     // $selectedScreen must be non-null here, or reading id throws a NullPointerException; the id
     // is boxed as an Integer.
-    $this$edit.e(prefName_1, new Integer(this.$selectedScreen.id));
+    $this$edit.set(prefName_1, new Integer(this.$selectedScreen.id));
     return kotlin.Unit.INSTANCE;
   }
 
