@@ -1,7 +1,9 @@
-// Stand-in for a merged static bag under the name the code calls; each member hands on to the
-// library member it stands for.
+// Stand-in for a merged static bag under the name the code calls (SQLite helpers and DataStore's
+// PreferencesKeys); each member hands on to the library member it stands for.
 package c8;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
@@ -19,5 +21,21 @@ public final class d_2 {
     /** kotlin.jdk7.AutoCloseableKt.closeFinally */
     public static void h(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Preferences.Key<Boolean> f(String name) {
+        return PreferencesKeys.booleanKey(name);
+    }
+
+    public static Preferences.Key<Integer> u(String name) {
+        return PreferencesKeys.intKey(name);
+    }
+
+    public static Preferences.Key<Long> y(String name) {
+        return PreferencesKeys.longKey(name);
+    }
+
+    public static Preferences.Key<String> Q(String name) {
+        return PreferencesKeys.stringKey(name);
     }
 }
