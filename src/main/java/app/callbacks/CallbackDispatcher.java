@@ -60,7 +60,7 @@ import app.databinding.InputGridBaseBinding;
 import app.databinding.InputGridBinding;
 import app.databinding.SplitInputBinding;
 
-import enums.FavouriteMode;
+import model.FavouriteMode;
 import model.Tool;
 
 import app.favourite.FavouriteSaveJob;

@@ -1,6 +1,6 @@
 package app.favourite;
 
-import types.FavouriteMode;
+import model.FavouriteMode;
 
 // Ordinal lookup table for switches over FavouriteMode.
 public abstract class CategorySwitchMap {

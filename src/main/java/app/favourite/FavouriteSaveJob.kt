@@ -1,6 +1,6 @@
 package app.favourite
 
-import H1.FavouriteMode
+import model.FavouriteMode
 import O1.SortModeEditJob
 import kotlinx.coroutines.CoroutineScope
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import B1.AnalyticsLogger
 import G2.IndexListener
 import G2.OnceValue
-import H1.FavouriteMode
+import model.FavouriteMode
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

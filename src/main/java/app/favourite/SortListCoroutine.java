@@ -4,7 +4,7 @@ import S4.RAd.vKPJxobUSvK;
 
 import sorting.SortComparator;
 
-import types.FavouriteMode;
+import model.FavouriteMode;
 
 import app.calculator.convert.ToolRepository;
 

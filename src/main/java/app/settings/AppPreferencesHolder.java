@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import app.callbacks.SwitchCallback;
-import app.model.Tool;
+import model.Tool;
 
 public final class AppPreferencesHolder {
 

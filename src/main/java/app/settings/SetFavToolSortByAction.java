@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.FavouriteMode;
+import model.FavouriteMode;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.Tool;
+import model.Tool;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.Screen;
+import app.startup.StartupScreen;
 
 /**
  * Edit block that stores the chosen screen's id, rather than the Screen itself, under
@@ -8,7 +8,7 @@ import app.model.Screen;
  */
 public final class StartScreenWriter extends b6.i implements j6.c_2<Object, Object, Object> {
   public Object preferences;
-  public final Screen $selectedScreen;
+  public final StartupScreen $selectedScreen;
 
   @Override
   public final Object n(Object preferences, Object completion) {
@@ -26,7 +26,7 @@ public final class StartScreenWriter extends b6.i implements j6.c_2<Object, Obje
     final androidx.datastore.preferences.core.Preferences.Key prefName_1 = SettingsKeys.startScreenKey;
     // $selectedScreen must be non-null here, or reading id throws a NullPointerException; the id
     // is boxed as an Integer.
-    $this$edit.set(prefName_1, new Integer(this.$selectedScreen.id));
+    $this$edit.set(prefName_1, new Integer(this.$selectedScreen.index));
     return kotlin.Unit.INSTANCE;
   }
 
@@ -37,7 +37,7 @@ public final class StartScreenWriter extends b6.i implements j6.c_2<Object, Obje
     return creation;
   }
 
-  public StartScreenWriter(Screen selectedScreen, kotlin.coroutines.Continuation completion) {
+  public StartScreenWriter(StartupScreen selectedScreen, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.$selectedScreen = selectedScreen;
   }

@@ -1,8 +1,8 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.Preferences;
-import app.model.FavouriteMode;
-import app.model.Tool;
+import model.FavouriteMode;
+import model.Tool;
 
 /**
  * The map step of every settings flow: IndexedFlowCollector collects the store's data through this
