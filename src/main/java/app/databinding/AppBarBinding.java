@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * App bar binding whose views come from the caller.
  */
-public final class AppBarBinding extends AppBarWithTitleBindingBase {
+public final class AppBarBinding extends ToolbarToolsBinding {
     /**
      * Three ids in slots 1 to 3; the constructor shown does not read this map.
      */

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding the app bar and its toolbar, set once by the constructor and never reassigned.
  */
-public abstract class AppBarBindingBase extends ViewDataBinding {
+public abstract class AppBarBindingBase extends bindingcore.BindingBase {
     public final AppBarLayout appBar;
     public final MaterialToolbar toolbar;
     public AppBarBindingBase(DataBindingComponent bindingComponent, View root

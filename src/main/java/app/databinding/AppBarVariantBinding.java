@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * App bar binding built from views passed in. It binds no data, so it only tracks a pending flag.
  */
-public final class AppBarVariantBinding extends AppBarBindingBase {
+public final class AppBarVariantBinding extends ToolbarBinding {
 
     public static final SparseIntArray VIEW_IDS;
     static {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * App bar base that also keeps an icon and a title view. All four are set once by the constructor.
  */
-public abstract class AppBarWithTitleBindingBase extends ViewDataBinding {
+public abstract class AppBarWithTitleBindingBase extends W.i {
     public final AppBarLayout appBar;
     public final MaterialToolbar toolbar;
     public final ImageView iconView;

@@ -23,7 +23,7 @@ public final class BottomNavigationBinding extends NavigationBindingBase {
 
     public BottomNavigationBinding(View root) {
         // 3 slots cover indices 0 to 2. Only slot 2 reaches the base, as bottomNav.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, VIEW_IDS));
+        this(root, W.i.N0(root, 3, null, VIEW_IDS));
     }
 
     // bindings holds the views found under root, indexed as in VIEW_IDS

@@ -32,13 +32,13 @@ public final class CalculatorBaseBinding extends OverlayBinding {
         // The first two views are passed up as null, so this layout has neither of them.
         super(null, root, null, null, (View) bindings[0], (CalcDisplayBinding) bindings[4], (View) bindings[5],
                 (FrameLayout) bindings[2], (View) bindings[3]);
-        this.rootLayout.setTag(null);
+        this.divider.setTag(null);
         W.i header = this.header;
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         ((LinearLayout) bindings[1]).setTag(null);
-        this.bottom.setTag(null);
+        this.frame.setTag(null);
         T0(root);
         L0();
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for calculator layouts with five inputs, two panels and two labels, each set once.
  */
-public abstract class CalculatorBindingBase extends ViewDataBinding {
+public abstract class CalculatorBindingBase extends W.i {
     public static final int NONE;
     public final InputTextView inputOne;
     public final InputTextView inputTwo;

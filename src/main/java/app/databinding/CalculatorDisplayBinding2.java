@@ -18,7 +18,7 @@ public final class CalculatorDisplayBinding2 extends BaseCardBinding {
     /**
      * Sized 8 to match the slot count given to mapBindings.
      */
-    public static final IncludedLayouts includedLayouts = new IncludedLayouts(8);
+    public static final layout.IncludedLayouts includedLayouts = new layout.IncludedLayouts(8);
     public static final SparseIntArray VIEW_IDS;
     static {
         String[] layouts = {"cal_display"};
@@ -35,7 +35,7 @@ public final class CalculatorDisplayBinding2 extends BaseCardBinding {
 
     public CalculatorDisplayBinding2(View root) {
         // 8 slots cover indices 0 to 7, including the included binding at 5.
-        this(root, ViewDataBinding.mapBindings(root, 8, includedLayouts, VIEW_IDS));
+        this(root, W.i.N0(root, 8, includedLayouts, VIEW_IDS));
     }
 
     // bindings holds the views found under root, indexed as in VIEW_IDS
@@ -54,7 +54,7 @@ public final class CalculatorDisplayBinding2 extends BaseCardBinding {
         if (includedBinding != null) {
             // Links the included binding back to this one; skipped when no included binding was
             // found.
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         ((RelativeLayout) bindings[1]).setTag(null);
         ((LinearLayout) bindings[3]).setTag(null);

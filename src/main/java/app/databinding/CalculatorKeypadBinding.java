@@ -46,7 +46,7 @@ public final class CalculatorKeypadBinding extends BaseCalcRow2Binding {
         , InputTextView inputFour
         ) {
         // Arguments go to the base in the same order they arrive.
-        super(bindingComponent, root
+        super((W.c_2) bindingComponent, root
                 , labelOne
                 , inputOne
                 , labelTwo

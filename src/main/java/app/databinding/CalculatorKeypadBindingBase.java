@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for keypad bindings with three label and input pairs. The fields are final and set once.
  */
-public abstract class CalculatorKeypadBindingBase extends ViewDataBinding {
+public abstract class CalculatorKeypadBindingBase extends bindingcore.BindingBase {
     public static final int NONE;
     public final TextView labelOne;
     public final InputTextView inputOne;

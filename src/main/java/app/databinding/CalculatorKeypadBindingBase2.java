@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Four-pair form of CalculatorKeypadBindingBase; the fourth label and input are the only
  * difference.
  */
-public abstract class CalculatorKeypadBindingBase2 extends ViewDataBinding {
+public abstract class CalculatorKeypadBindingBase2 extends W.i {
     public static final int NONE;
     public final TextView labelOne;
     public final InputTextView inputOne;

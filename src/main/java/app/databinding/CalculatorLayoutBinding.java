@@ -35,14 +35,14 @@ public final class CalculatorLayoutBinding extends OverlayBinding {
         // Slot 7 is the first view passed up; the second is null in this layout.
         super(null, root, (FrameLayout) bindings[7], null, (View) bindings[0], (CalcDisplayBinding) bindings[5],
                 (View) bindings[6], (FrameLayout) bindings[2], (View) bindings[4]);
-        this.rootLayout.setTag(null);
+        this.divider.setTag(null);
         W.i header = this.header;
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         ((RelativeLayout) bindings[1]).setTag(null);
         ((LinearLayout) bindings[3]).setTag(null);
-        this.bottom.setTag(null);
+        this.frame.setTag(null);
         T0(root);
         L0();
     }

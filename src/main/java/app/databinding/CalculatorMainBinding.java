@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.converter.model.ConverterViewModel;
 import model.ItemModel;
-import adapter.VisibilityAdapter;
+import app.adapters.VisibilityAdapter;
 
 /**
  * Binds the converter screen. firstLabel, secondLabel and mainInput follow the view model's
@@ -74,7 +74,7 @@ public final class CalculatorMainBinding extends MainLayoutBinding {
         this.mainInput.setTag((Object)null);
         // The include may be null here, so it is linked to this binding only when present.
         if(this.includedToolbar != null) {
-            this.includedToolbar.n = this;
+            setContainedBinding(this.includedToolbar);
         }
         ((RelativeLayout) map[0]).setTag((Object)null);
         this.coordinatorLayout.setTag((Object)null);
@@ -90,7 +90,7 @@ public final class CalculatorMainBinding extends MainLayoutBinding {
     public final void G0() {
         long j;
         double d;
-        androidx.lifecycle.P_2 lv;
+        androidx.lifecycle.MutableLiveData lv;
         String s2;
         ItemModel itemModel;
         ConverterViewModel cvm;
@@ -115,7 +115,7 @@ public final class CalculatorMainBinding extends MainLayoutBinding {
                 // Id 0 pairs with case 0 in O0.
                 U0(0, lv);
                 if (lv != null) {
-                    itemModel = (ItemModel) lv.d();
+                    itemModel = (ItemModel) lv.getValue();
                 } else {
                     itemModel = null;
                 }
@@ -135,7 +135,7 @@ public final class CalculatorMainBinding extends MainLayoutBinding {
                 // Id 2 pairs with case 2 in O0.
                 U0(2, lv);
                 if (lv != null) {
-                    itemModel = (ItemModel) lv.d();
+                    itemModel = (ItemModel) lv.getValue();
                 } else {
                     itemModel = null;
                 }
@@ -215,14 +215,14 @@ public final class CalculatorMainBinding extends MainLayoutBinding {
 
 
             case 2:
-                return onChangeModel((androidx.lifecycle.P_2)object,fieldId);
+                return onChangeModel((androidx.lifecycle.MutableLiveData)object,fieldId);
         }
         return false;
     }
 
 
     @Override
-    public final void S0(androidx.lifecycle.C_2 lifecycleOwner1) {
+    public final void S0(androidx.lifecycle.LifecycleOwner lifecycleOwner1) {
         // The include gets the same lifecycle owner.
         super.S0(lifecycleOwner1);
         this.includedToolbar.S0(lifecycleOwner1);
@@ -248,7 +248,7 @@ public final class CalculatorMainBinding extends MainLayoutBinding {
         return false;
     }
 
-    private boolean onChangeModel(androidx.lifecycle.P_2 liveData, int i) {
+    private boolean onChangeModel(androidx.lifecycle.MutableLiveData liveData, int i) {
         if(i == 0) {
             synchronized (this){
                 this.mDirtyFlags |= 0x4L;

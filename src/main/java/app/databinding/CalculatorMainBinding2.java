@@ -51,7 +51,7 @@ public final class CalculatorMainBinding2 extends BaseCalcPanelBinding {
     public CalculatorMainBinding2(View root) {
         // 23 slots cover indices 0 to 22, the highest in VIEW_IDS. Adding an id at a higher index
         // needs this count raised.
-        this(root, ViewDataBinding.mapBindings(root, 23, null, VIEW_IDS));
+        this(root, W.i.N0(root, 23, null, VIEW_IDS));
     }
 
     // bindings holds the views found under root, indexed as in VIEW_IDS

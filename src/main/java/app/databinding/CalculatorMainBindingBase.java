@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Base holding the views shared by the main calculator layouts. Subclasses look the views up and
  * pass them in this order.
  */
-public abstract class CalculatorMainBindingBase extends ViewDataBinding {
+public abstract class CalculatorMainBindingBase extends bindingcore.BindingBase {
     public static final int NONE;
     public final TextView label;
     public final InputTextView inputOne;

@@ -49,7 +49,7 @@ public final class CalculatorMainVariantBinding extends CalculatorMainBindingBas
 
     public CalculatorMainVariantBinding(View root) {
         // 26 slots cover indices 0 to 25, the highest in VIEW_IDS.
-        this(root, ViewDataBinding.mapBindings(root, 26, null, VIEW_IDS));
+        this(root, W.i.N0(root, 26, null, VIEW_IDS));
     }
 
     // bindings holds the views found under root, indexed as in VIEW_IDS

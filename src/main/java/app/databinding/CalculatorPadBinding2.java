@@ -40,15 +40,15 @@ public final class CalculatorPadBinding2 extends OverlayBinding {
                 (CalcDisplayBinding) bindings[5], (View) bindings[7], (FrameLayout) bindings[3],
                 (View) bindings[4]);
         CalculatorPadViewPager pager = (CalculatorPadViewPager) bindings[6];
-        this.contentLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.content.setTag(null);
+        this.divider.setTag(null);
         W.i header = this.header;
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         this.mboundView1 = (FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.bottom.setTag(null);
+        this.frame.setTag(null);
         T0(root);
         L0();
     }

@@ -12,9 +12,9 @@ import com.synorio.calculator.widget.InputEditText;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.adapter.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickHandler;
 import app.debug.DebugLog;
@@ -179,8 +179,8 @@ public final class EditItemBindingImpl extends EditItemBinding implements ClickH
         // A click before both state and item are set is ignored.
         if (state != null && mItem != null) {
             // state.fragment must be a GraphFragment, or this cast throws ClassCastException.
-            final P_2 itemsLiveData = ((GraphFragment) state.fragment).getViewModel().items;
-            final Iterable list = (List) itemsLiveData.d();
+            final MutableLiveData itemsLiveData = ((GraphFragment) state.fragment).getViewModel().items;
+            final Iterable list = (List) itemsLiveData.getValue();
             if (list != null) {
                 final Iterator iterator = list.iterator();
                 Object next;
@@ -202,7 +202,7 @@ public final class EditItemBindingImpl extends EditItemBinding implements ClickH
                 }
             }
             // The current value is passed back even when the list is null or no id matched.
-            itemsLiveData.k(itemsLiveData.d());
+            itemsLiveData.k(itemsLiveData.getValue());
         }
     }
 }

@@ -6,10 +6,10 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.search.SearchQuery;
-import app.view.VisibilityAdapter;
+import app.adapters.VisibilityAdapter;
 
 public final class EditorBinding extends EditorBase {
     public static final SparseIntArray sViewsWithIds;
@@ -33,7 +33,7 @@ public final class EditorBinding extends EditorBase {
     @Override
     public final void G0() {
         long j;
-        P_2 p_2;
+        MutableLiveData p_2;
         boolean z;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -52,7 +52,7 @@ public final class EditorBinding extends EditorBase {
             }
             // Runs on every qualifying pass, with null when no view model is set.
             U0(0, p_2);
-            z = !W.i.R0(p_2 != null ? (Boolean) p_2.d() : null);
+            z = !W.i.R0(p_2 != null ? (Boolean) p_2.getValue() : null);
         } else {
             z = false;
         }
@@ -87,7 +87,7 @@ public final class EditorBinding extends EditorBase {
         if (i != 0) {
             return false;
         }
-        P_2 p_2 = (P_2) obj;
+        MutableLiveData p_2 = (MutableLiveData) obj;
         if (i2 != 0) {
             return false;
         }

@@ -42,7 +42,7 @@ public final class FabBindingImpl extends FabBinding {
         W.i viewDataBinding = this.includedToolbar;
         // The included toolbar binding is linked back only when it is present.
         if (viewDataBinding != null) {
-            viewDataBinding.n = this;
+            setContainedBinding(viewDataBinding);
         }
         ((RelativeLayout) views[0]).setTag(null);
         this.mainCoordinator.setTag(null);

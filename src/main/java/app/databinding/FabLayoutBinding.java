@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import adapter.VisibilityAdapter;
+import app.adapters.VisibilityAdapter;
 import app.favourite.FavouriteViewModel;
 
 /**
@@ -83,7 +83,7 @@ public final class FabLayoutBinding extends MainScreenBinding2 {
 
         if (changedFlags != 0L) {
             Boolean noValue = null;
-            androidx.lifecycle.P_2 favoriteViewModelIsReady;
+            androidx.lifecycle.MutableLiveData favoriteViewModelIsReady;
             if (viewModel != null) {
                 favoriteViewModelIsReady = viewModel.isReady;
             } else {
@@ -93,7 +93,7 @@ public final class FabLayoutBinding extends MainScreenBinding2 {
             U0(0, favoriteViewModelIsReady);
             // With a null view model, a null value is passed here instead of reading isReady.
             favoriteViewModelEmptyData = W.i.R0(
-                    favoriteViewModelIsReady != null ? (Boolean) favoriteViewModelIsReady.d() : noValue);
+                    favoriteViewModelIsReady != null ? (Boolean) favoriteViewModelIsReady.getValue() : noValue);
             // The list always gets the opposite argument to the two texts, so they never share the
             // same visibility input.
             favoriteViewModelHasData = !favoriteViewModelEmptyData;

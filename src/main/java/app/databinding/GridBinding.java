@@ -42,7 +42,7 @@ public final class GridBinding extends BaseGridBinding {
         // Link the included toolbar binding back to this one.
         ToolbarBinding toolbar = gridModel;
         if (toolbar != null) {
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
 
         ((CoordinatorLayout) bindings[0]).setTag(null);

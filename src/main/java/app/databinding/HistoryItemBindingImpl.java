@@ -12,14 +12,14 @@ import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.card.MaterialCardView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import app.adapter.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickHandler;
 import app.currency.ConverterViewModel;
 import app.currency.CurrencyRate;
 import app.format.TextFormatter;
 import app.ui.OnceValue;
-import app.visibility.VisibilityAdapter;
+import app.adapters.VisibilityAdapter;
 
 /**
  * Binds a CurrencyRate to a card. Selection sets the border, and the row and the amount field each

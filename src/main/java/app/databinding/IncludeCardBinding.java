@@ -89,7 +89,7 @@ public final class IncludeCardBinding extends BaseCardBinding {
         W.i includedBinding = this.mIncludedBinding;
         if (includedBinding != null) {
             // Gives the included binding a back-reference to this one.
-            includedBinding.n = this;
+            setContainedBinding(includedBinding);
         }
         this.mRoot = (FrameLayout) bindings[1];
         this.mRoot.setTag(null);

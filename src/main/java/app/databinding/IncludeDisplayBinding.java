@@ -82,7 +82,7 @@ public final class IncludeDisplayBinding extends BaseCardBinding {
         // Link the included layout's binding to this one
         W.i includedBinding = this.mIncludedBinding;
         if (includedBinding != null) {
-            includedBinding.n = this;
+            setContainedBinding(includedBinding);
         }
         ((LinearLayout) bindings[1]).setTag(null);
         this.mFrame.setTag(null);

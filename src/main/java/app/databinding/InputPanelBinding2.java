@@ -39,7 +39,7 @@ public final class InputPanelBinding2 extends ThreeInputBinding {
     }
 
     public InputPanelBinding2(BindingComponent bindingComponent, View root, InputTextView input1, InputTextView input2, InputTextView input3) {
-        super(bindingComponent, root, input1, input2, input3);
+        super((W.c_2) bindingComponent, root, input1, input2, input3);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.synorio.calculator.ui.calculator.view.CalculatorEditText;
 import com.google.android.material.card.MaterialCardView;
 
-public final class ItemCardBinding extends ItemCardBase {
+public final class ItemCardBinding extends PadContent {
     /**
      * Seven ids map to slots 1 to 7, one slot per id.
      */

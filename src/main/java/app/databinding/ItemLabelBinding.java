@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
+import app.callback.ClickCallback;
+import app.callback.ClickHandler;
 import label.LabelItem;
 import selection.SelectionViewModel;
 import app.ui.IndexListener;
-import utils.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * A label row. Clicking the root reports the item's index to the view model.

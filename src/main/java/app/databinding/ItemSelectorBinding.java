@@ -15,7 +15,7 @@ public abstract class ItemSelectorBinding extends W.i {
     public static final int STATE_NONE;
 
     // variables
-    public androidx.lifecycle.o0_2 lifecycleOwner;
+    public androidx.lifecycle.ViewModel lifecycleOwner;
     /**
      * Boxed Boolean, so null is a possible value distinct from false.
      */

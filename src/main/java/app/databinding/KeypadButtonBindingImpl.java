@@ -10,7 +10,7 @@ import app.callback.ClickCallback;
 import app.callback.ClickHandler;
 import app.keypad.KeyState;
 import app.ui.KeyHandler;
-import app.visibility.VisibilityAdapter;
+import app.adapters.VisibilityAdapter;
 
 /**
  * One keypad key made of a value view and a delete button. The value view sends the key's amount

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import app.binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickHandler;
 import app.model.CurrencyRate;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.adapter.VisibilityAdapter;
+import app.adapters.VisibilityAdapter;
 import app.recentsearch.RecentSearchViewModel;
 
 /**
@@ -31,7 +31,7 @@ public final class ListSearchBinding extends RecentListBinding {
         this.subtitleText.setTag(null);
         // Linked only when slot 5 yielded a binding.
         if (super.searchBar != null) {
-            super.searchBar.n = this;
+            setContainedBinding(super.searchBar);
         }
         T0(root);
         L0();
@@ -96,7 +96,7 @@ public final class ListSearchBinding extends RecentListBinding {
     public final void G0() {
         long oldDirtyFlags;
         RecentSearchViewModel oldViewModel;
-        androidx.lifecycle.P_2 emptyLiveData;
+        androidx.lifecycle.MutableLiveData emptyLiveData;
         boolean isListEmpty;
         boolean isListEmptyNot = false;
         synchronized(this) {
@@ -115,7 +115,7 @@ public final class ListSearchBinding extends RecentListBinding {
             }
             // Receives null when there is no view model.
             U0(0, emptyLiveData);
-            isListEmpty = W.i.R0(emptyLiveData != null ? (Boolean) emptyLiveData.d() : null);
+            isListEmpty = W.i.R0(emptyLiveData != null ? (Boolean) emptyLiveData.getValue() : null);
             isListEmptyNot = !isListEmpty;
         }
         else {
@@ -140,7 +140,7 @@ public final class ListSearchBinding extends RecentListBinding {
     }
     
     @Override 
-    public final void S0(androidx.lifecycle.C_2 lifecycleOwner) {
+    public final void S0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.S0(lifecycleOwner);
         // The include receives the same lifecycle owner as this binding.
         super.searchBar.S0(lifecycleOwner);

@@ -13,7 +13,7 @@ import com.synorio.calculator.ui.calculator.view.DisplayOverlay;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 
-public final class MainScreenBinding extends MainScreenBase {
+public final class MainScreenBinding extends CalcDisplayBinding {
     /**
      * Fourteen ids map to slots 1 to 14. Several of these ids also appear in ItemCardBinding's
      * table at different slots, so slot numbers are local to each table and cannot be copied

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
+import app.callback.ClickCallback;
+import app.callback.ClickHandler;
 import app.theme2.ThemedViewModel;
 import app.ui.OnceValue;
 
@@ -67,7 +67,7 @@ public final class MainScreenBinding3 extends ScrollContentBinding implements Cl
         this.footer.setTag(null);
         W.i toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
         this.actions.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -149,7 +149,7 @@ public final class MainScreenBinding3 extends ScrollContentBinding implements Cl
     }
 
     @Override
-    public final void S0(androidx.lifecycle.C_2 lifecycleOwner) {
+    public final void S0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.S0(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
         this.toolbarBinding.S0(lifecycleOwner);

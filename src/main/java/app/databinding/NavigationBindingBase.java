@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Each binding here passes null for one of bottomNav and navRail, depending on its layout. Callers
  * need to check both.
  */
-public abstract class NavigationBindingBase extends ViewDataBinding {
+public abstract class NavigationBindingBase extends bindingcore.BindingBase {
     public final BottomNavigationView bottomNav;
     public final NavigationRailView navRail;
     public NavigationBindingBase(DataBindingComponent bindingComponent, View root

@@ -22,7 +22,7 @@ public final class NavigationRailBinding extends NavigationBindingBase {
 
     public NavigationRailBinding(View root) {
         // 3 slots cover indices 0 to 2; navRail comes from slot 1.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, VIEW_IDS));
+        this(root, W.i.N0(root, 3, null, VIEW_IDS));
     }
 
     // bindings holds the views found under root, indexed as in VIEW_IDS

@@ -39,7 +39,7 @@ public final class PadBindingImpl extends PadBinding {
         this.containerLayout.setTag(null);
         W.i content = this.padContent;
         if (content != null) {
-            content.n = this;
+            setContainedBinding(content);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         this.mboundView6 = (FrameLayout) bindings[1];

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.divider.MaterialDivider;
 
-import util.VisibilityAdapter;
+import app.adapters.VisibilityAdapter;
 import viewmodel.SearchQuery;
 
 public final class SearchFragmentBinding extends SearchViewBinding {
@@ -48,7 +48,7 @@ public final class SearchFragmentBinding extends SearchViewBinding {
     W.i includedBinding = this.searchBar;
     // Skipped when the include is absent.
     if (includedBinding != null) {
-      includedBinding.n = this;
+      setContainedBinding(includedBinding);
     }
     T0(_root);
     L0();
@@ -63,13 +63,13 @@ public final class SearchFragmentBinding extends SearchViewBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    androidx.lifecycle.o0_2 currentViewModel = this.viewModel;
+    androidx.lifecycle.ViewModel currentViewModel = this.viewModel;
     // 0xd is bits 0, 2 and 3: isEmpty changed, view model set, or full rebind.
     long emptyFlags = 0xdL & dirtyFlags;
     boolean listVisible = false;
     boolean empty;
     if (emptyFlags != 0L) {
-      androidx.lifecycle.P_2 isEmpty;
+      androidx.lifecycle.MutableLiveData isEmpty;
       if (currentViewModel != null) {
         isEmpty = ((SearchQuery) currentViewModel).isEmpty();
       } else {
@@ -78,7 +78,7 @@ public final class SearchFragmentBinding extends SearchViewBinding {
       // Local field id 0 is the one O0 maps to isEmpty. The value is null when no view model is
       // set.
       U0(0, isEmpty);
-      empty = W.i.R0(isEmpty != null ? (Boolean) isEmpty.d() : null);
+      empty = W.i.R0(isEmpty != null ? (Boolean) isEmpty.getValue() : null);
       listVisible = !empty;
     } else {
       // This value is unused when emptyFlags is 0, because visibility is only updated under the
@@ -127,7 +127,7 @@ public final class SearchFragmentBinding extends SearchViewBinding {
   public final boolean O0(final int localFieldId, final int fieldId, final Object object) {
     switch (localFieldId) {
       case 0: {
-        androidx.lifecycle.P_2 isEmpty = (androidx.lifecycle.P_2) object;
+        androidx.lifecycle.MutableLiveData isEmpty = (androidx.lifecycle.MutableLiveData) object;
         return onChangeViewModelIsEmpty(fieldId);
       }
       case 1: {
@@ -155,7 +155,7 @@ public final class SearchFragmentBinding extends SearchViewBinding {
   }
 
   @Override
-  public final void S0(final androidx.lifecycle.C_2 owner) {
+  public final void S0(final androidx.lifecycle.LifecycleOwner owner) {
     // The owner is passed on to the included search bar as well.
     super.S0(owner);
     searchBar.S0(owner);
@@ -164,7 +164,7 @@ public final class SearchFragmentBinding extends SearchViewBinding {
   @Override
   public final void setViewModel(final SearchQuery viewModel) {
     // Stored as o0_2. G0 casts it back to SearchQuery.
-    this.viewModel = (androidx.lifecycle.o0_2) viewModel;
+    this.viewModel = (androidx.lifecycle.ViewModel) viewModel;
     synchronized(this) {
       // Bit 0x4 makes the next G0 re-read isEmpty and rebind the search bar.
       mDirtyFlags |= 0x4L;

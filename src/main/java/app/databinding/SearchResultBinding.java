@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.search.SearchBar;
 
-import adapter.VisibilityAdapter;
+import app.adapters.VisibilityAdapter;
 import app.recentsearch.SearchViewModel;
 
 /**
@@ -85,7 +85,7 @@ public final class SearchResultBinding extends SearchScreenBinding {
             Boolean noValue = null;
             // 0xd is bits 1, 4 and 8: a hasData change, bit 4, or the full rebind.
             if ((dirtyFlags & 0xdL) != 0L) {
-                androidx.lifecycle.P_2 hasDataLive;
+                androidx.lifecycle.MutableLiveData hasDataLive;
                 if (viewState != null) {
                     hasDataLive = viewState.hasData;
                 } else {
@@ -93,14 +93,14 @@ public final class SearchResultBinding extends SearchScreenBinding {
                 }
                 // Slot 0 here is the localFieldId that O0 maps to bit 1.
                 U0(0, hasDataLive);
-                viewStateHasData = W.i.R0(hasDataLive != null ? (Boolean) hasDataLive.d() : null);
+                viewStateHasData = W.i.R0(hasDataLive != null ? (Boolean) hasDataLive.getValue() : null);
             } else {
                 viewStateHasData = false;
             }
             // 0xe is bits 2, 4 and 8. Example: a lone hasData change sets 1, and 1 & 0xe = 0, so
             // this block is skipped.
             if ((dirtyFlags & 0xeL) != 0L) {
-                androidx.lifecycle.P_2 emptyDataLive;
+                androidx.lifecycle.MutableLiveData emptyDataLive;
                 if (viewState != null) {
                     emptyDataLive = viewState.emptyData;
                 } else {
@@ -108,7 +108,7 @@ public final class SearchResultBinding extends SearchScreenBinding {
                 }
                 // Slot 1 here is the localFieldId that O0 maps to bit 2.
                 U0(1, emptyDataLive);
-                viewStateEmptyData = W.i.R0(emptyDataLive != null ? (Boolean) emptyDataLive.d() : noValue);
+                viewStateEmptyData = W.i.R0(emptyDataLive != null ? (Boolean) emptyDataLive.getValue() : noValue);
                 viewStateNotEmpty = !viewStateEmptyData;
             } else {
                 viewStateEmptyData = false;

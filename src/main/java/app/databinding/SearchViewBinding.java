@@ -23,7 +23,7 @@ public abstract class SearchViewBinding extends W.i {
    * Stored as androidx.lifecycle.o0_2 even though it is set from a SearchQuery. Subclasses cast it
    * back.
    */
-  public androidx.lifecycle.o0_2 viewModel;
+  public androidx.lifecycle.ViewModel viewModel;
 
   static {
     ZERO = 0;

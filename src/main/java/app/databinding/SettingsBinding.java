@@ -146,7 +146,7 @@ public final class SettingsBinding extends SettingsBaseBinding {
         // Skipped when the include slot held no binding, so a layout without the toolbar does not
         // fail here.
         if (toolbarBinding != null) {
-            toolbarBinding.containingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.synorio.calculator.widget.SquareCardView;
 
 import app.data.prefs.FavouriteItem;
-import app.databinding.callback.ClickCallback;
-import app.databinding.callback.ClickHandler;
+import app.callback.ClickCallback;
+import app.callback.ClickHandler;
 import app.ui.IndexListener;
 
 /**
@@ -19,7 +19,7 @@ public final class SquareCardItemBinding extends W.i implements ClickHandler {
 
     public static final int NONE;
     public FavouriteItem mItem;
-    public androidx.lifecycle.o0_2 mLifecycleOwner;
+    public androidx.lifecycle.ViewModel mLifecycleOwner;
     public final ImageView imageView;
     public final TextView textView;
     // 0x2: lifecycleOwner, 0x4: item, 0x8: initial bind
@@ -106,7 +106,7 @@ public final class SquareCardItemBinding extends W.i implements ClickHandler {
     }
 
     public final void setLifecycleOwner(IndexListener lifecycleOwner) {
-        this.mLifecycleOwner = (androidx.lifecycle.o0_2) lifecycleOwner;
+        this.mLifecycleOwner = (androidx.lifecycle.ViewModel) lifecycleOwner;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,8 +124,8 @@ public final class SquareCardItemBinding extends W.i implements ClickHandler {
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
-        androidx.lifecycle.o0_2 lifecycleOwner = mLifecycleOwner;
+    public final void onClick(int sourceId) {
+        androidx.lifecycle.ViewModel lifecycleOwner = mLifecycleOwner;
         FavouriteItem item = mItem;
         // Clicks are dropped until both the owner and the item are set.
         if (lifecycleOwner != null && item != null) {

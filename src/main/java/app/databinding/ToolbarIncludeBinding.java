@@ -41,7 +41,7 @@ public final class ToolbarIncludeBinding extends ListScreenBinding {
         W.i viewDataBinding = this.toolbarBinding;
         // The included binding is linked back to this one only when it is present.
         if (viewDataBinding != null) {
-            viewDataBinding.n = this;
+            setContainedBinding(viewDataBinding);
         }
         ((RelativeLayout) views[0]).setTag(null);
         T0(view);

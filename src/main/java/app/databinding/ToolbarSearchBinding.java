@@ -22,7 +22,7 @@ public final class ToolbarSearchBinding extends SearchBarBinding {
         super(null, root, (ToolbarBinding) bindings[1], (EditText) bindings[7], (GridView) bindings[6]);
         // Linked only when slot 1 yielded a binding.
         if (toolbar != null) {
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         T0(root);

@@ -11,8 +11,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.adapters.VisibilityAdapter;
 import app.data.prefs.FavouriteItem;
-import app.databinding.callback.ClickCallback;
-import app.databinding.callback.ClickHandler;
+import app.callback.ClickCallback;
+import app.callback.ClickHandler;
 import app.ui.IndexListener;
 
 /**
@@ -127,7 +127,7 @@ public final class ValueCardBinding extends ItemSelectorBinding implements Click
     @Override
     public final void setLifecycleOwner(IndexListener lifecycleOwner) {
         // Bit 0x2 drives no view in G0; the owner is read only when the card is clicked.
-        this.mLifecycleOwner = (androidx.lifecycle.o0_2) lifecycleOwner;
+        this.mLifecycleOwner = (androidx.lifecycle.ViewModel) lifecycleOwner;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -147,7 +147,7 @@ public final class ValueCardBinding extends ItemSelectorBinding implements Click
 
     @Override
     public final void _internalCallbackOnClick(int sourceId) {
-        androidx.lifecycle.o0_2 lifecycleOwner = mLifecycleOwner;
+        androidx.lifecycle.ViewModel lifecycleOwner = mLifecycleOwner;
         FavouriteItem item = mItem;
         // A click is ignored until both an owner and an item are set.
         if (lifecycleOwner != null && item != null) {

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.synorio.calculator.data.model.worldtime.WordTime;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import base.Presenter;
-import callback.ClickCallback;
-import callback.ClickHandler;
+import app.callback.ClickCallback;
+import app.callback.ClickHandler;
 import androidx.databinding.ViewDataBinding;
 import app.worldtime.picker.WorldTimePickerViewModel;
 
@@ -31,7 +31,7 @@ public final class WorldTimeItemBinding extends BaseWorldTimeBinding implements 
     public WorldTimeItemBinding(View root) {
         // 4 slots cover indices 0 to 3. VIEW_IDS lists only slot 3; the others are read by index
         // in the constructor.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, VIEW_IDS));
+        this(root, W.i.N0(root, 4, null, VIEW_IDS));
     }
 
     // bindings holds the views found under root, indexed as in VIEW_IDS

@@ -10,7 +10,7 @@ import app.function.UnaryFunction;
 import app.lang.UnitValue;
 import app.runtime.RuntimeChecks;
 import app.util.MatrixFactory;
-import app.views.VisibilityAdapter;
+import app.adapters.VisibilityAdapter;
 
 /**
  * Like InputUpdater, but the predicate source may replace the incoming value.

@@ -9,7 +9,7 @@ import app.function.NullaryFunction;
 import app.lang.UnitValue;
 import app.runtime.RuntimeChecks;
 import app.util.MatrixFactory;
-import app.views.VisibilityAdapter;
+import app.adapters.VisibilityAdapter;
 
 /**
  * Writes a dialog result into the input at the given index, then selects it and calls back.
