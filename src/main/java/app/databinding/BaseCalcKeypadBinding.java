@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -42,5 +44,9 @@ public abstract class BaseCalcKeypadBinding extends W.i {
         this.mButton7 = keypadButton7;
         this.mDisplayLayout = dateLayout;
         this.mLabel = inputButton6;
+    }
+
+    public static BaseCalcKeypadBinding inflate(LayoutInflater inflater) {
+        return (BaseCalcKeypadBinding) W.i.K0(inflater, R.layout.date_range, null, false, null);
     }
 }

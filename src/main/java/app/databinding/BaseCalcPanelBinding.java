@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -42,5 +44,9 @@ public abstract class BaseCalcPanelBinding extends W.i {
         this.mFrame2 = layoutLabel2;
         this.mInput3 = input3;
         this.mLabel4 = label4;
+    }
+
+    public static BaseCalcPanelBinding inflate(LayoutInflater inflater) {
+        return (BaseCalcPanelBinding) W.i.K0(inflater, R.layout.height_weight, null, false, null);
     }
 }

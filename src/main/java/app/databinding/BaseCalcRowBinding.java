@@ -1,8 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -33,5 +35,9 @@ public abstract class BaseCalcRowBinding extends W.i {
         this.mInput2 = input2;
         this.mLabel3 = label3;
         this.mInput3 = input3;
+    }
+
+    public static BaseCalcRowBinding inflate(LayoutInflater inflater) {
+        return (BaseCalcRowBinding) W.i.K0(inflater, R.layout.base_calc_row, null, false, null);
     }
 }

@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -57,4 +59,7 @@ public abstract class BaseConverterBinding extends W.i {
         this.label2 = textView2;
     }
 
+    public static BaseConverterBinding inflate(LayoutInflater inflater) {
+        return (BaseConverterBinding) W.i.K0(inflater, R.layout.percentage, null, false, null);
+    }
 }

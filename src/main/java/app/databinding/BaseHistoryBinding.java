@@ -1,8 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -52,5 +54,9 @@ public abstract class BaseHistoryBinding extends W.i {
         this.valueInput4 = et4;
         this.label4 = label4;
         this.valueInput5 = et5;
+    }
+
+    public static BaseHistoryBinding inflate(LayoutInflater inflater) {
+        return (BaseHistoryBinding) W.i.K0(inflater, R.layout.base_history, null, false, null);
     }
 }

@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -44,5 +46,9 @@ public abstract class BaseInputBinding extends W.i {
         this.label1 = textView2;
         this.label2 = textView3;
         this.label3 = textView4;
+    }
+
+    public static BaseInputBinding inflate(LayoutInflater inflater) {
+        return (BaseInputBinding) W.i.K0(inflater, R.layout.bmr, null, false, null);
     }
 }

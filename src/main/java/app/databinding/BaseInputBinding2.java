@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 import bindingcore.BindingBase;
@@ -35,5 +37,9 @@ public abstract class BaseInputBinding2 extends BindingBase {
         this.inputTwo = inputTwo;
         this.panelLayout = panelLayout;
         this.titleText = titleText;
+    }
+
+    public static BaseInputBinding2 inflate(LayoutInflater inflater) {
+        return (BaseInputBinding2) W.i.K0(inflater, R.layout.loan, null, false, null);
     }
 }

@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 import com.google.android.material.button.MaterialButton;
 
@@ -34,5 +36,9 @@ public abstract class ButtonInputListBinding extends W.i {
     this.firstInput = firstInput;
     this.secondInput = secondInput;
     this.list = list;
+  }
+
+  public static ButtonInputListBinding inflate(LayoutInflater inflater) {
+    return (ButtonInputListBinding) W.i.K0(inflater, R.layout.gcd_lcm, null, false, null);
   }
 }

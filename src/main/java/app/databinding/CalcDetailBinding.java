@@ -11,7 +11,7 @@ import com.synorio.calculator.widget.InputTextView;
  * Binding over views passed in already built. It has no variables to bind, so G0 only clears the
  * pending state.
  */
-public final class CalcDetailBinding extends InputGridBaseBinding {
+public final class CalcDetailBinding extends BaseCalcDetailBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -81,5 +83,9 @@ public abstract class CalculatorBinding extends W.i {
         this.rowTwo = rowTwo;
         this.footerLabel = footerLabel;
         this.footerValue = footerValue;
+    }
+
+    public static CalculatorBinding inflate(LayoutInflater inflater) {
+        return (CalculatorBinding) W.i.K0(inflater, R.layout.triangle, null, false, null);
     }
 }

@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -59,4 +61,7 @@ public abstract class CalculatorBindingBase extends W.i {
         this.labelTwo = labelTwo;
     }
 
+    public static CalculatorBindingBase inflate(LayoutInflater inflater) {
+        return (CalculatorBindingBase) W.i.K0(inflater, R.layout.compound_interest, null, false, null);
+    }
 }

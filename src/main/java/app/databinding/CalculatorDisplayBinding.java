@@ -1,8 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -32,5 +34,9 @@ public abstract class CalculatorDisplayBinding extends W.i {
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.thirdInput = thirdInput;
+    }
+
+    public static CalculatorDisplayBinding inflate(LayoutInflater inflater) {
+        return (CalculatorDisplayBinding) W.i.K0(inflater, R.layout.prime, null, false, null);
     }
 }

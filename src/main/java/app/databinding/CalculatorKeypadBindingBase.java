@@ -1,8 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -44,4 +46,7 @@ public abstract class CalculatorKeypadBindingBase extends bindingcore.BindingBas
         this.inputThree = inputThree;
     }
 
+    public static CalculatorKeypadBindingBase inflate(LayoutInflater inflater) {
+        return (CalculatorKeypadBindingBase) W.i.K0(inflater, R.layout.simple_input, null, false, null);
+    }
 }

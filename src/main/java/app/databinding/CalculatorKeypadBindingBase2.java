@@ -1,8 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -52,4 +54,7 @@ public abstract class CalculatorKeypadBindingBase2 extends W.i {
         this.inputFour = inputFour;
     }
 
+    public static CalculatorKeypadBindingBase2 inflate(LayoutInflater inflater) {
+        return (CalculatorKeypadBindingBase2) W.i.K0(inflater, R.layout.multi_input, null, false, null);
+    }
 }

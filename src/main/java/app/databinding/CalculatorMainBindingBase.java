@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -64,4 +66,7 @@ public abstract class CalculatorMainBindingBase extends bindingcore.BindingBase 
         this.statusView = statusView;
     }
 
+    public static CalculatorMainBindingBase inflate(LayoutInflater inflater) {
+        return (CalculatorMainBindingBase) W.i.K0(inflater, R.layout.body_fat, null, false, null);
+    }
 }

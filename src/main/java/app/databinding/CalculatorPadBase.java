@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputEditText;
 import com.synorio.calculator.widget.InputTextView;
 
@@ -93,5 +95,9 @@ public abstract class CalculatorPadBase extends W.i {
         this.rowInput14 = inputTextView14;
         this.panelLayout = relativeLayout;
         this.footerLabel = textView15;
+    }
+
+    public static CalculatorPadBase inflate(LayoutInflater inflater) {
+        return (CalculatorPadBase) W.i.K0(inflater, R.layout.base_converter, null, false, null);
     }
 }

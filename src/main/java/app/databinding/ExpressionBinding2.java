@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -40,5 +42,9 @@ public abstract class ExpressionBinding2 extends W.i {
         this.fourthInput = fourthInput;
         this.resultLayout = resultLayout;
         this.resultLabel = resultLabel;
+    }
+
+    public static ExpressionBinding2 inflate(LayoutInflater inflater) {
+        return (ExpressionBinding2) W.i.K0(inflater, R.layout.ratio, null, false, null);
     }
 }

@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -104,5 +106,9 @@ public abstract class ExpressionGridBinding extends W.i {
     this.input10 = input10;
     this.label12 = label12;
     this.input11 = input11;
+  }
+
+  public static ExpressionGridBinding inflate(LayoutInflater inflater) {
+    return (ExpressionGridBinding) W.i.K0(inflater, R.layout.set_labels, null, false, null);
   }
 }

@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -46,5 +48,9 @@ public abstract class ExpressionPanelBinding extends W.i {
         this.sixthInput = sixthInput;
         this.buttonRow = buttonRow;
         this.resultLabel = resultLabel;
+    }
+
+    public static ExpressionPanelBinding inflate(LayoutInflater inflater) {
+        return (ExpressionPanelBinding) W.i.K0(inflater, R.layout.mortgage, null, false, null);
     }
 }

@@ -1,8 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -32,5 +34,9 @@ public abstract class ExtendedInputBinding extends W.i {
         this.fourthInput = inputTextView4;
         this.fifthInput = inputTextView5;
         this.sixthInput = inputTextView6;
+    }
+
+    public static ExtendedInputBinding inflate(LayoutInflater inflater) {
+        return (ExtendedInputBinding) W.i.K0(inflater, R.layout.extended_input, null, false, null);
     }
 }

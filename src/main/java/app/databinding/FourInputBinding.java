@@ -1,7 +1,9 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -30,5 +32,9 @@ public abstract class FourInputBinding extends W.i {
     this.secondInput = secondInput;
     this.thirdInput = thirdInput;
     this.fourthInput = fourthInput;
+  }
+
+  public static FourInputBinding inflate(LayoutInflater inflater) {
+    return (FourInputBinding) W.i.K0(inflater, R.layout.input_pair, null, false, null);
   }
 }

@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -42,5 +44,9 @@ public abstract class HistoryPanelBinding2 extends W.i {
         this.fifthInput = fifthInput;
         this.rowLayout = rowLayout;
         this.labelText = labelText;
+    }
+
+    public static HistoryPanelBinding2 inflate(LayoutInflater inflater) {
+        return (HistoryPanelBinding2) W.i.K0(inflater, R.layout.simple_interest, null, false, null);
     }
 }

@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -43,5 +45,9 @@ public abstract class InputGridBinding extends W.i {
     this.fifthInput = fifthInput;
     this.container = container;
     this.label = label;
+  }
+
+  public static InputGridBinding inflate(LayoutInflater inflater) {
+    return (InputGridBinding) W.i.K0(inflater, R.layout.date_input, null, false, null);
   }
 }

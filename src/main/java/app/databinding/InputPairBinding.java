@@ -1,7 +1,9 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 /**
@@ -23,5 +25,9 @@ public abstract class InputPairBinding extends W.i {
     super(0, _root, _bindingComponent);
     this.firstInput = firstInput;
     this.secondInput = secondInput;
+  }
+
+  public static InputPairBinding inflate(LayoutInflater inflater) {
+    return (InputPairBinding) W.i.K0(inflater, R.layout.fraction_input, null, false, null);
   }
 }

@@ -1,8 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
+import com.synorio.calculator.R;
 
 /**
  * Holds two buttons and passes 0 as the first base constructor argument.
@@ -20,5 +22,9 @@ public abstract class KeypadBaseBinding extends W.i {
         super(0, view, bindingComponent);
         this.primaryButton = primaryButton2;
         this.secondaryButton = secondaryButton2;
+    }
+
+    public static KeypadBaseBinding inflate(LayoutInflater inflater) {
+        return (KeypadBaseBinding) W.i.K0(inflater, R.layout.pair_button, null, false, null);
     }
 }

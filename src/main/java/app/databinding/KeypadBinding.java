@@ -9,7 +9,9 @@ import com.synorio.calculator.widget.InputEditText;
 import com.synorio.calculator.widget.InputTextView;
 import com.google.android.material.button.MaterialButton;
 
-public final class KeypadBinding extends KeypadBase {
+import bindings.RandomNumbersBinding;
+
+public final class KeypadBinding extends RandomNumbersBinding {
     /**
      * Twenty-three ids map to slots 1 to 23. The first eleven ids and their slots match
      * CalculatorPadBinding's table exactly.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
+import com.synorio.calculator.R;
 
 /**
  * Holds the list screen's button, list, refresh layout and empty text. The four views differ in
@@ -35,5 +37,9 @@ public abstract class ListBinding extends W.i {
         this.itemList = itemList;
         this.refreshLayout = refreshLayout;
         this.emptyText = emptyText;
+    }
+
+    public static ListBinding inflate(LayoutInflater inflater) {
+        return (ListBinding) W.i.K0(inflater, R.layout.currency_list, null, false, null);
     }
 }

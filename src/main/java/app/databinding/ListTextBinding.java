@@ -1,9 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.synorio.calculator.R;
 
 /**
  * Holds a list and its title view. Nothing is observed, so the local field count passed up is 0.
@@ -24,5 +27,9 @@ public abstract class ListTextBinding extends W.i {
     super(0, _root, _bindingComponent);
     this.recyclerView = recyclerView;
     this.titleView = titleView;
+  }
+
+  public static ListTextBinding inflate(LayoutInflater inflater) {
+    return (ListTextBinding) W.i.K0(inflater, R.layout.history_list, null, false, null);
   }
 }

@@ -1,7 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import com.synorio.calculator.R;
 
 /**
  * Abstract binding for the pad container, two spacers and the included PadContent. It passes 1 to
@@ -30,5 +33,9 @@ public abstract class PadBinding extends W.i {
         this.leftSpacer = leftSpacer;
         this.rightSpacer = rightSpacer;
         this.padContent = padContent;
+    }
+
+    public static PadBinding inflate(LayoutInflater inflater) {
+        return (PadBinding) W.i.K0(inflater, R.layout.calculator_pad, null, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -7,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.synorio.calculator.R;
 
 /**
  * Holds the back button, scroll view, inner layout, title and list. None is observed, so the local
@@ -38,5 +41,9 @@ public abstract class ScrollableListBinding extends W.i {
     this.layout = layout;
     this.title = title;
     this.list = list;
+  }
+
+  public static ScrollableListBinding inflate(LayoutInflater inflater) {
+    return (ScrollableListBinding) W.i.K0(inflater, R.layout.tools_list, null, false, null);
   }
 }

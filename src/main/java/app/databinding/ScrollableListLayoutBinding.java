@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Four ids map to indices 1 to 4. The view fields themselves come from the constructor arguments,
  * not from this table.
  */
-public final class ScrollableListLayoutBinding extends ScrollableListBinding {
+public final class ScrollableListLayoutBinding extends ToolsFragmentBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {

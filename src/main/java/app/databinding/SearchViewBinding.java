@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -7,6 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import viewmodel.SearchQuery;
+
+import com.synorio.calculator.R;
 
 public abstract class SearchViewBinding extends W.i {
   public static final int ZERO;
@@ -42,4 +45,8 @@ public abstract class SearchViewBinding extends W.i {
   }
 
   public abstract void setViewModel(final SearchQuery viewModel);
+
+  public static SearchViewBinding inflate(LayoutInflater inflater) {
+    return (SearchViewBinding) W.i.K0(inflater, R.layout.search_sheet, null, false, null);
+  }
 }

@@ -1,8 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
+import com.synorio.calculator.R;
 
 /**
  * Holds three MaterialButtons. Nothing is observed, so the local field count passed up is 0.
@@ -27,5 +29,9 @@ public abstract class ThreeButtonBinding extends W.i {
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.thirdButton = thirdButton;
+  }
+
+  public static ThreeButtonBinding inflate(LayoutInflater inflater) {
+    return (ThreeButtonBinding) W.i.K0(inflater, R.layout.triple_button, null, false, null);
   }
 }
