@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -13,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for calculator layouts with five inputs, two panels and two labels, each set once.
  */
-public abstract class CalculatorBindingBase extends ViewDataBinding {
+public abstract class CalculatorBindingBase extends W.i {
     public static final int NONE;
     public final InputTextView inputOne;
     public final InputTextView inputTwo;
@@ -59,4 +61,7 @@ public abstract class CalculatorBindingBase extends ViewDataBinding {
         this.labelTwo = labelTwo;
     }
 
+    public static CalculatorBindingBase inflate(LayoutInflater inflater) {
+        return (CalculatorBindingBase) W.i.K0(inflater, R.layout.compound_interest, null, false, null);
+    }
 }

@@ -1,8 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputTextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -11,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for keypad bindings with three label and input pairs. The fields are final and set once.
  */
-public abstract class CalculatorKeypadBindingBase extends ViewDataBinding {
+public abstract class CalculatorKeypadBindingBase extends bindingcore.BindingBase {
     public static final int NONE;
     public final TextView labelOne;
     public final InputTextView inputOne;
@@ -44,4 +46,7 @@ public abstract class CalculatorKeypadBindingBase extends ViewDataBinding {
         this.inputThree = inputThree;
     }
 
+    public static CalculatorKeypadBindingBase inflate(LayoutInflater inflater) {
+        return (CalculatorKeypadBindingBase) W.i.K0(inflater, R.layout.simple_input, null, false, null);
+    }
 }
