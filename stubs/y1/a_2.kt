@@ -1,9 +1,12 @@
 // Stand-in for a merged static bag under the name the code calls; each member hands on to the
-// library member it stands for.
+// library member it stands for: H is Room's performSuspending, R(view, text) is
+// androidx.databinding.adapters.TextViewBindingAdapter.setText.
 package y1
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import android.widget.TextView
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -19,4 +22,7 @@ object a_2 {
     fun H(db: RoomDatabase, continuation: Continuation<Any?>, block: (SQLiteConnection) -> Any?, isReadOnly: Boolean,
           inTransaction: Boolean): Any? =
         suspend { performSuspending(db, isReadOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun R(view: TextView, text: CharSequence?) = TextViewBindingAdapter.setText(view, text)
 }

@@ -1,15 +1,20 @@
 // Stand-in for the helper class that R8 merged under this name from several libraries and from
-// the app. Each member hands on to what it stands for: G is the app's Room helper that records one
+// the app. Each member hands on to what it stands for: r(view, attr) is MaterialColors.getColor(View, int); G is the app's Room helper that records one
 // use of a tool (the tool_usage upsert of ToolQueries kind 3).
 package com.google.android.gms.internal.measurement
 
+import android.view.View
 import androidx.room.util.performSuspending
 import app.data.db.RecentSearchDao
 import app.data.db.ToolQueries
+import com.google.android.material.color.MaterialColors
 
 object J1_2 {
     @JvmStatic
     suspend fun G(dao: RecentSearchDao, id: Int) {
         performSuspending(dao.database, false, true, ToolQueries(id, 3))
     }
+
+    @JvmStatic
+    fun r(view: View, colorAttribute: Int): Int = MaterialColors.getColor(view, colorAttribute)
 }
