@@ -171,7 +171,7 @@ public class UnitCatalog implements F0.e_2, G3.e_2, Z5.g_2, N_2, w_2 {
      * an id means something only together with its category. Any id that matches no category
      * returns W5.u_2.v.
      */
-    public static List unitsFor(final int type) {
+    public static List<UnitEntry> unitsFor(final int type) {
         if (type == UnitType.LENGTH.getId()) {
             // Ids follow array position, not magnitude. Hectometer (13) and dekameter (14) come
             // after light year (12), so a new unit takes the next id at the end.

@@ -1,6 +1,7 @@
 package app.calculator.convert;
 
 import U5.j_2;
+import app.data.db.UnitDao;
 import app.data.db.UnitsDaoProvider;
 import app.profile.UnitCatalog;
 import k6.k_2;
@@ -17,9 +18,9 @@ public final class UnitConversion {
     public double scaleFactor;
     public final UnitParser unitConverter;
 
-    public UnitConversion(UnitsDaoProvider converterSource, UnitParser unitConverter, UnitCatalog profile) {
+    public UnitConversion(UnitDao converterSource, UnitParser unitConverter, UnitCatalog profile) {
         k_2.e(unitConverter, "unitConverter");
-        this.converterSource = converterSource;
+        this.converterSource = (UnitsDaoProvider) converterSource;
         this.unitConverter = unitConverter;
         // Starting at 1.0 means an unmatched pair before any match returns the input unchanged.
         this.scaleFactor = 1.0d;
@@ -422,9 +423,9 @@ public final class UnitConversion {
                 return this.scaleFactor * d;
             case 1027:
                 unitParser.getClass();
-                j_2 converterBuild26 = UnitParser.parseFluidVolumeUnit(str);
+                j_2 converterBuild26 = UnitParser.parseCookingVolumeUnit(str);
                 k_2.b(converterBuild26);
-                converterBuild = UnitParser.parseFluidVolumeUnit(str2);
+                converterBuild = UnitParser.parseCookingVolumeUnit(str2);
                 return converterBuild26.h(converterBuild).b(d);
             case 1028:
                 unitParser.getClass();

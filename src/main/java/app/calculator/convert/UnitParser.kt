@@ -12,10 +12,10 @@ import kotlin.math.pow
 /**
  * Maps unit name strings to their [U5.j_2] instances.
  */
-object UnitParser {
+class UnitParser { companion object {
 
     /** Parses a metric prefix string to its [U5.j_2] multiplier. */
-    fun parseMetricPrefix(prefix: String): U5.j_2<*>? = when (prefix) {
+    @JvmStatic fun parseMetricPrefix(prefix: String): U5.j_2<*>? = when (prefix) {
         "one" -> U5.j_2.v
         "yotta" -> U5.j_2.v.t(U5.h_2.X)
         "zetta" -> U5.j_2.v.t(U5.h_2.Y)
@@ -42,7 +42,7 @@ object UnitParser {
 
     // ─── Torque ───────────────────────────────────────────────────────────────
 
-    fun parseTorqueUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseTorqueUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "newton-meter" -> U5.h_2.u.r(U5.h_2.l)
         "dyne-centimeter" -> U5.e_2.n0.r(U5.h_2.V)
         "foot-poundal" -> U5.h_2.u.r(U5.h_2.l).p(0.0421401)
@@ -62,7 +62,7 @@ object UnitParser {
 
     // ─── Volume ───────────────────────────────────────────────────────────────
 
-    fun parseVolumeUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseVolumeUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "liter" -> U5.e_2.B0
         "cubic meter" -> U5.h_2.S
         "milliliter" -> U5.e_2.B0.t(U5.h_2.j0)
@@ -108,7 +108,7 @@ object UnitParser {
 
     // ─── Mass ─────────────────────────────────────────────────────────────────
 
-    fun parseMassUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseMassUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "kilogram" -> U5.h_2.k
         "gram" -> U5.h_2.p
         "milligram" -> U5.h_2.p.t(U5.h_2.j0)
@@ -132,7 +132,7 @@ object UnitParser {
 
     // ─── Acceleration ───────────────────────────────────────────────────────────
 
-    fun parseAccelerationUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseAccelerationUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "meter/square second" -> U5.h_2.P
         "kilometer/square second" -> U5.h_2.Q.q(1000L)
         "gal" -> U5.h_2.Q.p(0.01)
@@ -143,7 +143,7 @@ object UnitParser {
 
     // ─── Angle ──────────────────────────────────────────────────────────────────
 
-    fun parseAngleUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseAngleUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "degree" -> U5.e_2.T
         "radian" -> U5.h_2.q
         "minute of arc" -> U5.e_2.U
@@ -156,7 +156,7 @@ object UnitParser {
 
     // ─── Area ───────────────────────────────────────────────────────────────────
 
-    fun parseAreaUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseAreaUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "square meter" -> U5.h_2.R
         "square kilometer" -> U5.h_2.U.n(2)
         "hectare" -> U5.e_2.f0
@@ -178,7 +178,7 @@ object UnitParser {
 
     // ─── Capacitance ────────────────────────────────────────────────────────────
 
-    fun parseCapacitanceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseCapacitanceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "farad" -> U5.h_2.A
         "millifarad" -> U5.h_2.A.t(U5.h_2.j0)
         "kilofarad" -> U5.h_2.A.t(U5.h_2.e0)
@@ -193,7 +193,7 @@ object UnitParser {
 
     // ─── Electric Charge ────────────────────────────────────────────────────────
 
-    fun parseElectricChargeUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseElectricChargeUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "coulomb" -> U5.h_2.y
         "ampere-hour" -> U5.h_2.y.q(3600L)
         "abcoulomb" -> U5.h_2.y.q(10L)
@@ -208,7 +208,7 @@ object UnitParser {
 
     // ─── Electric Conductance ───────────────────────────────────────────────────
 
-    fun parseConductanceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseConductanceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         // Returns the same U5.h_2.C instance as "mho" and "ampere/volt" below, so these names are
         // aliases. Converting between any two of them leaves the value unchanged. The constant key
         // must not equal either of those literals, or the later branch can never be reached.
@@ -224,7 +224,7 @@ object UnitParser {
 
     // ─── Cooking Volume ─────────────────────────────────────────────────────────
 
-    fun parseCookingVolumeUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseCookingVolumeUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "liter" -> U5.e_2.B0
         "milliliter" -> U5.e_2.B0.t(U5.h_2.j0)
         "(US)gallon" -> U5.e_2.C0
@@ -245,7 +245,7 @@ object UnitParser {
 
     // ─── Electric Current ───────────────────────────────────────────────────────
 
-    fun parseCurrentUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseCurrentUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "ampere" -> U5.h_2.h
         "milliampere" -> U5.h_2.h.t(U5.h_2.j0)
         "kiloampere" -> U5.h_2.h.t(U5.h_2.e0)
@@ -259,7 +259,7 @@ object UnitParser {
 
     // ─── Data Rate ──────────────────────────────────────────────────────────────
 
-    fun parseDataRateUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseDataRateUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         // Same pattern as the "byte/second" entry below, but on U5.h_2.s ("bit" in
         // parseDataSizeUnit) over U5.h_2.o ("second" in parseTimeUnit). Every prefixed rate in
         // this function reuses that pair, so a change to the base here should be mirrored in them.
@@ -284,7 +284,7 @@ object UnitParser {
 
     // ─── Data Size ──────────────────────────────────────────────────────────────
 
-    fun parseDataSizeUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseDataSizeUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "bit" -> U5.h_2.s
         "byte" -> U5.e_2.g0
         "kilobyte" -> U5.e_2.g0.t(U5.h_2.e0)
@@ -320,7 +320,7 @@ object UnitParser {
 
     // ─── Density ────────────────────────────────────────────────────────────────
 
-    fun parseDensityUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseDensityUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "gram/centimeter³" -> U5.h_2.p.c(U5.h_2.V.n(3))
         "gram/meter³" -> U5.h_2.p.c(U5.h_2.m.n(3))
         "kilogram/meter³" -> U5.h_2.k.c(U5.h_2.m.n(3))
@@ -348,7 +348,7 @@ object UnitParser {
 
     // ─── Voltage ────────────────────────────────────────────────────────────────
 
-    fun parseVoltageUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseVoltageUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "volt" -> U5.h_2.z
         "watt/ampere" -> U5.h_2.z
         "abvolt" -> U5.h_2.z.p(1e-08)
@@ -360,7 +360,7 @@ object UnitParser {
 
     // ─── Energy ─────────────────────────────────────────────────────────────────
 
-    fun parseEnergyUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseEnergyUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "joule" -> U5.h_2.w
         "kilojoule" -> U5.h_2.w.t(U5.h_2.e0)
         "megajoule" -> U5.h_2.w.t(U5.h_2.d0)
@@ -378,7 +378,7 @@ object UnitParser {
 
     // ─── Force ──────────────────────────────────────────────────────────────────
 
-    fun parseForceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseForceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "newton" -> U5.h_2.u
         // U5.h_2.u ("newton") scaled by e0, the factor parseMetricPrefix maps "kilo" to. For
         // example, 2 of this unit corresponds to 2000 newtons. The key is a constant, not a
@@ -394,7 +394,7 @@ object UnitParser {
 
     // ─── Frequency ──────────────────────────────────────────────────────────────
 
-    fun parseFrequencyUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseFrequencyUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "hertz" -> U5.h_2.t
         // U5.h_2.t ("hertz") scaled by d0, the "mega" factor in parseMetricPrefix. It sits between
         // hertz and "gigahertz" (c0). A key equal to any other branch text would be shadowed by
@@ -413,7 +413,7 @@ object UnitParser {
 
     // ─── Illuminance ───────────────────────────────────────────────────────────
 
-    fun parseIlluminanceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseIlluminanceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "lux" -> U5.h_2.I
         "lumen/square meter" -> U5.h_2.H.c(U5.h_2.m.n(2))
         "foot-candle" -> U5.h_2.I.p(10.763910417)
@@ -425,7 +425,7 @@ object UnitParser {
 
     // ─── Inductance ─────────────────────────────────────────────────────────────
 
-    fun parseInductanceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseInductanceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "henry" -> U5.h_2.F
         "millihenry" -> U5.h_2.F.t(U5.h_2.j0)
         "microhenry" -> U5.h_2.F.t(U5.h_2.k0)
@@ -440,7 +440,7 @@ object UnitParser {
 
     // ─── Length ──────────────────────────────────────────────────────────────────
 
-    fun parseLengthUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseLengthUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "kilometer" -> U5.h_2.U
         "meter" -> U5.h_2.m
         "centimeter" -> U5.h_2.V
@@ -463,7 +463,7 @@ object UnitParser {
 
     // ─── Power ──────────────────────────────────────────────────────────────────
 
-    fun parsePowerUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parsePowerUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "watt" -> U5.h_2.x
         "milliwatt" -> U5.h_2.x.t(U5.h_2.j0)
         "kilowatt" -> U5.h_2.x.t(U5.h_2.e0)
@@ -474,7 +474,7 @@ object UnitParser {
 
     // ─── Pressure ───────────────────────────────────────────────────────────────
 
-    fun parsePressureUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parsePressureUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "pascal" -> U5.h_2.v
         "kilopascal" -> U5.h_2.v.t(U5.h_2.e0)
         "megapascal" -> U5.h_2.v.t(U5.h_2.d0)
@@ -494,7 +494,7 @@ object UnitParser {
 
     // ─── Radioactivity ──────────────────────────────────────────────────────────
 
-    fun parseRadioactivityUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseRadioactivityUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "becquerel" -> U5.h_2.J
         "curie" -> U5.e_2.x0
         "rutherford" -> U5.e_2.y0
@@ -510,7 +510,7 @@ object UnitParser {
 
     // ─── Resistance ───────────────────────────────────────────────────────────
 
-    fun parseResistanceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseResistanceUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "ohm" -> U5.h_2.B
         "kiloohm" -> U5.h_2.B.t(U5.h_2.e0)
         "megaohm" -> U5.h_2.B.t(U5.h_2.d0)
@@ -523,7 +523,7 @@ object UnitParser {
 
     // ─── Speed ──────────────────────────────────────────────────────────────────
 
-    fun parseSpeedUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseSpeedUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "metre/second" -> U5.h_2.O
         "kilometer/hour" -> U5.e_2.Z
         "foot/second" -> U5.e_2.l.c(U5.h_2.o)
@@ -537,7 +537,7 @@ object UnitParser {
 
     // ─── Temperature ────────────────────────────────────────────────────────────
 
-    fun parseTemperatureUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseTemperatureUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "celsius" -> U5.h_2.G
         "fahrenheit" -> U5.e_2.R
         "kelvin" -> U5.h_2.j
@@ -548,7 +548,7 @@ object UnitParser {
 
     // ─── Time ───────────────────────────────────────────────────────────────────
 
-    fun parseTimeUnit(unitName: String): U5.j_2<*>? = when (unitName) {
+    @JvmStatic fun parseTimeUnit(unitName: String): U5.j_2<*>? = when (unitName) {
         "nanosecond" -> U5.h_2.o.t(U5.h_2.l0)
         "microsecond" -> U5.h_2.o.t(U5.h_2.k0)
         "millisecond" -> U5.h_2.o.t(U5.h_2.j0)
@@ -564,4 +564,4 @@ object UnitParser {
         "millennium" -> U5.e_2.B.q(1000L)
         else -> null
     }
-}
+} }

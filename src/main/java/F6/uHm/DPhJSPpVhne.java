@@ -1,0 +1,7 @@
+package F6.uHm;
+
+/** Holder of strings the first commit hides; each field holds a placeholder made from its own name. */
+public final class DPhJSPpVhne {
+    public static final String GvWinJxqrwOIs = "GvWinJxqrwOIs";
+    public static final String rukT = "rukT";
+}

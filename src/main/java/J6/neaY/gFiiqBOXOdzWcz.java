@@ -1,0 +1,7 @@
+package J6.neaY;
+
+/** Holder of strings the first commit hides; each field holds a placeholder made from its own name. */
+public final class gFiiqBOXOdzWcz {
+    public static final String EXIsRXYhEaq = "EXIsRXYhEaq";
+    public static final String GaPseFjCrl = "GaPseFjCrl";
+}

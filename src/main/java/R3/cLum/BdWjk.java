@@ -1,0 +1,6 @@
+package R3.cLum;
+
+/** Holder of strings the first commit hides; each field holds a placeholder made from its own name. */
+public final class BdWjk {
+    public static final String SABJqZzSFJoz = "SABJqZzSFJoz";
+}
