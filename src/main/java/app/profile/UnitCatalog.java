@@ -271,7 +271,7 @@ public class UnitCatalog implements F0.e_2, G3.e_2, Z5.g_2, N_2, w_2 {
                     new UnitEntry( 28, "tablespoon (US)", "tbsp (US)"),          // 1 tbsp (US)
                     new UnitEntry( 29, "teaspoon (US)", "tsp (US)"),             // 1 tsp (US)
                     new UnitEntry( 30, "gallon (UK)", "gal (UK)"),               // 1 gal (UK)
-                    new UnitEntry( 30, "quart (UK)", "qt (UK)"),                 // 1 qt (UK)
+                    new UnitEntry( 37, "quart (UK)", "qt (UK)"),                 // 1 qt (UK)
                     new UnitEntry( 31, "pint (UK)", "pt (UK)"),                  // 1 pt (UK)
                     new UnitEntry( 32, "ounce (UK)", "oz (UK)"),                 // 1 oz (UK)
                     new UnitEntry( 33, "cup (UK)", "cup (UK)"),                  // 1 cup (UK)

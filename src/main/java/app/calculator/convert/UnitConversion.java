@@ -271,7 +271,7 @@ public final class UnitConversion {
                                     this.scaleFactor = 1.20095d;
                                     break;
                                 case "liters/100 kilometer":
-                                    this.scaleFactor = 253.214583d;
+                                    this.scaleFactor = 235.214583d;
                                     break;
                                 case "(US)miles per gallon":
                                     this.scaleFactor = 1.0d;
@@ -420,7 +420,9 @@ public final class UnitConversion {
                         }
                         break;
                 }
-                return this.scaleFactor * d;
+                // Volume per distance (the "/100" names) against distance per volume is a
+                // reciprocal: 5 liters/100 kilometer is 100 / 5 = 20 kilometer/liter.
+                return str.contains("/100") == str2.contains("/100") ? this.scaleFactor * d : this.scaleFactor / d;
             case 1027:
                 unitParser.getClass();
                 j_2 converterBuild26 = UnitParser.parseCookingVolumeUnit(str);
