@@ -171,7 +171,7 @@ public class UnitCatalog implements F0.e_2, G3.e_2, Z5.g_2, N_2, w_2 {
      * an id means something only together with its category. Any id that matches no category
      * returns W5.u_2.v.
      */
-    public static List unitsFor(final int type) {
+    public static List<UnitEntry> unitsFor(final int type) {
         if (type == UnitType.LENGTH.getId()) {
             // Ids follow array position, not magnitude. Hectometer (13) and dekameter (14) come
             // after light year (12), so a new unit takes the next id at the end.
@@ -271,7 +271,7 @@ public class UnitCatalog implements F0.e_2, G3.e_2, Z5.g_2, N_2, w_2 {
                     new UnitEntry( 28, "tablespoon (US)", "tbsp (US)"),          // 1 tbsp (US)
                     new UnitEntry( 29, "teaspoon (US)", "tsp (US)"),             // 1 tsp (US)
                     new UnitEntry( 30, "gallon (UK)", "gal (UK)"),               // 1 gal (UK)
-                    new UnitEntry( 30, "quart (UK)", "qt (UK)"),                 // 1 qt (UK)
+                    new UnitEntry( 37, "quart (UK)", "qt (UK)"),                 // 1 qt (UK)
                     new UnitEntry( 31, "pint (UK)", "pt (UK)"),                  // 1 pt (UK)
                     new UnitEntry( 32, "ounce (UK)", "oz (UK)"),                 // 1 oz (UK)
                     new UnitEntry( 33, "cup (UK)", "cup (UK)"),                  // 1 cup (UK)
