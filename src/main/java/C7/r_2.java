@@ -4,6 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.data.db.ToolUsageEntity;
+import app.data.db.UserWorldTimeEntity;
 
 import java.util.ArrayList;
 
@@ -32,6 +33,36 @@ public final class r_2 implements Function1 {
             case 7:
                 // least used first
                 return toolUsage(connection, "SELECT * FROM tool_usage ORDER BY usage_count ASC, id ASC");
+            case 8:
+                return execute(connection, "DELETE FROM user_currency");
+            case 9: {
+                // the user's currency symbols in the order they were added
+                SQLiteStatement statement = connection.prepare("SELECT symbol FROM user_currency ORDER BY id");
+                try {
+                    ArrayList<String> symbols = new ArrayList<>();
+                    while (statement.step()) {
+                        symbols.add(statement.getText(0));
+                    }
+                    return symbols;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 10:
+                return execute(connection, "DELETE FROM user_world_time");
+            case 11: {
+                SQLiteStatement statement = connection.prepare("SELECT * FROM user_world_time ORDER BY id");
+                try {
+                    ArrayList<UserWorldTimeEntity> rows = new ArrayList<>();
+                    while (statement.step()) {
+                        rows.add(new UserWorldTimeEntity((int) statement.getLong(columnIndex(statement, "id")),
+                                (int) statement.getLong(columnIndex(statement, "worldTimeId"))));
+                    }
+                    return rows;
+                } finally {
+                    statement.close();
+                }
+            }
             default:
                 throw new IllegalStateException("No query block " + this.kind);
         }
@@ -47,6 +78,16 @@ public final class r_2 implements Function1 {
                         (int) statement.getLong(columnIndex(statement, "usage_count"))));
             }
             return rows;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static Object execute(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+            return kotlin.Unit.INSTANCE;
         } finally {
             statement.close();
         }

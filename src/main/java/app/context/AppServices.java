@@ -2,16 +2,16 @@ package app.context;
 
 import android.content.Context;
 
-import app.config.Config;
+import com.squareup.moshi.Moshi;
 
 /**
  * Both references are final, set once and never replaced.
  */
 public final class AppServices {
-    public final Config config;
+    public final Moshi config;
     public final Context context;
 
-    public AppServices(Context context, Config config) {
+    public AppServices(Context context, Moshi config) {
         this.context = context;
         this.config = config;
     }

@@ -2,16 +2,16 @@ package app.context;
 
 import android.content.Context;
 
-import app.config.Config;
+import com.squareup.moshi.Moshi;
 
 /**
  * Holds the same pair as AppServices. The configuration argument is stored as config.
  */
 public final class WorkerServices {
     public final Context context;
-    public final Config config;
+    public final Moshi config;
 
-    public WorkerServices(Context context, Config configuration) {
+    public WorkerServices(Context context, Moshi configuration) {
         this.context = context;
         this.config = configuration;
     }

@@ -2,8 +2,6 @@ package app.currency;
 
 import H0.c_2;
 
-import app.model.CurrencyRate;
-
 /**
  * Compares currency rates by content and by id.
  */

@@ -1,6 +1,6 @@
 package app.currency;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class CurrencyFetchContinuation extends b6.c_2 {
 	public final ConverterViewModel viewModel;
 	
 	
-	public P_2 liveData;
+	public MutableLiveData liveData;
 	public List rates;
 	
 	public CurrencyFetchContinuation(ConverterViewModel clsContext, kotlin.coroutines.Continuation continuation) {

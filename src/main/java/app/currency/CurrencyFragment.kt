@@ -14,6 +14,8 @@ import app.R
 import app.calculator.ui.SwipeActionCallback
 import app.databinding.ListBinding
 import app.ui.NumberFormatter
+import app.ui.OnceValue
+import com.google.android.material.color.MaterialColors
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -21,11 +23,11 @@ import javax.inject.Inject
 class CurrencyFragment : Fragment() {
     @Inject
     lateinit var factory: NumberFormatter
-    private val viewModel by viewModels<FavouriteViewModel>()
-    private lateinit var binding: ListBinding
-    private lateinit var currencyAdapter: CurrencyAdapter
+    val viewModel by viewModels<ConverterViewModel>()
+    lateinit var binding: ListBinding
+    lateinit var currencyAdapter: CurrencyAdapter
 
-    private var toast: Toast? = null
+    @JvmField var toast: Toast? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -38,17 +40,19 @@ class CurrencyFragment : Fragment() {
             adapter = currencyAdapter
         }
 
-        // On success this toggles the same dialog state as the action button.
-        childFragmentManager.showOnce(this, onSuccess = { viewModel.toggleAlertDialog() })
+        // The add button's event opens the currency picker with no row to replace; a row tap
+        // opens it to replace that row's currency.
+        viewModel.addCurrencyEvent.observe(viewLifecycleOwner) { it.once { CurrencyUiUpdater(this, 6).w(it) } }
+        viewModel.updateChartEvent.observe(viewLifecycleOwner) { it.once { CurrencyUiUpdater(this, 6).w(it) } }
 
-        viewModel.viewState.observe(viewLifecycleOwner) {
-
+        viewModel.lastUpdated.observe(viewLifecycleOwner) {
+            CurrencyUiUpdater(this, 4).w(it)
         }
 
         viewModel.rates.observe(viewLifecycleOwner) {
             currencyAdapter.setItems(it)
             // The empty message shows only when the rate list has no items.
-            binding.emptyMessage.isVisible = it.isEmpty()
+            binding.emptyText.isVisible = it.isEmpty()
 
         }
 
@@ -59,11 +63,11 @@ class CurrencyFragment : Fragment() {
             }
         }
 
-        viewModel.loadingState.observe(viewLifecycleOwner) {
-            binding.loadingIndicator.isVisible = it
+        viewModel.ratesLoaded.observe(viewLifecycleOwner) {
+            binding.refreshLayout.isVisible = it
         }
 
-        viewModel.refreshState.observe(viewLifecycleOwner) {
+        viewModel.refreshing.observe(viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = it
         }
 
@@ -74,12 +78,8 @@ class CurrencyFragment : Fragment() {
             }
         }
 
-        // Every true value opens a new dialog under DIALOG_TAG. False does nothing.
-        viewModel.dialogState.observe(viewLifecycleOwner) {
-            if (it) {
-                NewCurrency().show(childFragmentManager, DIALOG_TAG)
-            }
-        }
+        // With 10 currencies the add button shows this message instead of the picker.
+        viewModel.messageEvent.observe(viewLifecycleOwner) { it.once { CurrencyUiUpdater(this, 5).w(it) } }
         return binding.root
     }
 
@@ -89,16 +89,21 @@ class CurrencyFragment : Fragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.refreshLayout.apply {
-            setColorSchemeColors(resolveColor(R.attr.colorPrimary))
-            setProgressBackgroundColorSchemeColor(resolveColor(R.attr.colorSurface))
+            setColorSchemeColors(MaterialColors.getColor(this, androidx.appcompat.R.attr.colorPrimary))
+            setProgressBackgroundColorSchemeColor(MaterialColors.getColor(this, com.google.android.material.R.attr.colorSurface))
         }
         binding.actionButton.setOnClickListener { viewModel.toggleAlertDialog() }
         binding.refreshLayout.setOnRefreshListener { viewModel.retrieveRates() }
 
         // A swipe deletes the swiped item through the view model.
-        ItemTouchHelper(SwipeActionCallback(requireContext()) {
-            viewModel.deleteCurrency(it)
-        }).attachToRecyclerView(binding.itemList)
+        ItemTouchHelper(SwipeActionCallback(this, requireContext(), 2)).attachToRecyclerView(binding.itemList)
     }
 
+}
+
+/** Hands the value on once, as ObserverAdapter does for the other screens' events. */
+private inline fun OnceValue.once(block: (Any) -> Unit) {
+    val pending = if (consumed) null else value
+    consumed = true
+    pending?.let(block)
 }

@@ -38,8 +38,8 @@ public final class CurrencyListUpdater extends b6.i implements j6.c_2 {
 		CurrencyFragment fragment = this.fragment;
 		List list = this.currencies;
 		// The list is passed first, then d() is called on the same adapter.
-		fragment.currencyAdapter.m(list);
-		fragment.currencyAdapter.d();
+		fragment.currencyAdapter.setItems(list);
+		fragment.currencyAdapter.notifyDataSetChanged();
 		return Unit.INSTANCE;
 	}
 	

@@ -2,10 +2,9 @@ package app.currency;
 
 import F7.i;
 
-import app.model.CurrencyRate;
 import app.state.LoadState;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +41,7 @@ public final class CurrencyStateCollector implements i {
 			case 0:
 				isRefreshing = true;
 		}
-		viewModel.refreshing.k(Boolean.valueOf(isRefreshing));
+		viewModel.refreshing.setValue(Boolean.valueOf(isRefreshing));
 		return Unit.INSTANCE;
 	}
 
@@ -52,17 +51,17 @@ public final class CurrencyStateCollector implements i {
 		// An empty list is ignored, so the existing rates and selection stay.
 		if (!incoming.isEmpty()) {
 			ConverterViewModel viewModel = this.viewModel;
-			P_2 liveData = viewModel.rates;
+			MutableLiveData liveData = viewModel.rates;
 			
 			Iterable incoming_Iterable = (Iterable) incoming;
-			Collection incoming_Collection = new ArrayList(W5.o_2.U(incoming_Iterable, 10));
+			Collection incoming_Collection = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(incoming_Iterable, 10));
 			for (Object object : incoming_Iterable) {
 				CurrencyRate new_currencyRate = (CurrencyRate) object;
 				
 				// Each incoming rate takes the value of the current rate with the same id, or null
 				// if there is none. Its own value is overwritten.
 				Double value = null;
-				Iterable current = (List) viewModel.rates.d();
+				Iterable current = (List) viewModel.rates.getValue();
 				if (current != null) {
 					Object currentGottenThing = null;
 					Iterator iterator = current.iterator();
@@ -81,19 +80,19 @@ public final class CurrencyStateCollector implements i {
 					
 					CurrencyRate gottenThingType = (CurrencyRate) currentGottenThing;
 					if (gottenThingType != null) {
-						Double valueMaybe = gottenThingType.value;
+						Double valueMaybe = gottenThingType.amount;
 						value = valueMaybe;
 					}
 				}
 				
 				CurrencyRate mergedRate = new_currencyRate;
-				mergedRate.value = value;
+				mergedRate.amount = value;
 				incoming_Collection.add(mergedRate);
 			}
 			List merged = (List) incoming_Collection;
 			
-			liveData.k(W5.m_2.M0((Iterable) merged));
-			viewModel.ratesLoaded.k(Boolean.TRUE);
+			liveData.setValue(kotlin.collections.CollectionsKt.toMutableList((Iterable) merged));
+			viewModel.ratesLoaded.setValue(Boolean.TRUE);
 			Integer selectedCurrencyId = viewModel.selectedId;
 			Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			
@@ -133,7 +132,7 @@ public final class CurrencyStateCollector implements i {
 				if (secondLoop != null) {
 					ConverterViewModel.setSelectedId(viewModel, viewModel.selectedId);
 					Integer selectedId = viewModel.selectedId;
-					Double elemValue = secondLoop.value;
+					Double elemValue = secondLoop.amount;
 					Object result = viewModel.fetchCurrency(selectedId, (elemValue != null) ? elemValue.doubleValue() : 1.0, continuation);
 					return (result == suspended) ? result : Unit.INSTANCE;
 				}
@@ -142,7 +141,7 @@ public final class CurrencyStateCollector implements i {
 					// is non-empty here because incoming was.
 					int id = ((CurrencyRate) merged.get(0)).id;
 					ConverterViewModel.setSelectedId(viewModel, new Integer(id));
-					Double elemValue = ((CurrencyRate) merged.get(0)).value;
+					Double elemValue = ((CurrencyRate) merged.get(0)).amount;
 					Object result = viewModel.fetchCurrency(viewModel.selectedId, (elemValue != null) ? elemValue.doubleValue() : 1.0, continuation);
 					return (result == suspended) ? result : Unit.INSTANCE;
 				}

@@ -3,7 +3,6 @@ package app.currency;
 import F6.uHm.DPhJSPpVhne;
 
 import app.databinding.ListBinding;
-import app.model.CurrencyRate;
 import app.dalrorio.DalroRioSheet;
 import app.ui.Sheets;
 import app.util.StringConcat;
@@ -14,14 +13,10 @@ import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.h0_2;
-
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-
-import j0.Q_2;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -51,7 +46,7 @@ public final class CurrencyUiUpdater implements j6.b_2 {
 		// is shown.
 		int index = ((Integer) input).intValue();
 		CurrencyFragment fragment = this.fragment;
-		Iterable rates = (List) fragment.getViewModel().rates.d();
+		Iterable rates = (List) fragment.getViewModel().rates.getValue();
 		Object target = null;
 		if (rates != null) {
 			Iterator iterator = rates.iterator();
@@ -71,8 +66,8 @@ public final class CurrencyUiUpdater implements j6.b_2 {
 			Number value = code.value;
 			if (value != null) {
 				double rate = value.doubleValue();
-				Q_2 fragmentManager = fragment.r();
-				String formatted = fragment.numberFormatter.format(rate);
+				androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
+				String formatted = fragment.factory.format(rate);
 				
 				String text = code.code;
 				Sheets.showRateInfo(fragmentManager, index, text, formatted);
@@ -86,7 +81,7 @@ public final class CurrencyUiUpdater implements j6.b_2 {
 		List rates = (List) input;
 		if (rates != null) {
 			// Hands the new list to CurrencyListUpdater; a null list is ignored.
-			C7.z_2.r(h0_2.g(fragment.y()), null, new CurrencyListUpdater(fragment, rates, null), 3);
+			C7.z_2.r(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new CurrencyListUpdater(fragment, rates, null), 3);
 		}
 		
 		return Unit.INSTANCE;
@@ -94,7 +89,7 @@ public final class CurrencyUiUpdater implements j6.b_2 {
 
         case 2: {
 		boolean visible = ((Boolean) input).booleanValue();
-		ListBinding listBinding = fragment.viewBinding;
+		ListBinding listBinding = fragment.binding;
 		View refreshLayout = listBinding.refreshLayout;
 		// 0 and 8 are View.VISIBLE and View.GONE.
 		int v0 = visible ? 0 : 8;
@@ -104,24 +99,24 @@ public final class CurrencyUiUpdater implements j6.b_2 {
 
         case 3: {
 		boolean refreshing = ((Boolean) input).booleanValue();
-		ListBinding listBinding = fragment.viewBinding;
+		ListBinding listBinding = fragment.binding;
 		listBinding.refreshLayout.setRefreshing(refreshing);
 		return Unit.INSTANCE;
 	}
 
         case 4: {
 		Long timestamp = (Long) input;
-		ListBinding listBinding = fragment.viewBinding;
+		ListBinding listBinding = fragment.binding;
 		CurrencyFragment fragment = this.fragment;
 		String string;
 		// A timestamp of 0 shows the label followed by ": -" instead of a time.
 		if (timestamp != null && timestamp == 0L) {
-			String template = StringConcat.concat2(fragment.x(2131951891), ": -");
+			String template = StringConcat.concat2(fragment.getString(2131951891), ": -");
 			string = String.format(template, Arrays.copyOf(new Object[0], 0));
 		}
 		else {
 			long millis = timestamp;
-			Context context = fragment.a0();
+			Context context = fragment.requireContext();
 			
 			ZonedDateTime time = ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
 			DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("h:mm a");
@@ -143,7 +138,7 @@ public final class CurrencyUiUpdater implements j6.b_2 {
 				formattedTime = time.format(dateFormatter);
 			}
 			
-			String template = StringConcat.concat2(fragment.x(2131951891), ": %s");
+			String template = StringConcat.concat2(fragment.getString(2131951891), ": %s");
 			string = String.format(template, Arrays.copyOf(new Object[]{formattedTime}, 1));
 		}
 		 
@@ -158,7 +153,7 @@ public final class CurrencyUiUpdater implements j6.b_2 {
 		if (toast != null) {
 			toast.cancel();
 		}
-		fragment.toast = Toast.makeText(fragment.a0(), res, 1);
+		fragment.toast = Toast.makeText(fragment.requireContext(), res, 1);
 		Toast toast1 = fragment.toast;
 		if (toast1 != null) {
 			toast1.show();
@@ -168,14 +163,14 @@ public final class CurrencyUiUpdater implements j6.b_2 {
 
         default: {
 			String symbol = (String) input;
-			ListBinding listBinding = fragment.viewBinding;
+			ListBinding listBinding = fragment.binding;
 			listBinding.itemList.clearFocus();
 			// An empty symbol goes into the arguments as null.
 			kotlin.Pair pair = new kotlin.Pair("selectedSymbol", symbol.equals("") ? null : symbol);
-			Bundle bundle = G3.h_2.e(pair);
+			Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[]{pair});
 			DalroRioSheet dalroRioSheet = new DalroRioSheet();
-			dalroRioSheet.f0(bundle);
-			dalroRioSheet.n0(fragment.r(), "currency_search");
+			dalroRioSheet.setArguments(bundle);
+			dalroRioSheet.show(fragment.getChildFragmentManager(), "currency_search");
 			return Unit.INSTANCE;
 		}
 

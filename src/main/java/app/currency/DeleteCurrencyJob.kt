@@ -1,8 +1,15 @@
 package app.currency
 
-suspend fun DeleteCurrencyJob(viewModel: FavouriteViewModel,
-    currency: CurrencyRate,
-) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Launched from Java with a trailing completion argument, which the launch supplies itself.
+class DeleteCurrencyJob(private val viewModel: ConverterViewModel,
+    private val currency: CurrencyRate,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Deletion is by currency code, and other fields of currency are ignored.
-    viewModel.repository.dao.deleteCurrency(currency.code)
+    viewModel.repository.deleteCurrency(currency.code)
+    }
 }

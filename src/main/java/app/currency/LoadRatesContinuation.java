@@ -27,7 +27,7 @@ public final class LoadRatesContinuation extends b6.c_2 {
 		// loadRates at its saved label.
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return ConverterViewModel.loadRates(this.viewModel, this);
+		return this.viewModel.fetchRates(this);
 	}
 	
 }

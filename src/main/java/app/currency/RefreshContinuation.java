@@ -21,7 +21,7 @@ public final class RefreshContinuation extends b6.c_2 {
 		this.result = obj;
 		// The sign bit tells refresh it is resuming, so it continues from the saved label.
 		this.label |= Integer.MIN_VALUE;
-		return ConverterViewModel.refresh(this.viewModel, this);
+		return this.viewModel.refreshRates(this);
 	}
 	
 }

@@ -1,6 +1,6 @@
 package app.currency
 
-suspend fun RefreshRatesJob(viewModel: FavouriteViewModel) {
+suspend fun RefreshRatesJob(viewModel: ConverterViewModel) {
     // This suspends until refreshRates returns.
     viewModel.refreshRates()
 }

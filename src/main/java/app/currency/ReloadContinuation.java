@@ -20,7 +20,7 @@ public final class ReloadContinuation extends b6.c_2 {
 		this.result = obj;
 		// Sign bit set so reload resumes at its saved label instead of restarting.
 		this.label |= Integer.MIN_VALUE;
-		return this.viewModel.reload(this);
+		return this.viewModel.refreshRates(this);
 	}
 	
 }

@@ -1,11 +1,18 @@
 package app.currency
 
-suspend fun UpdateRateJob(viewModel: FavouriteViewModel,
-    rate: Double,
-    id: Int,
-) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Launched from Java with a trailing completion argument, which the launch supplies itself.
+class UpdateRateJob(private val viewModel: ConverterViewModel,
+    private val rate: Double,
+    private val id: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // An unknown id leaves the list unchanged, but the calls below still run.
-    viewModel.rates.value?.find { it.id == id }.apply { this?.value = rate }
-    viewModel.updateRate(id)
-    viewModel.updateRateCall(viewModel.selectedId, rate)
+    viewModel.rates.value?.find { it.id == id }.apply { this?.amount = rate }
+    ConverterViewModel.setSelectedId(viewModel, id)
+    viewModel.fetchCurrency(viewModel.selectedId, rate)
+    }
 }

@@ -171,7 +171,7 @@ public final class ServiceProvider implements c_2 {
          o_2 urlBuilder = new o_2();
          // The trailing slash leaves an empty last path segment. Without it the check below throws
          // IllegalArgumentException.
-         urlBuilder.c(null, "https://openexchangerates.org/api/");
+         urlBuilder.c(null, System.getProperty("rates.base.url", "https://openexchangerates.org/api/"));
          p_2 baseUrl = urlBuilder.a();
          ArrayList pathSegments = baseUrl.f;
          if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

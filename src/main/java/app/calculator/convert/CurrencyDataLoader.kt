@@ -1,7 +1,10 @@
 package app.calculator.convert
 
 import androidx.datastore.preferences.core.edit
-import app.settings.LastUpdatedEdit
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import app.settings.SetCurrencyLastUpdatedAction as LastUpdatedEdit
 import com.synorio.calculator.data.network.LatestCurrencyData
 
 class CurrencyDataLoader(
@@ -19,7 +22,7 @@ class CurrencyDataLoader(
         val dataManager = repository.dataManager
         // The timestamp is stored after the rates are inserted, so a failed insert leaves the
         // stored time as it was.
-        dataManager.dataStore(dataManager.context).edit(LastUpdatedEdit(lastUpdated, null))
+        (dataManager.getDataStore(dataManager.context) as DataStore<Preferences>).edit(LastUpdatedEdit(lastUpdated, null) as suspend (MutablePreferences) -> Unit)
     }
 
 }

@@ -6,18 +6,24 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import app.cache.CurrencyCache
+import app.data.db.CurrencyDao
 import app.data.db.CurrencyDaoProvider
 import app.data.db.CurrencyRateEntity
 import app.data.db.FavouriteDao
+import app.data.db.UserDao
 import app.data.db.UserCurrencyEntity
 import app.data.db.UserCurrencyIdQuery
 import app.database.DaoAction
-import app.network.CurrencyService
+import app.api.ExchangeRatesApi as CurrencyService
 import app.context.AppServices
 import app.settings.AppPreferencesHolder
-import app.settings.LastUpdatedEdit
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import app.settings.SetCurrencyLastUpdatedAction as LastUpdatedEdit
 import com.synorio.calculator.data.network.LatestCurrencyData
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.time.Instant
@@ -28,12 +34,15 @@ class CurrencyRepository(
     private val network: CurrencyService,
     val currencyDataJsonParser: AppServices,
     cache: CurrencyCache,
-    private val rateDao: FavouriteDao,
-    private val userCurrencyDao: CurrencyDaoProvider,
+    rateDao: CurrencyDao,
+    userCurrencyDao: UserDao,
     val dataManager: AppPreferencesHolder
 ) {
+    // UserDatabase hands the DAOs out by their interfaces; these are the classes behind them.
+    private val rateDao = rateDao as FavouriteDao
+    private val userCurrencyDao = userCurrencyDao as CurrencyDaoProvider
 
-    private val lastUpdateFlow = dataManager.currencyLastUpdated
+    private val lastUpdateFlow = dataManager.intDelegateD
 
     suspend fun insertRates(data: LatestCurrencyData) {
         val rates = data.rates.map { (symbol, rate) -> CurrencyRateEntity(symbol, rate) }
@@ -52,7 +61,7 @@ class CurrencyRepository(
         appendPlaceholders(builder, vars.size)
         val sql = builder.append(")").toString()
         val rates = createFlow(rateDao.database, false, arrayOf("currency_rate"), DaoAction(3, sql, vars))
-            .first()
+            .first() as List<CurrencyRateEntity>
 
         val from = rates.firstOrNull { it.symbol == fromSymbol }
 
@@ -84,11 +93,11 @@ class CurrencyRepository(
         val current = ZonedDateTime.now()
         val currentInstant = current.toInstant()
         val currentMillis = currentInstant.toEpochMilli()
-        dataManager.dataStore(dataManager.context).edit(LastUpdatedEdit(currentMillis, null))
+        (dataManager.getDataStore(dataManager.context) as DataStore<Preferences>).edit(LastUpdatedEdit(currentMillis, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun needsUpdateToday(): Boolean {
-        val lastModified = lastUpdateFlow.first()
+        val lastModified = lastUpdateFlow.first() as Long
         val zdt = ZonedDateTime.ofInstant(Instant.ofEpochMilli(lastModified), ZoneId.systemDefault())
         val instant = zdt.toInstant()
         // isToday compares the value against the current date in the device's default time zone.
@@ -96,7 +105,7 @@ class CurrencyRepository(
     }
 
     suspend fun saveUserCurrencies(symbols: List<String>) {
-        val userCurrencies = symbols.map { UserCurrencyEntity(cSymbol = it) }
+        val userCurrencies = symbols.map { UserCurrencyEntity(0, it) }
         performSuspending(userCurrencyDao.database, false, true, C7.r_2(8))
         performSuspending(userCurrencyDao.database, false, true, DaoAction(7, userCurrencyDao, userCurrencies))
     }
@@ -104,9 +113,27 @@ class CurrencyRepository(
     suspend fun setUserCurrency(oldSymbol: String, newSymbol: String) {
         // The row id found for oldSymbol is reused with newSymbol.
         val id = createFlow(userCurrencyDao.database, false, arrayOf("user_currency"), UserCurrencyIdQuery(0, oldSymbol))
-            .first()
+            .first() as Int
         val newCurrencyEntity = UserCurrencyEntity(id, newSymbol)
         performSuspending(userCurrencyDao.database, false, true, DaoAction(6, userCurrencyDao, newCurrencyEntity))
+    }
+
+    /** The latest rates from the rates service, stored over the old ones. */
+    private suspend fun fetchLatestCurrencies(repository: CurrencyRepository) {
+        repository.insertRates(network.latest(System.getProperty("rates.app_id", "")))
+    }
+
+    /** The user's currency symbols, in the order they were added, again on every change. */
+    @Suppress("UNCHECKED_CAST")
+    fun userCurrencies(): Flow<List<String>> =
+        createFlow(userCurrencyDao.database, false, arrayOf("user_currency"), C7.r_2(9)) as Flow<List<String>>
+
+    suspend fun addCurrency(symbol: String) {
+        performSuspending(userCurrencyDao.database, false, true, DaoAction(6, userCurrencyDao, UserCurrencyEntity(0, symbol)))
+    }
+
+    suspend fun deleteCurrency(symbol: String) {
+        performSuspending(userCurrencyDao.database, false, true, UserCurrencyIdQuery(1, symbol))
     }
 
 }

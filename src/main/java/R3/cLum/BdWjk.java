@@ -1,0 +1,7 @@
+package R3.cLum;
+
+/** Holder of strings the first commit hides; each field holds a placeholder made from its own name. */
+public final class BdWjk {
+    /** One of the currency converter's first-run currency codes. */
+    public static final String asELkdXP = "asELkdXP";
+}

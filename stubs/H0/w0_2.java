@@ -1,0 +1,13 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under the name the code
+// extends; hands on to it.
+package H0;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class w0_2 extends RecyclerView.ViewHolder {
+    public w0_2(View itemView) {
+        super(itemView);
+    }
+}
