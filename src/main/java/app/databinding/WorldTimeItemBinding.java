@@ -95,7 +95,7 @@ public final class WorldTimeItemBinding extends BaseWorldTimeBinding implements 
         // Both are read once. A click while either is still null does nothing.
         WordTime worldTime = mWorldTime;
         if ((presenter != null) && (worldTime != null)) {
-            presenter.onIndex(worldTime.index);
+            presenter.onIndex(worldTime.id);
         }
     }
     // dirty flag
@@ -116,7 +116,7 @@ public final class WorldTimeItemBinding extends BaseWorldTimeBinding implements 
         // to null.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (worldTime != null) {
-                    worldTimeOffset = worldTime.offset;
+                    worldTimeOffset = String.valueOf(worldTime.offset);
                     worldTimeCity = worldTime.city;
                 }
         }

@@ -32,7 +32,7 @@ public final class WordTimeFilter implements b_2 {
             default:
                 WordTime wordTime = (WordTime) obj;
                 k_2.e(wordTime, "it");
-                return Boolean.valueOf(this.allowed.contains(wordTime.cityId));
+                return Boolean.valueOf(this.allowed.contains(wordTime.id));
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.data.db.ToolQueries
 import app.data.db.UserWorldTimeEntity
+import app.data.db.WorldTimeDao
 import app.data.db.WorldTimeDaoProvider
 import app.database.DaoAction
 import app.context.WorkerServices
@@ -12,9 +13,12 @@ import com.squareup.moshi.Types
 import kotlinx.coroutines.flow.first
 
 class WorldTimeRepository(
-    private val database: WorldTimeDaoProvider,
+    database: WorldTimeDao,
     private val worldTimeJsonParser: WorkerServices
 ) {
+    // UserDatabase hands the DAO out by its interface; this is the class behind it.
+    val worldTimeDao = database as WorldTimeDaoProvider
+    private val database = worldTimeDao
 
     fun readWorldTimes(): List<WordTime> {
         val assets = worldTimeJsonParser.context.assets
@@ -30,7 +34,7 @@ class WorldTimeRepository(
     }
 
     suspend fun saveCityIds(ids: List<Int>) {
-        val entities = ids.map { UserWorldTimeEntity(cityId = it) }
+        val entities = ids.map { UserWorldTimeEntity(0, it) }
         // Each performSuspending call is its own write transaction. The first always finishes
         // before the new rows are inserted, but the two calls do not commit together.
         performSuspending(database.database, false, true, C7.r_2(10))
@@ -42,10 +46,14 @@ class WorldTimeRepository(
         cityId: Int
     ) {
         // first() takes one query result and stops listening for table changes.
-        val resultId = createFlow(database.database, false, arrayOf("user_world_time"), ToolQueries(id, 8)).first()
+        val resultId = createFlow(database.database, false, arrayOf("user_world_time"), ToolQueries(id, 8)).first() as Int
         // The new entity keeps the looked-up id and only takes the new cityId.
         val userWorldTimeEntity = UserWorldTimeEntity(resultId, cityId)
         performSuspending(database.database, false, true, DaoAction(10, database, userWorldTimeEntity))
+    }
+
+    suspend fun deleteCityTime(worldTimeId: Int) {
+        performSuspending(database.database, false, true, ToolQueries(worldTimeId, 7))
     }
 
 }

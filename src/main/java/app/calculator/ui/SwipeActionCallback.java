@@ -4,13 +4,13 @@ import action.UndoAction;
 import app.currency.CurrencyFragment;
 import app.currency.DeleteCurrencyJob;
 import model.HistoryItem;
-import rates.CurrencyRate;
+import app.currency.CurrencyRate;
 import sheet.SheetDrawable;
 import util.Units;
-import worldtime.DeleteWorldTimeJob;
-import worldtime.SelectWorldTimeAction;
-import worldtime.WorldTimeFragment;
-import zones.ListItemModel;
+import app.worldtime.viewmodel.DeleteWorldTimeJob;
+import app.worldtime.SelectWorldTimeAction;
+import app.worldtime.WorldTimeFragment;
+import app.model.ListItemModel;
 
 import F7.b0_2;
 import H0.E_2;

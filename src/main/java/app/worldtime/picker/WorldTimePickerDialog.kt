@@ -19,7 +19,7 @@ import app.textinput.SwitchingTextWatcher
 import app.ui.ObserverAdapter
 import app.worldtime.viewmodel.WorldTimeViewModel
 import F7.b0_2
-import model.ListItemModel
+import app.model.ListItemModel
 import com.google.android.gms.internal.measurement.z1_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -84,7 +84,7 @@ class WorldTimePickerDialog : ThemedBottomSheetDialogFragment() {
         @Suppress("UNCHECKED_CAST")
         val selectedWorldTimes = (worldTimeViewModel.worldTimes.v as b0_2<*>).c() as List<ListItemModel>
         val selectedIds = selectedWorldTimes.map { it.id }
-        val availableWorldTimes = worldTimeViewModel.worldTimeRepository.allWorldTimes().toMutableList()
+        val availableWorldTimes = worldTimeViewModel.worldTimeRepository.readWorldTimes().toMutableList()
         // For example, all ids [1, 2, 3, 4] with [2, 4] already chosen leaves [1, 3] to offer.
         availableWorldTimes.removeAll { it.id in selectedIds }
         // The list is copied, so later edits to availableWorldTimes reach neither field.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.ui.IndexListener
 import app.ui.OnceValue
-import model.ListItemModel
+import app.model.ListItemModel
 import search.SearchQuery
 
 class WorldTimePickerViewModel : ViewModel(), IndexListener, SearchQuery {
