@@ -88,7 +88,7 @@ class DalroRioSheet : ThemedBottomSheetDialogFragment() {
 
         // Before rates load, the filter runs against an empty symbol list.
         val rates = viewModel.rates.value ?: emptyList()
-        val symbols = rates.map { it.symbol }
+        val symbols = rates.map { it.code }
         // Start from all known symbols and filter them against the symbols that have rates
         val items = CurrencySymbols.getAll().toMutableList()
         s_2.X(items, WordTimeFilter(0, symbols))

@@ -9,6 +9,7 @@ import app.data.repository.MappedFlow
 import app.data.repository.WorldTimeLoader
 import app.flow.OperatorFlow
 import kotlin.jvm.internal.Ref
+import l5.CurrencySymbols
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -104,7 +105,7 @@ class DetailFlowTransform(
                 for (item in value as List<String>) {
                     // Unknown symbols are skipped and input order is kept; an empty list is still
                     // emitted.
-                    currencyRates().firstOrNull { it.symbol == item }?.let(currencies::add)
+                    CurrencySymbols.getAll().firstOrNull { it.code == item }?.let(currencies::add)
                 }
                 (target as FlowCollector<Any?>).emit(currencies)
             }
