@@ -4,4 +4,6 @@ package F6.uHm;
 public final class DPhJSPpVhne {
     public static final String GvWinJxqrwOIs = "GvWinJxqrwOIs";
     public static final String rukT = "rukT";
+    /** A date pattern where it is used (the currency screen's "last updated" date): quoted text. */
+    public static final String xefPuZ = "'xefPuZ'";
 }
