@@ -18,15 +18,15 @@ import com.synorio.calculator.R
 
 class CompoundInterestFragment : Fragment() {
 
-    lateinit var period: Array<String>
-    lateinit var compound: Array<String>
+    lateinit var periodOptions: Array<String>
+    lateinit var compoundOptions: Array<String>
     /**
      * periodIndex 1 selects the year entry and compoundIndex 3 selects yearly compounding. Both
-     * must stay within the bounds of period and compound, or the label lookups in onCreateView
+     * must stay within the bounds of periodOptions and compoundOptions, or the label lookups in onCreateView
      * throw.
      */
-    var periodIndex = 1
-    var compoundIndex = 3
+    @JvmField var periodIndex = 1
+    @JvmField var compoundIndex = 3
     lateinit var binding: CalculatorBindingBase
 
     override fun onCreateView(
@@ -38,21 +38,21 @@ class CompoundInterestFragment : Fragment() {
         // UninitializedPropertyAccessException.
         binding =
             CalculatorBindingBase.inflate(inflater)
-        period = arrayOf(
+        periodOptions = arrayOf(
             getString(R.string.month),
             getString(R.string.year)
         )
         // The order must match the when in calculate: 0 daily, 1 monthly, 2 quarterly, 3 yearly.
-        compound = arrayOf(
+        compoundOptions = arrayOf(
             getString(R.string.compound_daily),
             getString(R.string.compound_monthly),
             getString(R.string.compound_quarterly),
             getString(R.string.compound_yearly)
         )
-        binding.labelOne.text = period[periodIndex]
-        binding.labelTwo.text = compound[compoundIndex]
-        binding.layoutOne.setOnClickListener(OptionClickListener(this, 0))
-        binding.layoutTwo.setOnClickListener(OptionClickListener(this, 1))
+        binding.labelOne.text = periodOptions[periodIndex]
+        binding.labelTwo.text = compoundOptions[compoundIndex]
+        binding.panelOne.setOnClickListener(OptionClickListener(this, 0))
+        binding.panelTwo.setOnClickListener(OptionClickListener(this, 1))
 
         DialogUtils.attach(childFragmentManager, this, CallbackDispatcher(24, this))
         MatrixFactory.observeInputs(

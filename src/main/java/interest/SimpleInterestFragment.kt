@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import app.callbacks.CallbackDispatcher
 import app.constants.misc.MiscStrings
 import app.databinding.HistoryPanelBinding2
-import app.listeners.ClickDispatcher
+import app.textinput.ClickHandler
 import app.ui.actions.ActionRunner
 
 import util.DialogUtils
@@ -20,12 +20,12 @@ import com.synorio.calculator.R
 
 class SimpleInterestFragment : Fragment() {
 
-    lateinit var period: Array<String>
+    lateinit var periodOptions: Array<String>
     /**
-     * The default 1 selects the year entry of period. The index must stay 0 or 1 for the label
+     * The default 1 selects the year entry of periodOptions. The index must stay 0 or 1 for the label
      * lookup.
      */
-    var periodIndex = 1
+    @JvmField var periodIndex = 1
     lateinit var binding: HistoryPanelBinding2
 
     override fun onCreateView(
@@ -37,12 +37,12 @@ class SimpleInterestFragment : Fragment() {
         // UninitializedPropertyAccessException.
         binding =
             HistoryPanelBinding2.inflate(inflater)
-        period = arrayOf(
+        periodOptions = arrayOf(
             getString(R.string.month),
             getString(R.string.year)
         )
-        binding.labelText.text = period[periodIndex]
-        binding.rowLayout.setOnClickListener(ClickDispatcher(22, this))
+        binding.labelText.text = periodOptions[periodIndex]
+        binding.rowLayout.setOnClickListener(ClickHandler(22, this))
 
         DialogUtils.attach(childFragmentManager, this, CallbackDispatcher(25, this))
         MatrixFactory.observeInputs(

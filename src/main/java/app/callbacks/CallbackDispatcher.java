@@ -6,7 +6,6 @@ import C7.u_2;
 
 import G7.A_2;
 
-import H0.W_2;
 
 import H7.q_2;
 
@@ -29,7 +28,6 @@ import app.calc.ui.StatisticsFragment;
 
 import app.calculator.ui3.BmrFragment;
 import app.calculator.ui3.BodyFatFragment;
-import calculators.DateDifferenceFragment;
 import app.calculator.ui3.LoanFragment;
 import app.calculator.ui3.MortgageFragment;
 import app.calculator.ui3.PercentageFragment;
@@ -60,6 +58,8 @@ import app.databinding.InputGridBaseBinding;
 import app.databinding.InputGridBinding;
 import app.databinding.SplitInputBinding;
 
+import app.converter.sheet.InputValuesAdapter;
+
 import model.FavouriteMode;
 import model.Tool;
 
@@ -71,10 +71,10 @@ import interest.SimpleInterestFragment;
 
 import app.matrix.ui.DeterminantFragment;
 
-import picker.DateRangeFragment;
+import app.picker.DateRangeFragment;
 import app.picker.TimeRangeFragment;
 
-import stats.InputValue;
+import model.InputValue;
 
 import app.calculator.tools.ToolNameLogCoroutine;
 import toolbox.ToolboxFragment;
@@ -327,23 +327,23 @@ public final class CallbackDispatcher implements j6.c_2 {
                         listIndex++;
                     }
                     ((InputValue) values.get(listIndex)).value = enteredValue;
-                    W_2 adapter = statisticsFragment.inputValuesAdapter;
+                    InputValuesAdapter adapter = statisticsFragment.inputValuesAdapter;
                     if (adapter == null) {
                         k6.k_2.i("inputValuesAdapter");
                         throw null;
                     }
-                    adapter.a_3.d(listIndex, 1);
+                    adapter.notifyItemRangeChanged(listIndex, 1);
                 } else {
                     // Appending and incrementing together keep pendingCount equal to the number of
                     // entries added through this branch.
                     values.add(new InputValue(enteredValue, inputIndex));
                     statisticsFragment.pendingCount++;
-                    W_2 adapter = statisticsFragment.inputValuesAdapter;
+                    InputValuesAdapter adapter = statisticsFragment.inputValuesAdapter;
                     if (adapter == null) {
                         k6.k_2.i("inputValuesAdapter");
                         throw null;
                     }
-                    adapter.a_3.e(values.size(), 1);
+                    adapter.notifyItemRangeInserted(values.size() - 1, 1);
                 }
                 // Statistics are recomputed after both edits and additions, once the adapter has
                 // been told.
@@ -496,21 +496,21 @@ public final class CallbackDispatcher implements j6.c_2 {
                         listIndex++;
                     }
                     ((InputValue) inputValues.get(listIndex)).value = enteredValue;
-                    W_2 adapter = gcdLcmFragment.inputValuesAdapter;
+                    InputValuesAdapter adapter = gcdLcmFragment.inputValuesAdapter;
                     if (adapter == null) {
                         k6.k_2.i("inputValuesAdapter");
                         throw null;
                     }
-                    adapter.a_3.d(listIndex, 1);
+                    adapter.notifyItemRangeChanged(listIndex, 1);
                 } else {
                     inputValues.add(new InputValue(enteredValue, inputIndex));
                     gcdLcmFragment.pendingCount++;
-                    W_2 adapter = gcdLcmFragment.inputValuesAdapter;
+                    InputValuesAdapter adapter = gcdLcmFragment.inputValuesAdapter;
                     if (adapter == null) {
                         k6.k_2.i("inputValuesAdapter");
                         throw null;
                     }
-                    adapter.a_3.e(inputValues.size(), 1);
+                    adapter.notifyItemRangeInserted(inputValues.size() - 1, 1);
                 }
                 // The result is recomputed after both edits and additions.
                 gcdLcmFragment.updateResult();
@@ -884,10 +884,10 @@ public final class CallbackDispatcher implements j6.c_2 {
                 if (isFirst) {
                     SplitInputBinding splitInputBinding = determinantFragment.binding;
                     if (splitInputBinding != null) {
-                        splitInputBinding.subSyseq2x2.grid2x2.setVisibility(0);
+                        splitInputBinding.subSyseq2x2.container.setVisibility(0);
                         SplitInputBinding splitInputBinding2 = determinantFragment.binding;
                         if (splitInputBinding2 != null) {
-                            splitInputBinding2.subSyseq3x3.grid3x3.setVisibility(8);
+                            splitInputBinding2.subSyseq3x3.container.setVisibility(8);
                         } else {
                             k6.k_2.i("binding");
                             throw null;
@@ -899,10 +899,10 @@ public final class CallbackDispatcher implements j6.c_2 {
                 } else {
                     SplitInputBinding splitInputBinding = determinantFragment.binding;
                     if (splitInputBinding != null) {
-                        splitInputBinding.subSyseq2x2.grid2x2.setVisibility(8);
+                        splitInputBinding.subSyseq2x2.container.setVisibility(8);
                         SplitInputBinding splitInputBinding2 = determinantFragment.binding;
                         if (splitInputBinding2 != null) {
-                            splitInputBinding2.subSyseq3x3.grid3x3.setVisibility(0);
+                            splitInputBinding2.subSyseq3x3.container.setVisibility(0);
                         } else {
                             k6.k_2.i("binding");
                             throw null;
@@ -938,7 +938,7 @@ public final class CallbackDispatcher implements j6.c_2 {
             case 16: {
                 int option = (Integer) arg2;
                 boolean useCalendarMonths;
-                DateDifferenceFragment dateFragment = (DateDifferenceFragment) this.target;
+                app.calculator.ui3.DateRangeFragment dateFragment = (app.calculator.ui3.DateRangeFragment) this.target;
                 // Option 0 turns calendar months on and any other option turns them off. option
                 // must also index dateLabels.
                 if (option != 0) {
@@ -978,7 +978,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                         k6.k_2.i("gen");
                         throw null;
                     }
-                    calculatorMainBindingBase.hintView.setText(unitLabels[gender]);
+                    calculatorMainBindingBase.statusLabel.setText(unitLabels[gender]);
                     if (bodyFatFragment.hasAllInputs()) {
                         bodyFatFragment.updateBodyFat();
                     }
@@ -1048,7 +1048,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                         baseConverterBinding.label1.setText(rateLabels[mode]);
                         BaseConverterBinding baseConverterBinding2 = loanFragment.binding;
                         if (baseConverterBinding2 != null) {
-                            baseConverterBinding2.titleView.setText(mode == 0 ? loanFragment.x(2131952288) : loanFragment.x(2131951977));
+                            baseConverterBinding2.titleView.setText(mode == 0 ? loanFragment.getString(2131952288) : loanFragment.getString(2131951977));
                         } else {
                             k6.k_2.i("binding");
                             throw null;

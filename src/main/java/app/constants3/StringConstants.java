@@ -5,6 +5,10 @@ package app.constants3;
  * value rather than the literal here.
  */
 public class StringConstants {
+    /**
+     * The expression named when a formatted date is checked for null.
+     */
+    public static String checkMessage = "format(...)";
     public static String underKotlinPackageKey = "isUnderKotlinPackage";
     public static String anyKeyword = "any";
     public static String publisherClickSignalsMethod = "google.afma.nativeAds.getPublisherCustomRenderedClickSignals";

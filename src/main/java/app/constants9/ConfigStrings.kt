@@ -1,6 +1,11 @@
 package app.constants9
 
 object ConfigStrings {
+    /**
+     * Name of the second value of "X is what percent of Y".
+     */
+    @JvmField var taxLabel = "Y"
+
     @JvmField var hmacKeySizeError = "HMAC key size is not set"
 
     @JvmField var googleSignInPackage = "com.google.android.gms.signin"

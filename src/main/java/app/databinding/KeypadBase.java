@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.synorio.calculator.R;
 import com.synorio.calculator.widget.InputEditText;
 import com.synorio.calculator.widget.InputTextView;
 import com.google.android.material.button.MaterialButton;
@@ -44,5 +46,9 @@ public abstract class KeypadBase extends W.i {
         this.confirmButton = materialButton;
         this.buttonRow = relativeLayout;
         this.footerLabel = textView;
+    }
+
+    public static KeypadBase inflate(LayoutInflater inflater) {
+        return (KeypadBase) W.i.K0(inflater, R.layout.random_numbers, null, false, null);
     }
 }

@@ -16,7 +16,7 @@ import app.ui.OnceValue;
 
 import app.worldtime.WorldTimeFragment;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.synorio.calculator.ui.tools.ToolsActivity;
 import com.synorio.calculator.ui.tools.subtool.SubToolActivity;
@@ -58,7 +58,7 @@ public final class StateCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((Boolean) obj).getClass();

@@ -1,9 +1,6 @@
 package app.di;
 
-import activity.BackCallback;
-
-import adrequest.RequestBuilder;
-import adrequest.RequestParams;
+import androidx.activity.OnBackPressedCallback;
 
 import ads.BannerLoader;
 import ads.InterstitialLoadCallback;
@@ -16,18 +13,17 @@ import android.view.MenuItem;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.synorio.calculator.ui.tools.ToolsActivity;
 import com.google.android.gms.internal.measurement.z1_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import coroutines.Builders;
 
-import flow.ValueHolder;
-
 import kotlin.jvm.functions.Function1;
-
-import interstitial.AdLoading;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +42,7 @@ public final class ToolsCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ToolsActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -60,10 +56,10 @@ public final class ToolsCallback implements Function1 {
                     activity.getBackDispatcher().onBackPressed();
                 } else if (itemId == 2131297098) {
                     ToolsViewModel viewModel = activity.getViewModel();
-                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new FavouriteToggleTask(viewModel, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new FavouriteToggleTask(viewModel), 3);
                     // The icon uses the negated current value, which anticipates the toggle
                     // launched above instead of waiting for it to finish.
-                    item.setIcon(z1_2.v(!((Boolean) ((ValueHolder) activity.getViewModel().isFavourite.state).getValue()).booleanValue()));
+                    item.setIcon(z1_2.v(!((Boolean) activity.getViewModel().isFavourite.getValue()).booleanValue()));
                 }
                 return unit;
             case 1:
@@ -72,10 +68,10 @@ public final class ToolsCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(menu, "menu");
                 // No toggle is pending here, so the icon reflects the current favourite value as
                 // it is.
-                menu.findItem(2131297098).setIcon(z1_2.v(((Boolean) ((ValueHolder) activity.getViewModel().isFavourite.state).getValue()).booleanValue()));
+                menu.findItem(2131297098).setIcon(z1_2.v(((Boolean) activity.getViewModel().isFavourite.getValue()).booleanValue()));
                 return unit;
             case 2:
-                BackCallback addCallback = (BackCallback) obj;
+                OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
                 int i3 = ToolsActivity.stable;
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 ((InterstitialLoader) activity.interstitialLoader.getValue()).show();
@@ -97,10 +93,9 @@ public final class ToolsCallback implements Function1 {
                         InterstitialLoader loader = (InterstitialLoader) activity.interstitialLoader.getValue();
                         loader.getClass();
                         if (!entitled) {
-                            RequestBuilder requestBuilder = new RequestBuilder(5);
-                            RequestParams requestParams = new RequestParams(requestBuilder);
+                            AdRequest requestParams = new AdRequest.Builder().build();
                             InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(loader);
-                            AdLoading.load(loader.context, "", requestParams, interstitialLoadCallback);
+                            InterstitialAd.load(loader.context, "", requestParams, interstitialLoadCallback);
                         }
                     }
                 }

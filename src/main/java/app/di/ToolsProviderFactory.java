@@ -34,14 +34,15 @@ public final class ToolsProviderFactory implements Function0 {
                 int i = ToolsActivity.stable;
                 return new InterstitialLoader(activity);
             default:
-                // The banner loader needs the bound adViewContainer. If binding is not yet set,
-                // this branch throws an uninitialized-property error naming "binding".
+                // The banner loader needs the bound frame under the tool (the ad container). If
+                // binding is not yet set, this branch throws an uninitialized-property error naming
+                // "binding".
                 FabBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FrameLayout adViewContainer = binding.adViewContainer;
+                FrameLayout adViewContainer = binding.frameContainer;
                 Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
                 return new BannerLoader(activity, adViewContainer);
         }

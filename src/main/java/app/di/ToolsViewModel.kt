@@ -19,7 +19,7 @@ class ToolsViewModel(
 ) : ViewModel(), SettingsRepository by themedActivityDelegate, AdDelegate by adActivityDelegate {
 
     val themeDelegate = themedActivityDelegate
-    val adDelegate = adActivityDelegate
+    @JvmField val adDelegate = adActivityDelegate
     val favouriteRepository = favouriteRepository
     val tool = run {
         // A missing "id" argument throws here and fails creation; any Number is accepted and
@@ -31,7 +31,7 @@ class ToolsViewModel(
     /**
      * Eagerly starts collecting at once; reads false until the repository's first emission.
      */
-    val isFavourite = favouriteRepository
+    @JvmField val isFavourite = favouriteRepository
         .observeFavourites(tool)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 }

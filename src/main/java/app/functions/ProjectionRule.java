@@ -17,6 +17,14 @@ public final class ProjectionRule implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 18:
+                // Random numbers: the text an input takes instead of a value over its limit; the
+                // count (input 2) goes up to 1000, the bounds up to Integer.MAX_VALUE.
+                return ((Integer) obj).intValue() == 2 ? "1000" : String.valueOf(Integer.MAX_VALUE);
+            case 19:
+                // Right triangle: an angle over its limit becomes 89.99, as on a change of the
+                // given values.
+                return "89.99";
             default:
                 // 13: the statement step of EntityInserter.runInTransaction (Room's execSQL)
                 return ((SQLiteStatement) obj).step();

@@ -10,7 +10,7 @@ import L6.e_2;
 import app.R;
 import app.calculator.ui3.DateListener;
 
-import j0.Q_2;
+import androidx.fragment.app.FragmentManager;
 
 import k6.k_2;
 
@@ -43,9 +43,9 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 // startMillis.
                 DateSelectionListener dateSelectionListener = new DateSelectionListener(dateRangeFragment, 1);
                 DateListener dateListener = new DateListener(dateSelectionListener, 3);
-                picker.L0.add(dateListener);
+                picker.addOnPositiveButtonClickListener(dateListener);
                 // The tag keeps the start and end date dialogs apart in the fragment manager.
-                picker.n0(dateRangeFragment.r(), "start_date");
+                picker.show(dateRangeFragment.getChildFragmentManager(), "start_date");
                 break;
             case 1:
                 e_2 builder2 = new e_2(new SingleDateSelector());
@@ -57,12 +57,12 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 // Kind 0 of DateSelectionListener writes endMillis.
                 DateSelectionListener dateSelectionListener2 = new DateSelectionListener(dateRangeFragment2, 0);
                 DateListener dateListener2 = new DateListener(dateSelectionListener2, 2);
-                picker2.L0.add(dateListener2);
-                picker2.n0(dateRangeFragment2.r(), "end_date");
+                picker2.addOnPositiveButtonClickListener(dateListener2);
+                picker2.show(dateRangeFragment2.getChildFragmentManager(), "end_date");
                 break;
             default:
                 DateRangeFragment dateRangeFragment3 = this.fragment;
-                Q_2 fragmentManager = dateRangeFragment3.r();
+                FragmentManager fragmentManager = dateRangeFragment3.getChildFragmentManager();
                 k_2.d(fragmentManager, "getChildFragmentManager(...)");
                 String[] titles = dateRangeFragment3.titles;
                 // A null titles array throws before the dialog is built.
@@ -70,7 +70,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                     k_2.i("a");
                     throw null;
                 }
-                String title = dateRangeFragment3.x(R.string.date_range_calculation_mode);
+                String title = dateRangeFragment3.getString(R.string.date_range_calculation_mode);
                 k_2.d(title, "getString(...)");
                 // The preselected index is 0 when totalMode is set and 1 otherwise.
                 DialogUtils.showChoice(fragmentManager, titles, title, !dateRangeFragment3.totalMode ? 1 : 0, 0);

@@ -27,9 +27,9 @@ class DateRangeFragment : Fragment() {
      * Epoch milliseconds. Both start at today's UTC midnight, so the first difference shown is
      * zero.
      */
-    var startMillis = 0L
-    var endMillis = 0L
-    var totalMode = true
+    @JvmField var startMillis = 0L
+    @JvmField var endMillis = 0L
+    @JvmField var totalMode = true
 
     lateinit var binding: InputGridBinding
     lateinit var titles: Array<String>

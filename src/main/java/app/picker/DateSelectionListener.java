@@ -4,10 +4,10 @@ import app.databinding.InputGridBinding;
 
 import kotlin.Unit;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import app.constants3.StringConstants;
 

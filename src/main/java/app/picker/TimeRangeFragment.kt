@@ -20,7 +20,7 @@ import java.time.LocalTime
  */
 class TimeRangeFragment : Fragment() {
 
-    var hoursMode = true
+    @JvmField var hoursMode = true
     /**
      * Times are (hour, minute) pairs on a 24-hour clock. LocalTime.of in updateDuration throws
      * unless the hour is 0–23 and the minute is 0–59.
@@ -30,7 +30,7 @@ class TimeRangeFragment : Fragment() {
 
     lateinit var binding: BaseCalcDetailBinding
     lateinit var titles: Array<String>
-    var is24Hour = false
+    @JvmField var is24Hour = false
     fun hasValidInput(): Boolean {
         return binding.input1.text != "" &&
                 binding.input2.text != ""
@@ -72,10 +72,12 @@ class TimeRangeFragment : Fragment() {
 
 
     fun updateDuration() {
+        // An end earlier than the start is read as running past midnight, so a day is added to a
+        // negative span: 22:15 to 01:45 is 3 h 30 min.
         val duration = Duration.between(
             LocalTime.of(start.first, start.second),
             LocalTime.of(end.first, end.second)
-        )
+        ).let { if (it.isNegative) it.plusDays(1) else it }
         // Hours mode gives whole hours and leftover minutes: 09:15 to 17:45 is 8 and 30. Otherwise
         // both fields show the whole span, as fractional hours and total minutes: 8.5 and 510.
         var first = if (hoursMode) {
@@ -83,13 +85,6 @@ class TimeRangeFragment : Fragment() {
         } else {
             (duration.toMinutes().toDouble() / 60) to duration.toMinutes().toDouble()
         }
-        // An end earlier than the start gives a negative Duration, which is read as running past
-        // midnight. Outside hours mode, 14:30 to 13:15 is -75 minutes: -1.25 + 24 = 22.75 hours
-        // and -75 + 1440 = 1365 minutes.
-        if (first.first < 0.0) first = (first.first + 24) to first.second
-        // Negative minutes wrap by an hour in hours mode and by a full day otherwise
-        if (first.second < 0.0) first = first.first to (first.second + (if (hoursMode) 60 else 1440))
-
         binding.input3.setDoubleText(first.first)
         binding.input4.setDoubleText(first.second)
     }

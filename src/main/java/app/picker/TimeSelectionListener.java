@@ -9,10 +9,9 @@ import kotlin.Pair;
 import android.view.View;
 
 import com.google.android.material.timepicker.MaterialTimePicker;
-import com.google.android.material.timepicker.TimeModel;
 
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 import k6.k_2;
 
@@ -38,9 +37,9 @@ public final class TimeSelectionListener implements View.OnClickListener {
                 MaterialTimePicker timePicker = this.picker;
                 // The fragment's start is replaced with a new pair built from the picker, not
                 // edited in place.
-                Pair selected = new Pair(timePicker.f1.y % 24, timePicker.f1.z);
+                Pair selected = new Pair(timePicker.getHour() % 24, timePicker.getMinute());
                 TimeRangeFragment timeRangeFragment = this.fragment;
-                timeRangeFragment.start = selected;
+                timeRangeFragment.setStart(selected);
                 InputGridBaseBinding inputGridBaseBinding = timeRangeFragment.binding;
                 // A missing binding ends the handler with an exception, so a selection must not
                 // arrive after the fragment's view is gone.
@@ -48,11 +47,10 @@ public final class TimeSelectionListener implements View.OnClickListener {
                     k_2.i("binding");
                     throw null;
                 }
-                TimeModel timeModel = timePicker.f1;
                 // The hour is reduced modulo 24 because LocalTime.of rejects hours outside 0–23.
                 // For example, 24 becomes 0.
-                int hour = timeModel.y % 24;
-                int minute = timeModel.z;
+                int hour = timePicker.getHour() % 24;
+                int minute = timePicker.getMinute();
                 boolean is24Hour = timeRangeFragment.is24Hour;
                 LocalTime time = LocalTime.of(hour, minute);
                 // "h:mm a" gives a 12-hour clock with a marker from the default locale, so 13:05
@@ -99,18 +97,17 @@ public final class TimeSelectionListener implements View.OnClickListener {
                 break;
             default:
                 MaterialTimePicker timePicker2 = this.picker;
-                Pair selected2 = new Pair(timePicker2.f1.y % 24, timePicker2.f1.z);
+                Pair selected2 = new Pair(timePicker2.getHour() % 24, timePicker2.getMinute());
                 TimeRangeFragment timeRangeFragment2 = this.fragment;
                 // Mirrors the start branch, writing end and the second input.
-                timeRangeFragment2.end = selected2;
+                timeRangeFragment2.setEnd(selected2);
                 InputGridBaseBinding inputGridBaseBinding4 = timeRangeFragment2.binding;
                 if (inputGridBaseBinding4 == null) {
                     k_2.i("binding");
                     throw null;
                 }
-                TimeModel timeModel2 = timePicker2.f1;
-                int hour2 = timeModel2.y % 24;
-                int minute2 = timeModel2.z;
+                int hour2 = timePicker2.getHour() % 24;
+                int minute2 = timePicker2.getMinute();
                 boolean is24Hour2 = timeRangeFragment2.is24Hour;
                 LocalTime time2 = LocalTime.of(hour2, minute2);
                 DateTimeFormatter twelveHourFormatter2 = DateTimeFormatter.ofPattern("h:mm a");

@@ -57,6 +57,12 @@ public final class SettingsPreferencesHolder {
     this.intDelegateH = collector;
   }
 
+  // The measurement-system flow (true for metric), under the name the BMI, calorie and body-fat
+  // screens read it by.
+  public final kotlinx.coroutines.flow.Flow<Boolean> getIsMetricFlow() {
+    return intDelegateD;
+  }
+
   /**
    * Resolves the store through the delegate on every call; nothing here caches the result.
    */

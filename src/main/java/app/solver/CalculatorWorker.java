@@ -443,13 +443,13 @@ public final class CalculatorWorker implements j6.a_2 {
       switch (this.caseIndex) {
          case 0: {
             SubToolActivity activity = (SubToolActivity) target;
-            // Each call creates a new BannerAdView bound to this activity's adViewContainer.
+            // Each call creates a new BannerAdView bound to this activity's ad container (rootFrame).
             ListScreenBinding binding = activity.binding;
             if (binding == null) {
                k_2.i("binding");
                throw null;
             }
-            FrameLayout adViewContainer = binding.adViewContainer;
+            FrameLayout adViewContainer = binding.rootFrame;
             k_2.d(adViewContainer, "adViewContainer");
             return new BannerAdView(activity, adViewContainer);
          }
@@ -718,7 +718,7 @@ public final class CalculatorWorker implements j6.a_2 {
                            k_2.i("binding");
                            throw null;
                         }
-                        String message = TextUtil.concat(fragment.x(2131952081), " A > B + C");
+                        String message = TextUtil.concat(fragment.getString(2131952081), " A > B + C");
                         binding.label1.setText(message);
                      } else if (sideC > sumAB) {
                         binding = fragment.binding;
@@ -738,7 +738,7 @@ public final class CalculatorWorker implements j6.a_2 {
                            k_2.i("binding");
                            throw null;
                         }
-                        String message = TextUtil.concat(fragment.x(2131952081), VFSxfL.YWEoIUiUBFtEAN);
+                        String message = TextUtil.concat(fragment.getString(2131952081), VFSxfL.YWEoIUiUBFtEAN);
                         binding.label1.setText(message);
                      } else if (sideB > sideA + sideC) {
                         binding = fragment.binding;
@@ -758,7 +758,7 @@ public final class CalculatorWorker implements j6.a_2 {
                            k_2.i("binding");
                            throw null;
                         }
-                        String message = TextUtil.concat(fragment.x(2131952081), " B > A + C");
+                        String message = TextUtil.concat(fragment.getString(2131952081), " B > A + C");
                         binding.label1.setText(message);
                      } else {
                         binding = fragment.binding;
@@ -892,7 +892,7 @@ public final class CalculatorWorker implements j6.a_2 {
                         k_2.i("binding");
                         throw null;
                      }
-                     int color = fragment.a0().getColor(2131099701);
+                     int color = fragment.requireContext().getColor(2131099701);
                      binding.titleText.setTextColor(color);
                   } else {
                      binding = fragment.binding;
@@ -906,7 +906,7 @@ public final class CalculatorWorker implements j6.a_2 {
                         k_2.i("binding");
                         throw null;
                      }
-                     int color = fragment.a0().getColor(2131099700);
+                     int color = fragment.requireContext().getColor(2131099700);
                      binding.titleText.setTextColor(color);
                   }
                   CalculatorDisplayBinding resultBinding = fragment.binding;
@@ -999,7 +999,7 @@ public final class CalculatorWorker implements j6.a_2 {
                   k_2.i("binding");
                   throw null;
                }
-               int color = fragment.a0().getColor(2131099700);
+               int color = fragment.requireContext().getColor(2131099700);
                binding.titleText.setTextColor(color);
                binding = fragment.binding;
                if (binding == null) {
@@ -1376,13 +1376,13 @@ public final class CalculatorWorker implements j6.a_2 {
                      k_2.i("binding");
                      throw null;
                   }
-                  binding.textThree.setDoubleText(total);
+                  binding.inputThree.setDoubleText(total);
                   binding = fragment.binding;
                   if (binding == null) {
                      k_2.i("binding");
                      throw null;
                   }
-                  binding.textFour.setDoubleText(amount);
+                  binding.inputFour.setDoubleText(amount);
                }
             }
             return unit;
@@ -1400,7 +1400,7 @@ public final class CalculatorWorker implements j6.a_2 {
                   k_2.i("binding");
                   throw null;
                }
-               if (!k_2.a(binding.thirdInput.getInputText(), "")) {
+               if (!k_2.a(binding.secondInput.getInputText(), "")) {
                   binding = fragment.binding;
                   if (binding == null) {
                      k_2.i("binding");
@@ -1412,14 +1412,14 @@ public final class CalculatorWorker implements j6.a_2 {
                      k_2.i("binding");
                      throw null;
                   }
-                  // Takes the first input as a percentage of the third, so 15 and 200 give 30.
-                  double result = percent / 100 * DialogUtils.toDouble(binding.thirdInput.getInputText());
+                  // Takes the first input as a percentage of the second, so 15 and 200 give 30.
+                  double result = percent / 100 * DialogUtils.toDouble(binding.secondInput.getInputText());
                   binding = fragment.binding;
                   if (binding == null) {
                      k_2.i("binding");
                      throw null;
                   }
-                  binding.fourthInput.setDoubleText(result);
+                  binding.thirdInput.setDoubleText(result);
                }
             }
             return unit;
@@ -1439,7 +1439,7 @@ public final class CalculatorWorker implements j6.a_2 {
                   k_2.i("binding");
                   throw null;
                }
-               if (!k_2.a(binding.thirdInput.getInputText(), "")) {
+               if (!k_2.a(binding.secondInput.getInputText(), "")) {
                   binding = fragment.binding;
                   if (binding == null) {
                      k_2.i("binding");
@@ -1451,7 +1451,7 @@ public final class CalculatorWorker implements j6.a_2 {
                      k_2.i("binding");
                      throw null;
                   }
-                  double second = DialogUtils.toDouble(binding.thirdInput.getInputText());
+                  double second = DialogUtils.toDouble(binding.secondInput.getInputText());
                   int itemId = fragment.itemId;
                   double result;
                   // itemId 200104 gives first as a percentage of second, so 30 and 120 give 25.
@@ -1471,7 +1471,7 @@ public final class CalculatorWorker implements j6.a_2 {
                      k_2.i("binding");
                      throw null;
                   }
-                  binding.fourthInput.setDoubleText(result);
+                  binding.thirdInput.setDoubleText(result);
                }
             }
             return unit;

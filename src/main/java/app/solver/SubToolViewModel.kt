@@ -29,7 +29,7 @@ class SubToolViewModel(
 
     val tool: FavouriteEntry
 
-    val uiState: StateFlow<Boolean>
+    val uiState: StateFlow<Any>
 
     override fun onIndex(position: Int) {
         mutableEvents.k(OnceValue(position))

@@ -16,7 +16,7 @@ import app.dialog.MatrixFactory;
 import app.entries.EntryListFragment;
 import app.ui.OnceValue;
 import app.flow.ValueHolder;
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import app.functions.Action;
 import app.graph.HelpFragment;
 import app.home.ToolsFragment;

@@ -22,7 +22,7 @@ import app.converter.sheet.UnitPickerSheet;
 
 import cursor.CursorPosition;
 
-import databinding.BaseConverterBinding;
+import app.databinding.CalculatorPadBase;
 import app.databinding.EditItemBinding;
 import app.databinding.EditItemBindingImpl;
 
@@ -364,7 +364,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                         } catch (NumberFormatException unused) {
                         }
                     }
-                    BaseConverterBinding binding = baseConverterFragment.binding;
+                    CalculatorPadBase binding = baseConverterFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -453,7 +453,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                             }
                         }
                     }
-                    BaseConverterBinding binding1 = baseConverterFragment.binding;
+                    CalculatorPadBase binding1 = baseConverterFragment.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -465,79 +465,79 @@ public final class SwitchingTextWatcher implements TextWatcher {
                     // otherwise. rowInput4 shows base 16 unless hex is selected, when it shows
                     // base 2.
                     binding1.rowInput6.setText(String.valueOf(strArr[0]));
-                    BaseConverterBinding binding2 = baseConverterFragment.binding;
+                    CalculatorPadBase binding2 = baseConverterFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.rowInput4.setText(String.valueOf(strArr[1]));
-                    BaseConverterBinding binding3 = baseConverterFragment.binding;
+                    CalculatorPadBase binding3 = baseConverterFragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.rowInput5.setText(String.valueOf(strArr[2]));
-                    BaseConverterBinding binding4 = baseConverterFragment.binding;
+                    CalculatorPadBase binding4 = baseConverterFragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding4.rowInput7.setText(String.valueOf(strArr[3]));
-                    BaseConverterBinding binding5 = baseConverterFragment.binding;
+                    CalculatorPadBase binding5 = baseConverterFragment.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding5.rowInput8.setText(String.valueOf(strArr[4]));
-                    BaseConverterBinding binding6 = baseConverterFragment.binding;
+                    CalculatorPadBase binding6 = baseConverterFragment.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding6.rowInput9.setText(String.valueOf(strArr[5]));
-                    BaseConverterBinding binding7 = baseConverterFragment.binding;
+                    CalculatorPadBase binding7 = baseConverterFragment.binding;
                     if (binding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding7.rowInput10.setText(String.valueOf(strArr[6]));
-                    BaseConverterBinding binding8 = baseConverterFragment.binding;
+                    CalculatorPadBase binding8 = baseConverterFragment.binding;
                     if (binding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding8.rowInput11.setText(String.valueOf(strArr[7]));
-                    BaseConverterBinding binding9 = baseConverterFragment.binding;
+                    CalculatorPadBase binding9 = baseConverterFragment.binding;
                     if (binding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding9.rowInput12.setText(String.valueOf(strArr[8]));
-                    BaseConverterBinding binding10 = baseConverterFragment.binding;
+                    CalculatorPadBase binding10 = baseConverterFragment.binding;
                     if (binding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding10.rowInput13.setText(String.valueOf(strArr[9]));
-                    BaseConverterBinding binding11 = baseConverterFragment.binding;
+                    CalculatorPadBase binding11 = baseConverterFragment.binding;
                     if (binding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding11.rowInput14.setText(String.valueOf(strArr[10]));
-                    BaseConverterBinding binding12 = baseConverterFragment.binding;
+                    CalculatorPadBase binding12 = baseConverterFragment.binding;
                     if (binding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding12.rowInput1.setText(String.valueOf(strArr[11]));
-                    BaseConverterBinding binding13 = baseConverterFragment.binding;
+                    CalculatorPadBase binding13 = baseConverterFragment.binding;
                     if (binding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding13.rowInput2.setText(String.valueOf(strArr[12]));
-                    BaseConverterBinding binding14 = baseConverterFragment.binding;
+                    CalculatorPadBase binding14 = baseConverterFragment.binding;
                     if (binding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

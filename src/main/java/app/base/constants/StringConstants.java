@@ -9,6 +9,7 @@ public class StringConstants {
     public static String IN = "in";
     public static String INVALID_END_TAG_MESSAGE = "Protocol message end-group tag did not match expected tag.";
     public static String ID = "id";
+    public static String ID_KEY = "id";
     public static String CONTENT_URL_OPTED_OUT_SETTING = "contentUrlOptedOutSetting";
     public static String AUTO = "auto";
     public static String CRASHLYTICS_INCOMPLETE_INIT_MESSAGE = "Crashlytics detected incomplete initialization on previous app launch. Will initialize synchronously.";

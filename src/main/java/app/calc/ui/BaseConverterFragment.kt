@@ -1,23 +1,24 @@
 package app.calc.ui
 
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.R
+import app.callbacks.CallbackDispatcher
 import app.databinding.CalculatorPadBase
 import app.input.bindFormulaDisplay
 import app.messages.cfQZVIunSe
+import app.textinput.ClickHandler
+import app.textinput.SwitchingTextWatcher
 
 class BaseConverterFragment : Fragment() {
     lateinit var binding: CalculatorPadBase
     lateinit var shortBaseNames: List<String>
     lateinit var longBaseNames: List<String>
     lateinit var baseSuffixes: List<String>
-    var selectedBase = 0
+    @JvmField var selectedBase = 0
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -64,26 +65,17 @@ class BaseConverterFragment : Fragment() {
                 getString(R.string.base) + " 14",
                 getString(R.string.base) + " 15",
             )
-        // The empty listener consumes taps on the panel so they don't reach views beneath it.
-        binding.panelLayout.setOnClickListener { }
+        // A tap on the panel opens the choice of the base the number is typed in.
+        binding.panelLayout.setOnClickListener(ClickHandler(13, this))
 
-        bindFormulaDisplay(childFragmentManager, this) {
-            selectedBase = it
-        }
-        binding.expressionInput.addTextChangedListener(
-            object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-                override fun afterTextChanged(s: Editable?) {}
-            },
-        )
+        bindFormulaDisplay(childFragmentManager, this, CallbackDispatcher(12, this))
+        binding.expressionInput.addTextChangedListener(SwitchingTextWatcher(7, this))
         binding.expressionInput.requestFocus()
         return binding.root
     }
 
     companion object {
+        @JvmStatic
         fun convertBase(
             base: Int,
             newBase: Int,

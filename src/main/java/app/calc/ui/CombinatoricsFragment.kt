@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.callbacks.CallbackDispatcher
 import app.databinding.ConversionBaseBinding
 import app.solver.CalculatorWorker
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 import com.synorio.calculator.widget.InputTextView
 import fragments.BaseFragment
 import helpers.DialogUtils
@@ -15,11 +15,11 @@ import helpers.InputUtils
 class CombinatoricsFragment : BaseFragment() {
     lateinit var options: Array<String>
     lateinit var binding: ConversionBaseBinding
-    var powerMode: Boolean = true
-    var withRepetition: Boolean = true
+    @JvmField var powerMode: Boolean = true
+    @JvmField var withRepetition: Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = ViewDataBinding.inflateInternal(inflater, 2131492961, null, false, null) as ConversionBaseBinding
+        binding = DataBindingUtil.inflate(inflater, 2131492961, null, false)
         val labels = arrayOf(getString(2131952346), getString(2131952063))
         options = labels
         binding.leftLabel.setText(labels[0])

@@ -4,20 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import app.calc.FormatSymbols
 import app.databinding.InputPairBinding
 import app.input.attachInputs
 import app.ui.NumberFormatter
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.floor
 
 @AndroidEntryPoint
-class FractionInputFragment : Fragment() {
+class FractionInputFragment : Hilt_FractionInputFragment() {
 
-    @Inject
     lateinit var numberFormatter: NumberFormatter
 
     lateinit var binding: InputPairBinding

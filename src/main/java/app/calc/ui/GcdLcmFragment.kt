@@ -4,29 +4,28 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import app.calculator.ui.InputValueListener
+import app.callbacks.CallbackDispatcher
 import app.converter.sheet.InputValuesAdapter
 import app.databinding.ButtonInputListBinding
 import app.input.bindInputChanges
-import app.model.InputValue
+import app.textinput.ClickHandler
+import model.InputValue
 import app.ui.NumberFormatter
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 
 @AndroidEntryPoint
-class GcdLcmFragment : Fragment() {
+class GcdLcmFragment : Hilt_GcdLcmFragment() {
 
-    @Inject
     lateinit var numberFormatter: NumberFormatter
 
     lateinit var binding: ButtonInputListBinding
 
     lateinit var inputValuesAdapter: InputValuesAdapter
 
-    var pendingCount = 0
+    @JvmField var pendingCount = 0
 
-    val inputValues = ArrayList<InputValue>()
+    @JvmField val inputValues = ArrayList<InputValue>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -42,17 +41,9 @@ class GcdLcmFragment : Fragment() {
         }
         inputValuesAdapter.submitList(inputValues)
 
-        bindInputChanges(childFragmentManager, this) {
-            pendingCount += it
-            // Whenever the running count sums to zero it is reset to 1, and that change triggers
-            // no recompute.
-            if (pendingCount == 0) pendingCount = 1 else updateResult()
-        }
+        bindInputChanges(childFragmentManager, this, CallbackDispatcher(11, this))
 
-        binding.button.setOnClickListener {
-            inputValues.add(InputValue())
-            inputValuesAdapter.notifyItemInserted(inputValues.size - 1)
-        }
+        binding.button.setOnClickListener(ClickHandler(12, this))
 
         return binding.root
     }

@@ -8,7 +8,7 @@ import app.callbacks.CallbackDispatcher
 import app.databinding.ExpressionBaseBinding
 import app.solver.CalculatorWorker
 import app.textinput.ClickHandler
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 import com.synorio.calculator.widget.InputTextView
 import fragments.BaseFragment
 import helpers.DialogUtils
@@ -17,11 +17,11 @@ import helpers.InputUtils
 class GeometryFragment : BaseFragment() {
     lateinit var shapeNames: List<String>
     lateinit var shapeLabels: List<String>
-    var selectedIndex: Int = 0
+    @JvmField var selectedIndex: Int = 0
     lateinit var binding: ExpressionBaseBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = ViewDataBinding.inflateInternal(inflater, 2131492960, null, false, null) as ExpressionBaseBinding
+        binding = DataBindingUtil.inflate(inflater, 2131492960, null, false)
         // The order must remain radius, diameter, area, circumference, because recalculate indexes
         // these positions with matching circle formulas.
         shapeNames = mutableListOf(getString(2131952171), getString(2131951767), getString(2131951658), getString(2131952138))

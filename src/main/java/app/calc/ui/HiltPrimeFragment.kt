@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.ViewModelProvider.Factory as s0_2
 import app.di2.FragmentComponent
 import app.ui.NumberFormatter
 import base.BaseFragment
@@ -22,7 +22,7 @@ import kotlin.math.sqrt
 
 class HiltPrimeFragment : BaseFragment(), GeneratedComponentManager<Any> {
 
-    lateinit var prefs: NumberFormatter
+    lateinit var numberFormatter: NumberFormatter
     lateinit var binding: CalculatorDisplayBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = CalculatorDisplayBinding.inflate(inflater)
@@ -38,6 +38,7 @@ class HiltPrimeFragment : BaseFragment(), GeneratedComponentManager<Any> {
 
 
     companion object {
+        @JvmStatic
         fun isPrime(x: Double): Boolean {
             if (x > 2 && x % 2 == 0.0 || x == 1.0) {
                 return false
@@ -52,6 +53,7 @@ class HiltPrimeFragment : BaseFragment(), GeneratedComponentManager<Any> {
             return true
         }
 
+        @JvmStatic
         fun nextPrime(
             x: Double,
             isIncrement: Boolean = false
@@ -88,7 +90,7 @@ class HiltPrimeFragment : BaseFragment(), GeneratedComponentManager<Any> {
         // The cloned inflater carries the wrapper context, so inflated views see the wrapped
         // context rather than the bare one.
         return layoutInflater.cloneInContext(
-            FragmentContextWrapper(layoutInflater, this)
+            FragmentComponentManager.createContextWrapper(layoutInflater, this)
         )
     }
 
@@ -110,9 +112,8 @@ class HiltPrimeFragment : BaseFragment(), GeneratedComponentManager<Any> {
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): s0_2 {
-        return d2_2.n(this, super.getDefaultViewModelProviderFactory());
-    }
+    override val defaultViewModelProviderFactory: s0_2
+        get() = d2_2.n(this, super.defaultViewModelProviderFactory)
 
     var contextWrapper: FragmentContextWrapper? = null //Dagger-hilt
     var disableGetContextFix: Boolean = false
@@ -130,7 +131,7 @@ class HiltPrimeFragment : BaseFragment(), GeneratedComponentManager<Any> {
         // The wrapper and flag are fixed from the first base context seen and are never rebuilt.
         if (contextWrapper == null) {
             val context = super.getContext()
-            contextWrapper = FragmentContextWrapper(context, this)
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this) as FragmentContextWrapper
             disableGetContextFix = m0_2.B(super.getContext())
         }
     }
@@ -140,7 +141,7 @@ class HiltPrimeFragment : BaseFragment(), GeneratedComponentManager<Any> {
         // Both onAttach overloads call this, and the flag keeps injection to a single run.
         if (!injected) {
             injected = true
-            prefs = ((generatedComponent() as PrimeFragmentInjector) as FragmentComponent).appComponent.numberFormatterProvider.get() as NumberFormatter
+            numberFormatter = ((generatedComponent() as PrimeFragmentInjector) as FragmentComponent).appComponent.sessionProvider.get() as NumberFormatter
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.databinding.FourInputBinding
 import app.input.attachInputPair
+import app.solver.CalculatorWorker
 
 class InputPairFragment : Fragment() {
     lateinit var binding: FourInputBinding
@@ -17,12 +18,12 @@ class InputPairFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View {
         binding = FourInputBinding.inflate(inflater)
-        // The change callback is empty: this screen computes nothing from the pair.
         attachInputPair(
             childFragmentManager,
             this,
             arrayOf(binding.firstInput, binding.secondInput),
-        ) { }
+            CalculatorWorker(17, this),
+        )
         return binding.root
     }
 }

@@ -2,7 +2,7 @@ package app.calc.ui;
 
 import android.view.View;
 
-import j0.Q_2;
+import androidx.fragment.app.FragmentManager;
 
 import k6.k_2;
 
@@ -29,7 +29,7 @@ public final class ListPickerListener implements View.OnClickListener {
         switch (this.disclinementCount) {
             case 0:
                 TriangleFragment triangleFragment = this.owner;
-                Q_2 currentProgress = triangleFragment.r();
+                FragmentManager currentProgress = triangleFragment.getChildFragmentManager();
                 k_2.d(currentProgress, "getChildFragmentManager(...)");
                 Collection<String> list = triangleFragment.options;
                 if (list == null) {
@@ -39,13 +39,13 @@ public final class ListPickerListener implements View.OnClickListener {
                 // options is copied into an array whose order sets the dialog indices, so
                 // firstIndex and secondIndex are positions in this list.
                 String[] array = list.toArray(new String[0]);
-                String string = triangleFragment.x(R.string.resultTitle);
+                String string = triangleFragment.getString(R.string.resultTitle);
                 k_2.d(string, "getString(...)");
                 DialogUtils.showChoiceDialog(currentProgress, array, string, triangleFragment.firstIndex, 0);
                 return;
             default:
                 TriangleFragment triangleFragment2 = this.owner;
-                Q_2 currentProgress2 = triangleFragment2.r();
+                FragmentManager currentProgress2 = triangleFragment2.getChildFragmentManager();
                 k_2.d(currentProgress2, "getChildFragmentManager(...)");
                 Collection<String> list2 = triangleFragment2.options;
                 if (list2 == null) {
@@ -53,7 +53,7 @@ public final class ListPickerListener implements View.OnClickListener {
                     throw null;
                 }
                 String[] array2 = list2.toArray(new String[0]);
-                String string2 = triangleFragment2.x(R.string.resultTitle);
+                String string2 = triangleFragment2.getString(R.string.resultTitle);
                 k_2.d(string2, "getString(...)");
                 // Same list and title as the first picker; only the preselected secondIndex and
                 // the trailing 1 differ. This is the same 0/1 split that orience uses in

@@ -2,7 +2,7 @@ package app.calc.ui;
 
 import android.view.View;
 
-import j0.Q_2;
+import androidx.fragment.app.FragmentManager;
 
 import k6.k_2;
 
@@ -27,14 +27,14 @@ public final class OptionPickerListener implements View.OnClickListener {
         switch (this.disclinementCount) {
             case 0:
                 CombinatoricsFragment combinatoricsFragment = this.owner;
-                Q_2 currentProgress = combinatoricsFragment.r();
+                FragmentManager currentProgress = combinatoricsFragment.getChildFragmentManager();
                 k_2.d(currentProgress, "getChildFragmentManager(...)");
                 String[] labelResIds = combinatoricsFragment.options;
                 if (labelResIds == null) {
                     k_2.i("a");
                     throw null;
                 }
-                String string = combinatoricsFragment.x(R.string.calculator);
+                String string = combinatoricsFragment.getString(R.string.calculator);
                 k_2.d(string, "getString(...)");
                 // Preselects entry 1 while powerMode is off and entry 0 while it is on; the
                 // trailing 0 marks this as the first picker.
@@ -42,14 +42,14 @@ public final class OptionPickerListener implements View.OnClickListener {
                 return;
             default:
                 CombinatoricsFragment combinatoricsFragment2 = this.owner;
-                Q_2 currentProgress2 = combinatoricsFragment2.r();
+                FragmentManager currentProgress2 = combinatoricsFragment2.getChildFragmentManager();
                 k_2.d(currentProgress2, "getChildFragmentManager(...)");
                 String[] labelResIds2 = combinatoricsFragment2.options;
                 if (labelResIds2 == null) {
                     k_2.i("a");
                     throw null;
                 }
-                String string2 = combinatoricsFragment2.x(R.string.title);
+                String string2 = combinatoricsFragment2.getString(R.string.title);
                 k_2.d(string2, "getString(...)");
                 // Same options as the first picker, but preselection follows withRepetition and
                 // the trailing 1 marks the second picker.

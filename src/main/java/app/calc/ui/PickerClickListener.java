@@ -2,7 +2,7 @@ package app.calc.ui;
 
 import android.view.View;
 
-import j0.Q_2;
+import androidx.fragment.app.FragmentManager;
 
 import k6.k_2;
 
@@ -35,14 +35,14 @@ public final class PickerClickListener implements View.OnClickListener {
                 return;
             default:
                 RandomNumbersFragment randomNumbersFragment2 = this.owner;
-                Q_2 currentProgress = randomNumbersFragment2.r();
+                FragmentManager currentProgress = randomNumbersFragment2.getChildFragmentManager();
                 k_2.d(currentProgress, "getChildFragmentManager(...)");
                 String[] labelResIds = randomNumbersFragment2.labels;
                 if (labelResIds == null) {
                     k_2.i("a");
                     throw null;
                 }
-                String string = randomNumbersFragment2.x(R.string.binding);
+                String string = randomNumbersFragment2.getString(R.string.binding);
                 k_2.d(string, "getString(...)");
                 // Entry 0 is preselected while repeats are allowed. This matches
                 // SelectionChangeHandler, which sets allowRepeats only for index 0.

@@ -4,11 +4,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
-import bindings.RandomNumbersBinding
+import app.databinding.KeypadBase
 import app.solver.CalculatorWorker
+import app.functions.ProjectionRule
 import app.textinput.FocusChangeHandler
-import handlers.TextChangeHandler
-import menus.MenuFactory
+import app.textinput.SwitchingTextWatcher
 import util.DialogUtils
 import util.MatrixFactory
 import java.util.Random
@@ -16,34 +16,34 @@ import java.util.Random
 class RandomNumbersFragment : BaseFragment() {
 
     val random = Random()
-    lateinit var allowRepeats: Array<String>
-    lateinit var binding: RandomNumbersBinding
-    var isUnique = true
+    lateinit var labels: Array<String>
+    lateinit var binding: KeypadBase
+    @JvmField var allowRepeats = true
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = RandomNumbersBinding.inflate(inflater)
-        allowRepeats = arrayOf(getString(2131952346), getString(2131952063))
-        binding.footerLabel.setText(allowRepeats[0])
+        binding = KeypadBase.inflate(inflater)
+        labels = arrayOf(getString(2131952346), getString(2131952063))
+        binding.footerLabel.setText(labels[0])
 
         binding.editInput.setText(";")
-        binding.buttonRow.setOnClickListener(RandomNumbersClickListener(this, 1))
-        DialogUtils.setResultListener(childFragmentManager, this, RandomNumbersCallback(this, 1))
+        binding.buttonRow.setOnClickListener(PickerClickListener(this, 1))
+        DialogUtils.setResultListener(childFragmentManager, this, SelectionChangeHandler(this, 1))
 
         binding.editInput.setText("; ")
-        binding.editInput.addTextChangedListener(TextChangeHandler(8, this))
+        binding.editInput.addTextChangedListener(SwitchingTextWatcher(8, this))
 
         MatrixFactory.bindInputsWithMenu(
             childFragmentManager,
             this,
             false,
-            RandomNumbersCallback(this, 0),
-            MenuFactory(18),
+            SelectionChangeHandler(this, 0),
+            ProjectionRule(18),
             arrayOf(binding.firstInput, binding.secondInput, binding.thirdInput),
             CalculatorWorker(19, this)
         )
 
         binding.editInput.onFocusChangeListener = FocusChangeHandler(5, this)
 
-        binding.confirmButton.setOnClickListener(RandomNumbersClickListener(this, 0))
+        binding.confirmButton.setOnClickListener(PickerClickListener(this, 0))
 
         return binding.root
     }
@@ -72,7 +72,7 @@ class RandomNumbersFragment : BaseFragment() {
         }
 
         var output: String
-        if (isUnique) {
+        if (!allowRepeats) {
             // This is the count of integers in the inclusive range; for example, min 3 and max 7
             // give 5.
             val maxGap = (maxValue - minValue) + 1

@@ -13,14 +13,14 @@ import util.MatrixFactory
 
 class RatioFragment : BaseFragment() {
 
-    lateinit var ratioInput: Array<String>
+    lateinit var labels: Array<String>
     lateinit var binding: ExpressionBinding2
-    var isInversed = true
+    @JvmField var inverseRatio = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = ExpressionBinding2.inflate(inflater)
-        ratioInput = arrayOf(getString(2131951778), getString(2131951872))
-        binding.resultLabel.setText(ratioInput[0])
+        labels = arrayOf(getString(2131951778), getString(2131951872))
+        binding.resultLabel.setText(labels[0])
         binding.resultLayout.setOnClickListener(
             ClickHandler(14, this)
         )
@@ -42,10 +42,10 @@ class RatioFragment : BaseFragment() {
         val firstValue = DialogUtils.parseNumber(binding.firstInput.text)
         val secondValue = DialogUtils.parseNumber(binding.secondInput.text)
         val thirdValue = DialogUtils.parseNumber(binding.thirdInput.text)
-        // isInversed picks the divisor. With inputs 2, 3 and 4, the inversed form gives 3*4/2 = 6,
+        // inverseRatio picks the divisor. With inputs 2, 3 and 4, the inversed form gives 3*4/2 = 6,
         // and the other form gives 2*3/4 = 1.5.
         val result =
-            if (isInversed) ((secondValue * thirdValue) / firstValue) else ((firstValue * secondValue) / thirdValue)
+            if (inverseRatio) ((secondValue * thirdValue) / firstValue) else ((firstValue * secondValue) / thirdValue)
         binding.fourthInput.setDoubleText(result)
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import app.R
 import app.databinding.ExpressionGridBinding
 import app.input.attachInputs
+import app.solver.CalculatorWorker
 
 class SetLabelsFragment : Fragment() {
     lateinit var binding: ExpressionGridBinding
@@ -34,13 +35,12 @@ class SetLabelsFragment : Fragment() {
         binding.label11.text = "${getString(R.string.u_minus_v)} B"
         binding.label12.text = "${getString(R.string.u_minus_v)} C"
 
-        // The three inputs are attached with an empty change callback, so no result is derived
-        // here.
         attachInputs(
             childFragmentManager,
             this,
             arrayOf(binding.input1, binding.input2, binding.input3),
-        ) { }
+            CalculatorWorker(18, this),
+        )
 
         return binding.root
     }

@@ -7,14 +7,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import app.calculator.ui.TaggedDelegate
+import app.calculator.ui.InputValueListener
 import app.callbacks.CallbackDispatcher
 import app.converter.sheet.InputValuesAdapter
 import app.databinding.KeypadButtonsBinding
 import app.di2.FragmentComponent
 import app.textinput.ClickHandler
 import app.ui.NumberFormatter
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 import com.google.android.gms.internal.measurement.FragmentFactoryHelper
 import com.google.android.gms.internal.play_billing.Preconditions
 import dagger.hilt.internal.GeneratedComponentManager
@@ -31,19 +31,17 @@ class StatisticsFragment : BaseFragment(), GeneratedComponentManager<Any> {
     lateinit var viewModel: NumberFormatter
     lateinit var binding: KeypadButtonsBinding
     lateinit var inputValuesAdapter: InputValuesAdapter
-    var editPosition: Int = 0
+    @JvmField var pendingCount: Int = 0
     var hiltContext: FragmentContextWrapper? = null
     var hasBaseContext: Boolean = false
     @Volatile
     var componentManager: FragmentComponentManager? = null
     val componentLock = Any()
     var injected: Boolean = false
-    val values = ArrayList<InputValue>()
+    @JvmField val values = ArrayList<InputValue>()
 
     override fun onAttach(activity: Activity) {
-        // super.onAttach is not called here, so the flag is set directly to record that the call
-        // was made.
-        mCalled = true
+        super.onAttach(activity)
         val context = hiltContext
         // A second attach must come from the same activity. Otherwise the existing context wrapper
         // would point at the old one.
@@ -62,8 +60,8 @@ class StatisticsFragment : BaseFragment(), GeneratedComponentManager<Any> {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = ViewDataBinding.inflateInternal(inflater, 2131492959, null, false, null) as KeypadButtonsBinding
-        val adapter = InputValuesAdapter(TaggedDelegate(18, this))
+        binding = DataBindingUtil.inflate(inflater, 2131492959, null, false)
+        val adapter = InputValuesAdapter(InputValueListener(this))
         inputValuesAdapter = adapter
         val recyclerview = binding.recyclerView
         recyclerview.setAdapter(adapter)
@@ -78,7 +76,7 @@ class StatisticsFragment : BaseFragment(), GeneratedComponentManager<Any> {
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val injectedLayoutInflater = super.onGetLayoutInflater(savedInstanceState)
         // Views inflated through this inflater receive the fragment's wrapped context.
-        return injectedLayoutInflater.cloneInContext(FragmentContextWrapper(injectedLayoutInflater, this))
+        return injectedLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(injectedLayoutInflater, this))
     }
 
     override fun generatedComponent(): Any {
@@ -94,9 +92,8 @@ class StatisticsFragment : BaseFragment(), GeneratedComponentManager<Any> {
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return FragmentFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = FragmentFactoryHelper.createFactory(this, super.defaultViewModelProviderFactory)
 
     fun updateStatistics() {
         val list = values
@@ -160,7 +157,7 @@ class StatisticsFragment : BaseFragment(), GeneratedComponentManager<Any> {
     fun ensureContext() {
         if (hiltContext == null) {
             val context = super.getContext()
-            hiltContext = FragmentContextWrapper(context, this)
+            hiltContext = FragmentComponentManager.createContextWrapper(context, this) as FragmentContextWrapper
             hasBaseContext = Preconditions.hasBaseContext(super.getContext())
         }
     }
@@ -171,7 +168,7 @@ class StatisticsFragment : BaseFragment(), GeneratedComponentManager<Any> {
             // onAttach overloads fire.
             injected = true
             viewModel = (generatedComponent() as StatisticsFragmentInjector as FragmentComponent)
-                .appComponent.numberFormatter.get() as NumberFormatter
+                .appComponent.sessionProvider.get() as NumberFormatter
         }
     }
 

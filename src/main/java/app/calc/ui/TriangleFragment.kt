@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.synorio.calculator.R
 import app.databinding.CalculatorBinding
-import projection.ProjectionRule
+import app.functions.ProjectionRule
 import app.solver.CalculatorWorker
 import util.DialogUtils
 import util.MatrixFactory
@@ -29,8 +29,8 @@ class TriangleFragment: Fragment() {
     lateinit var options: List<String>
     lateinit var allOptions: List<String>
     // Indices into options of the two given values
-    var firstIndex = 0
-    var secondIndex = 1
+    @JvmField var firstIndex = 0
+    @JvmField var secondIndex = 1
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -3,8 +3,9 @@ package app.calculator.ui2
 import app.databinding.CompactInputBinding
 import app.solver.CalculatorWorker
 
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,8 +18,8 @@ class DiscountFragment : Fragment() {
 
     lateinit var binding: CompactInputBinding
 
-    override fun K(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = ViewDataBinding.inflateInternal(inflater, 2131492983, null, false, null) as CompactInputBinding
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, 2131492983, null, false)
 
         // No id argument is read, so this screen has one fixed layout. Only its two inputs reach
         // the worker.

@@ -3,8 +3,9 @@ package app.calculator.ui2
 import app.databinding.BaseDisplayBinding2
 import app.solver.CalculatorWorker
 
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,11 +18,11 @@ import util.MatrixFactory
 
 class MarkupFragment : Fragment() {
 
-    var itemId = 0
+    @JvmField var itemId = 0
     lateinit var binding: BaseDisplayBinding2
 
-    override fun K(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = ViewDataBinding.inflateInternal(inflater, 2131492982, null, false, null) as BaseDisplayBinding2
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, 2131492982, null, false)
 
         // requireArguments throws if no arguments were set. A missing "id" reads as 0, which
         // matches neither branch and leaves the inflated labels unchanged.
@@ -35,7 +36,7 @@ class MarkupFragment : Fragment() {
             binding.inputTwo.setHint("25")
 
             binding.textThree.setText(R.string.loss)
-            binding.textFour.setText(R.string.cost_price)
+            binding.textFive.setText(R.string.cost_price)
             // The hints agree as one example: 100 less 25 gives 75 here, and 100 plus 25 gives 125
             // below.
             binding.inputThree.setHint("75")
@@ -47,7 +48,7 @@ class MarkupFragment : Fragment() {
             binding.inputTwo.setHint("25")
 
             binding.textThree.setText(R.string.loss)
-            binding.textFour.setText(R.string.margin)
+            binding.textFive.setText(R.string.margin)
             binding.inputThree.setHint("125")
             binding.inputFour.setHint("25")
         }

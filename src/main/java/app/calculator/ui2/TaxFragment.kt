@@ -4,8 +4,9 @@ import app.databinding.TextPanelBinding
 import app.solver.CalculatorWorker
 import app.constants9.ConfigStrings
 
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,11 +19,11 @@ import util.MatrixFactory
 
 class TaxFragment : Fragment() {
 
-    var itemId = 0
+    @JvmField var itemId = 0
     lateinit var binding: TextPanelBinding
 
-    override fun K(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = ViewDataBinding.inflateInternal(inflater, 2131492984, null, false, null) as TextPanelBinding
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, 2131492984, null, false)
 
         // As on the markup screen, missing arguments throw, and a missing "id" gives 0, which
         // leaves the inflated labels unchanged.

@@ -8,18 +8,32 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.callbacks.CallbackDispatcher
 import app.calculator.units.ImperialUnit
 import app.calculator.units.MetricUnit
+import app.databinding.BaseInputBinding
+import app.di2.FragmentComponent
+import app.settings.SettingsPreferencesHolder
+import app.ui.actions.ActionRunner
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.Preconditions
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import utils.DialogUtils
+import utils.MatrixFactory
 
 class BmrFragment : Fragment(), GeneratedComponentManager<Any?> {
-    private lateinit var binding: BaseInputBinding
+    lateinit var binding: BaseInputBinding
     lateinit var activityComponent: SettingsPreferencesHolder
     private var isMetric = false
-    private var gender = 0
-    private var activityIndex = 0
-    private lateinit var heightUnits: Array<String>
-    private lateinit var activityLevels: Array<String>
+    @JvmField var gender = 0
+    @JvmField var activityIndex = 0
+    lateinit var heightUnits: Array<String>
+    lateinit var activityLevels: Array<String>
 
     private var componentContext: FragmentContextWrapper? = null
 
@@ -40,8 +54,8 @@ class BmrFragment : Fragment(), GeneratedComponentManager<Any?> {
         val contextWrapper: FragmentContextWrapper? = componentContext
         // A reattach must come from the same activity that the kept wrapper wraps. A different
         // activity fails here, because the wrapper is reused for the fragment's whole life.
-        checkState(
-            contextWrapper == null || FragmentComponentManager.unwrap(
+        Preconditions.checkState(
+            contextWrapper == null || FragmentComponentManager.findActivity(
                 contextWrapper
             ) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
@@ -62,8 +76,8 @@ class BmrFragment : Fragment(), GeneratedComponentManager<Any?> {
         savedInstanceState: Bundle?
     ): View {
         binding = BaseInputBinding.inflate(inflater)
-        // This order fixes the dialog indices: 0 is imperial and 1 is metric.
-        heightUnits = arrayOf(getString(R.string.imperial), getString(R.string.steel_metric))
+        // This order fixes the gender choice's indices: 0 is male and 1 is female.
+        heightUnits = arrayOf(getString(R.string.male), getString(R.string.female))
         activityLevels = arrayOf(
             getString(R.string.little),
             getString(R.string.average),
@@ -71,7 +85,7 @@ class BmrFragment : Fragment(), GeneratedComponentManager<Any?> {
             getString(R.string.super_high)
         )
         // The unit preference is read synchronously before the labels are set
-        isMetric = runBlocking { loadIsMetric(this@BmrFragment) }
+        isMetric = runBlocking { activityComponent.isMetricFlow.first() }
         if (isMetric) {
             binding.label3.text = "kg"
             binding.titleView.text = "cm"
@@ -79,47 +93,13 @@ class BmrFragment : Fragment(), GeneratedComponentManager<Any?> {
             binding.label3.text = "lbs"
             binding.titleView.text = "in"
         }
-        binding.layout1.setOnClickListener {
-            // Gender flips on every tap, before the dialog opens, and the dialog opens with the
-            // new value preselected. The result listener below reads only the multi-selection.
-            gender = if (gender == 0) 1 else 0
-            showSimpleDialog(childFragmentManager, "SimpleDialogFragment", listOf(R.string.male, R.string.female), gender)
-        }
-        binding.layout2.setOnClickListener {
-            MultiListDialogFragment(
-                listOf(heightUnits.toList(), activityLevels.toList()),
-                listOf(if (isMetric) 0 else 1, activityIndex)
-            ).show(childFragmentManager, "MultiListFragment")
-        }
-        setResultListener(childFragmentManager, this) { bundle: Bundle ->
-            val selection = bundle.getIntArray("multiSelection")
-            if (selection != null) {
-                // Index 0 ends in imperial and index 1 in metric. The mode and labels change only
-                // when the pick differs from the current mode.
-                if (selection[0] == if (isMetric) 0 else 1) {
-                    isMetric = !isMetric
-                    if (isMetric) {
-                        binding.label3.text = "kg"
-                        binding.titleView.text = "cm"
-                    } else {
-                        binding.label3.text = "lbs"
-                        binding.titleView.text = "in"
-                    }
-                }
-                // The second list always sets the activity factor. The BMR is recomputed even for
-                // a bundle without a multi-selection.
-                activityIndex = selection[1]
-            }
-            calculateBmr()
-        }
-        // Any empty field clears the result instead of computing from partial input.
-        observeInputs(childFragmentManager, this, binding.valueInput1, binding.valueInput2, binding.valueInput3) {
-            if (hasInputs()) {
-                calculateBmr()
-            } else {
-                binding.valueInput4.text = ""
-            }
-        }
+        binding.label1.text = heightUnits[gender]
+        binding.label2.text = activityLevels[activityIndex]
+        binding.layout1.setOnClickListener(MultiChoiceClickListener(this, 0))
+        binding.layout2.setOnClickListener(MultiChoiceClickListener(this, 1))
+        DialogUtils.registerResultListener(childFragmentManager, this, CallbackDispatcher(18, this))
+        MatrixFactory.observeInputs(childFragmentManager, this,
+            arrayOf(binding.valueInput1, binding.valueInput2, binding.valueInput3), ActionRunner(11, this))
         return binding.root
     }
 
@@ -130,14 +110,14 @@ class BmrFragment : Fragment(), GeneratedComponentManager<Any?> {
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val layoutInflater = super.onGetLayoutInflater(savedInstanceState)
         return layoutInflater.cloneInContext(
-            FragmentContextWrapper(
+            FragmentComponentManager.createContextWrapper(
                 layoutInflater, this
             )
         )
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = hiltFactory (
+        get() = DefaultViewModelFactories.getFragmentFactory(
             this,
             super.defaultViewModelProviderFactory
         )
@@ -161,9 +141,9 @@ class BmrFragment : Fragment(), GeneratedComponentManager<Any?> {
      * Activity 0 gives 1863.2 × 1.396 ≈ 2601.03.
      */
     fun calculateBmr() {
-        val age = binding.valueInput1.text.parseDouble()
-        var weight = binding.valueInput2.text.parseDouble()
-        var height = binding.valueInput3.text.parseDouble()
+        val age = DialogUtils.parseNumber(binding.valueInput1.text)
+        var weight = DialogUtils.parseNumber(binding.valueInput2.text)
+        var height = DialogUtils.parseNumber(binding.valueInput3.text)
         // Imperial inputs are converted to kilograms and centimetres
         if (!isMetric) {
             weight = ImperialUnit.POUND.converterTo(MetricUnit.KILOGRAM).convert(weight)
@@ -201,8 +181,8 @@ class BmrFragment : Fragment(), GeneratedComponentManager<Any?> {
      */
     private fun ensureContext() {
         if (componentContext == null) {
-            componentContext = FragmentContextWrapper(super.getContext(), this)
-            hasBaseContext = isBaseContext(super.getContext())
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this) as FragmentContextWrapper
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -214,11 +194,11 @@ class BmrFragment : Fragment(), GeneratedComponentManager<Any?> {
         if (!injected) {
             injected = true
             activityComponent =
-                (generatedComponent() as FragmentComponent).appComponent.settingsPreferencesHolderProvider.get() as SettingsPreferencesHolder
+                (generatedComponent() as FragmentComponent).appComponent.dispatcherProvider.get() as SettingsPreferencesHolder
         }
     }
 
-    fun hasInputs(): Boolean = binding.valueInput1.text != "" &&
+    fun hasAllInputs(): Boolean = binding.valueInput1.text != "" &&
             binding.valueInput2.text != "" &&
             binding.valueInput3.text != ""
 

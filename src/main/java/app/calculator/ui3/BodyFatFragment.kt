@@ -10,8 +10,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.ViewModelProvider.Factory as s0_2
 import app.callbacks.CallbackDispatcher
+import app.ui.actions.ActionRunner
 import com.google.android.gms.internal.measurement.d2_2
 import com.google.android.gms.internal.play_billing.m0_2
 import app.databinding.CalculatorMainBindingBase
@@ -20,17 +21,17 @@ import j0.x_2
 import app.settings.SettingsPreferencesHolder
 import text.pool.TextConstants
 import app.textinput.ClickHandler
+import kotlin.coroutines.EmptyCoroutineContext
 import units.UnitConversions
 import utils.DialogUtils
 import utils.MatrixFactory
-import views.SimpleTypedListView
 
 class BodyFatFragment : x_2(), Q5.b_2 {
 
     lateinit var binding: CalculatorMainBindingBase
-    var unitLabels: Array<String>? = null
+    @JvmField var unitLabels: Array<String>? = null
     var isMetric = false
-    var genderIndex = 0
+    @JvmField var genderIndex = 0
 
     lateinit var settingsManager: SettingsPreferencesHolder
 
@@ -67,7 +68,7 @@ class BodyFatFragment : x_2(), Q5.b_2 {
         unitLabels = arrayOf(x(2131951927), x(2131951808))
 
         // Reads the unit setting synchronously before the labels are set.
-        isMetric = z_2.v(Z5.i.v) { N_2.i(settingsManager.isMetricFlow) }
+        isMetric = z_2.v(EmptyCoroutineContext) { N_2.i(settingsManager.isMetricFlow) }
 
         if (isMetric) {
             binding.statusView.text = "kg"
@@ -77,12 +78,12 @@ class BodyFatFragment : x_2(), Q5.b_2 {
             binding.label.text = "in"
         }
 
-        binding.rootLayout.setOnClickListener(SimpleTypedListView(18, this))
+        binding.statusPanel.setOnClickListener(ClickHandler(18, this))
 
         DialogUtils.registerResultListener(r(), this, CallbackDispatcher(17, this))
 
         MatrixFactory.observeInputs(r(), this,
-            arrayOf( binding.inputOne, binding.inputTwo, binding.inputThree ), ClickHandler(10, this))
+            arrayOf( binding.inputOne, binding.inputTwo, binding.inputThree ), ActionRunner(10, this))
         return binding.i_2
     }
 
@@ -157,7 +158,7 @@ class BodyFatFragment : x_2(), Q5.b_2 {
             // The flag is set before the lookup, so repeated attach callbacks inject only once.
             injected = true
             settingsManager = ((f() as BodyFatFragmentInjector) as FragmentComponent)
-                .singletonComponent.settingsProvider.get() as SettingsPreferencesHolder
+                .appComponent.dispatcherProvider.get() as SettingsPreferencesHolder
         }
     }
 

@@ -1,8 +1,10 @@
 package app.calculator.ui3;
 
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+
 import kotlin.jvm.functions.Function1;
 
-public final class DateListener {
+public final class DateListener implements MaterialPickerOnPositiveButtonClickListener {
 
     public final Function1 callback;
 
@@ -12,4 +14,10 @@ public final class DateListener {
     }
 
     public final int kind;
+
+    // The picked selection goes to the callback.
+    @Override
+    public final void onPositiveButtonClick(Object selection) {
+        callback.invoke(selection);
+    }
 }

@@ -5,16 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import app.callbacks.CallbackDispatcher
 import app.databinding.BaseCalcKeypadBinding
+import com.google.android.material.datepicker.MaterialDatePicker
 import j0.x_2
 import utils.DialogUtils
 
 class DateRangeFragment : x_2() {
 
     lateinit var binding: BaseCalcKeypadBinding
-    var dateLabels: Array<String>? = null
-    var startMillis = 0L
-    var endMillis = 0L
-    var useCalendarMonths = true
+    @JvmField var dateLabels: Array<String>? = null
+    @JvmField var startMillis = 0L
+    @JvmField var endMillis = 0L
+    @JvmField var useCalendarMonths = true
 
     override fun K(inflater: LayoutInflater,
                    container: ViewGroup?): View {
@@ -26,8 +27,8 @@ class DateRangeFragment : x_2() {
         binding.mLabel.text = labels[0]
         // Both ends start from the same instant, so the range begins at zero length and both
         // buttons show the same date.
-        startMillis = com.google.android.material.datepicker.x_2.f().getTimeInMillis()
-        endMillis = com.google.android.material.datepicker.x_2.f().getTimeInMillis()
+        startMillis = MaterialDatePicker.todayInUtcMilliseconds()
+        endMillis = MaterialDatePicker.todayInUtcMilliseconds()
 
         binding.mButton1.text = java.time.ZonedDateTime.ofInstant(
             java.time.Instant.ofEpochMilli(startMillis), java.time.ZoneId.systemDefault()
@@ -39,13 +40,13 @@ class DateRangeFragment : x_2() {
 
         // The integer picks which action the shared listener runs. 0 is the first date, 1 is the
         // second date and 2 is the display area.
-        binding.mDisplayLayout.setOnClickListener(DateRangeClickListener(this, 2))
+        binding.mDisplayLayout.setOnClickListener(PickerClickListener(this, 2))
 
         DialogUtils.registerResultListener(r(), this, CallbackDispatcher(16, this))
 
-        binding.mButton1.setOnClickListener(DateRangeClickListener(this, 0))
+        binding.mButton1.setOnClickListener(PickerClickListener(this, 0))
 
-        binding.mButton2.setOnClickListener(DateRangeClickListener(this, 1))
+        binding.mButton2.setOnClickListener(PickerClickListener(this, 1))
 
         binding.mButton1.setActive(true)
         return binding.i_2

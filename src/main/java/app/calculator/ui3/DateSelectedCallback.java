@@ -4,12 +4,12 @@ import app.databinding.BaseCalcKeypadBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class DateSelectedCallback implements Function1 {
                             if (dateRangeFragment.hasBothDates()) {
                                 dateRangeFragment.updateDifferences();
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -79,7 +79,7 @@ public final class DateSelectedCallback implements Function1 {
                             if (dateRangeFragment2.hasBothDates()) {
                                 dateRangeFragment2.updateDifferences();
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -10,20 +10,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.ViewModelProvider.Factory as s0_2
 import com.google.android.gms.internal.measurement.d2_2
 import com.google.android.gms.internal.play_billing.m0_2
 import app.databinding.BaseCalcPanelBinding
 import app.di2.FragmentComponent
 import j0.x_2
 import app.settings.SettingsPreferencesHolder
-import app.textinput.ClickHandler
+import app.ui.actions.ActionRunner
+import kotlin.coroutines.EmptyCoroutineContext
 import utils.MatrixFactory
 
 class HeightWeightFragment : x_2(), Q5.b_2 {
 
     lateinit var binding: BaseCalcPanelBinding
-    var isMetric = false
+    @JvmField var isMetric = false
 
     lateinit var settingsManager: SettingsPreferencesHolder
 
@@ -59,7 +60,7 @@ class HeightWeightFragment : x_2(), Q5.b_2 {
         binding = BaseCalcPanelBinding.inflate(inflater)
 
         // Reads the unit setting synchronously before the labels are set.
-        isMetric = z_2.v(Z5.i.v) { N_2.i(settingsManager.isMetricFlow) }
+        isMetric = z_2.v(EmptyCoroutineContext) { N_2.i(settingsManager.isMetricFlow) }
 
         if (isMetric) {
             binding.mLabel4.text = "kg"
@@ -73,7 +74,7 @@ class HeightWeightFragment : x_2(), Q5.b_2 {
         }
 
         MatrixFactory.observeInputs(r(), this,
-            arrayOf( binding.mInput1, binding.mInput2 ), ClickHandler(9, this))
+            arrayOf( binding.mInput1, binding.mInput2 ), ActionRunner(9, this))
         return binding.i_2
     }
 
@@ -113,7 +114,7 @@ class HeightWeightFragment : x_2(), Q5.b_2 {
             // The flag is set before the lookup, so repeated attach callbacks inject only once.
             injected = true
             settingsManager = ((f() as HeightWeightFragmentInjector) as FragmentComponent)
-                .singletonComponent.settingsProvider.get() as SettingsPreferencesHolder
+                .appComponent.dispatcherProvider.get() as SettingsPreferencesHolder
         }
     }
 

@@ -5,26 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import app.databinding.ExtendedInputBinding
+import app.ui.actions.ActionRunner
+import utils.MatrixFactory
 
 class InputFragment : Fragment() {
 
-    private lateinit var binding: ExtendedInputBinding
+    lateinit var binding: ExtendedInputBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ExtendedInputBinding.inflate(inflater)
-        observeInputs(childFragmentManager, this, binding.firstInput, binding.secondInput, binding.thirdInput) {
-            // All three fields must be filled. Any empty field clears the result.
-            if (binding.firstInput.text != "" && binding.secondInput.text != "" && binding.thirdInput.text != "") {
-                // Each value is rounded to 8 decimals before adding. The sum itself goes through
-                // toString without rounding.
-                binding.resultInput.text = binding.firstInput.parse { parseDouble().roundTo(8) }
-                    .plus(binding.secondInput.parse { parseDouble().roundTo(8) })
-                    .plus(binding.thirdInput.parse { parseDouble().roundTo(8) })
-                    .toString()
-            } else {
-                binding.resultInput.text = ""
-            }
-        }
+        // Bill, people and tip percent; the tip, the total and each person's share follow.
+        MatrixFactory.observeInputs(childFragmentManager, this,
+            arrayOf(binding.firstInput, binding.secondInput, binding.thirdInput), ActionRunner(14, this))
         return binding.root
     }
 }

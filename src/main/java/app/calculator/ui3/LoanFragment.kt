@@ -5,71 +5,47 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import app.callbacks.CallbackDispatcher
+import app.databinding.BaseConverterBinding
+import app.ui.actions.ActionRunner
+import utils.DialogUtils
+import utils.MatrixFactory
 import kotlin.math.pow
 
 class LoanFragment : Fragment() {
 
-    private var typeIndex = 0
+    @JvmField var typeIndex = 0
     /**
      * Defaults to index 1, years.
      */
-    private var periodIndex = 1
-    private lateinit var binding: BaseInputBinding2
-    private lateinit var rateLabels: Array<String>
-    private lateinit var period: Array<String>
+    @JvmField var periodIndex = 1
+    lateinit var binding: BaseConverterBinding
+    lateinit var rateLabels: Array<String>
+    lateinit var periodLabels: Array<String>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BaseInputBinding2.inflate(inflater)
+        binding = BaseConverterBinding.inflate(inflater)
 
-        period = arrayOf(getString(R.string.months), getString(R.string.years))
+        periodLabels = arrayOf(getString(R.string.months), getString(R.string.years))
         rateLabels = arrayOf(getString(R.string.annual_rate), getString(R.string.fixed_rate))
-        binding.titleText.text = rateLabels[typeIndex]
-        binding.panelLayout.text = period[periodIndex]
-        binding.layout1.setOnClickListener {
-            showSimpleDialog(
-                childFragmentManager,
-                "LoanTypeDialog",
-                listOf(R.string.annual_rate, R.string.fixed_rate),
-                typeIndex
-            )
-        }
+        binding.label1.text = rateLabels[typeIndex]
+        binding.label2.text = periodLabels[periodIndex]
+        binding.layout1.setOnClickListener(ChoiceClickListener(this, 0))
 
-        binding.layout2.setOnClickListener {
-            MultiListDialogFragment(
-                listOf(period.toList()),
-                listOf(periodIndex)
-            ).show(childFragmentManager, "LoanPeriodDialog")
-        }
+        binding.layout2.setOnClickListener(ChoiceClickListener(this, 1))
 
-        setResultListener(childFragmentManager, this) { data ->
-            if (data.containsKey("selectedIndex")) {
-                typeIndex = data.getInt("selectedIndex")
-            }
-            data.getIntArray("multiSelection")?.let { selection ->
-                periodIndex = selection[0]
-            }
-            binding.titleText.text = rateLabels[typeIndex]
-            binding.panelLayout.text = period[periodIndex]
-            calculateLoan()
-        }
+        DialogUtils.registerResultListener(childFragmentManager, this, CallbackDispatcher(19, this))
 
-        observeInputs(childFragmentManager, this, binding.inputOne, binding.inputTwo, binding.inputFour) {
-            if (hasInputs()) {
-                calculateLoan()
-            } else {
-                binding.outputA.text = ""
-                binding.outputB.text = ""
-                binding.outputC.text = ""
-            }
-        }
+        MatrixFactory.observeInputs(childFragmentManager, this,
+            arrayOf(binding.valueInput1, binding.valueInput2, binding.valueInput3), ActionRunner(12, this))
 
         return binding.root
     }
 
     fun calculateLoan() {
-        var Principal = binding.inputOne.text.parseDouble()
-        val Rate = binding.inputTwo.text.parseDouble() / 100
-        var Term = binding.inputFour.text.parseDouble()
+        var Principal = DialogUtils.parseNumber(binding.valueInput1.text)
+        val Rate = DialogUtils.parseNumber(binding.valueInput2.text) / 100
+        var Term = DialogUtils.parseNumber(binding.valueInput3.text)
         // Period index 0 means the term is given in months
         if (periodIndex == 0) {
             // Converts the term to years, so 18 months becomes 1.5.
@@ -105,13 +81,13 @@ class LoanFragment : Fragment() {
                 totalPayment = 0.0
             }
         }
-        binding.outputA.setDoubleText(Principal)
-        binding.outputB.setDoubleText(totalInterest)
-        binding.outputC.setDoubleText(totalPayment)
+        binding.valueInput4.setDoubleText(Principal)
+        binding.valueInput5.setDoubleText(totalInterest)
+        binding.valueInput6.setDoubleText(totalPayment)
     }
 
     fun hasInputs() = true
-            && binding.inputOne.text != ""
-            && binding.inputTwo.text != ""
-            && binding.inputFour.text != ""
+            && binding.valueInput1.text != ""
+            && binding.valueInput2.text != ""
+            && binding.valueInput3.text != ""
 }

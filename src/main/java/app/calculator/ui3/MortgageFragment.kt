@@ -5,6 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import app.callbacks.CallbackDispatcher
+import app.databinding.ExpressionPanelBinding
+import app.textinput.ClickHandler
+import app.ui.actions.ActionRunner
+import utils.DialogUtils
+import utils.MatrixFactory
 import kotlin.math.pow
 
 class MortgageFragment : Fragment() {
@@ -12,48 +18,30 @@ class MortgageFragment : Fragment() {
     /**
      * Defaults to index 1, years.
      */
-    private var termIndex = 1
-    private lateinit var binding: ExpressionPanelBinding
-    private lateinit var termLabels: Array<String>
+    @JvmField var termIndex = 1
+    lateinit var binding: ExpressionPanelBinding
+    lateinit var termLabels: Array<String>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ExpressionPanelBinding.inflate(inflater)
 
         termLabels = arrayOf(getString(R.string.months), getString(R.string.years))
         binding.resultLabel.text = termLabels[termIndex]
-        binding.buttonRow.setOnClickListener {
-            MultiListDialogFragment(
-                listOf(termLabels.toList()),
-                listOf(termIndex)
-            ).show(childFragmentManager, "MortgageDialog")
-        }
+        binding.buttonRow.setOnClickListener(ClickHandler(19, this))
 
-        setResultListener(childFragmentManager, this) { data ->
-            data.getIntArray("multiSelection")?.let { selection ->
-                termIndex = selection[0]
-            }
-            binding.resultLabel.text = termLabels[termIndex]
-            calculateDebt()
-        }
+        DialogUtils.registerResultListener(childFragmentManager, this, CallbackDispatcher(20, this))
 
-        observeInputs(childFragmentManager, this, binding.firstInput, binding.secondInput, binding.thirdInput) {
-            if (hasInputs()) {
-                calculateDebt()
-            } else {
-                binding.fourthInput.text = ""
-                binding.fifthInput.text = ""
-                binding.sixthInput.text = ""
-            }
-        }
+        MatrixFactory.observeInputs(childFragmentManager, this,
+            arrayOf(binding.firstInput, binding.secondInput, binding.thirdInput), ActionRunner(13, this))
 
         return binding.root
     }
 
-    fun calculateDebt() {
-        val principal = binding.firstInput.text.parseDouble()
-        val rate = binding.secondInput.text.parseDouble().div(100)
+    fun calculateMortgage() {
+        val principal = DialogUtils.parseNumber(binding.firstInput.text)
+        val rate = DialogUtils.parseNumber(binding.secondInput.text).div(100)
         // Term index 1 means the term is given in years
-        val months = binding.thirdInput.text.parseDouble().let { term ->
+        val months = DialogUtils.parseNumber(binding.thirdInput.text).let { term ->
             if (termIndex == 1) term * 12 else term
         }
         val monthlyRate = rate / 12

@@ -5,47 +5,35 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import app.callbacks.CallbackDispatcher
+import app.databinding.BaseInputBinding2
+import app.textinput.ClickHandler
+import app.ui.actions.ActionRunner
+import utils.DialogUtils
+import utils.MatrixFactory
 
 class PercentageFragment : Fragment() {
 
-    private var modeIndex = 0
-    private lateinit var binding: BaseConverterBinding
-    private lateinit var modeLabels: Array<String>
+    @JvmField var modeIndex = 0
+    lateinit var binding: BaseInputBinding2
+    lateinit var modeLabels: Array<String>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BaseConverterBinding.inflate(inflater)
+        binding = BaseInputBinding2.inflate(inflater)
 
         modeLabels = arrayOf(getString(R.string.x_is_of_y), getString(R.string.x_increased_by_y))
-        binding.label1.setOnClickListener {
-            showSimpleDialog(
-                childFragmentManager,
-                "PercentageModeDialog",
-                listOf(R.string.x_is_of_y, R.string.x_increased_by_y),
-                modeIndex
-            )
-        }
+        binding.panelLayout.setOnClickListener(ClickHandler(20, this))
 
-        setResultListener(childFragmentManager, this) { data ->
-            data.getInt("selectedIndex").let { selection ->
-                modeIndex = selection
-            }
-            binding.label1.text = modeLabels[modeIndex]
-            calculateResult()
-        }
+        DialogUtils.registerResultListener(childFragmentManager, this, CallbackDispatcher(21, this))
 
-        observeInputs(childFragmentManager, this, binding.valueInput1, binding.valueInput2) {
-            if (hasInputs()) {
-                calculateResult()
-            } else {
-                binding.valueInput3.text = ""
-            }
-        }
+        MatrixFactory.observeInputs(childFragmentManager, this,
+            arrayOf(binding.inputOne, binding.inputTwo), ActionRunner(15, this))
         return binding.root
     }
 
-    fun calculateResult() {
-        val x = binding.valueInput1.text.parseDouble()
-        val y = binding.valueInput2.text.parseDouble()
+    fun calculatePercentage() {
+        val x = DialogUtils.parseNumber(binding.inputOne.text)
+        val y = DialogUtils.parseNumber(binding.inputTwo.text)
 
         // Mode 0 adds y percent to x, mode 1 removes an included y percent from x
         val (a, b) = if (modeIndex == 0) {
@@ -58,11 +46,11 @@ class PercentageFragment : Fragment() {
             val res = x / (y / 100 + 1)
             res to (x - res)
         }
-        binding.valueInput3.setDoubleText(a)
-        binding.valueInput4.setDoubleText(b)
+        binding.inputThree.setDoubleText(a)
+        binding.inputFour.setDoubleText(b)
     }
 
     fun hasInputs() = true
-            && binding.valueInput1.text != ""
-            && binding.valueInput2.text != ""
+            && binding.inputOne.text != ""
+            && binding.inputTwo.text != ""
 }

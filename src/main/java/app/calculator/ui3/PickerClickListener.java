@@ -2,7 +2,8 @@ package app.calculator.ui3;
 
 import android.view.View;
 
-import com.google.android.material.datepicker.u_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.SingleDateSelector;
 
 import dialogs.DialogUtils;
 
@@ -29,30 +30,30 @@ public final class PickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                Decomposition builder = new Decomposition(new u_2());
+                Decomposition builder = new Decomposition(new SingleDateSelector());
                 builder.titleText = "Select date";
                 builder.titleTextResId = 0;
                 DateRangeFragment dateRangeFragment = host;
                 // Open the picker on the currently stored start date.
                 builder.selection = dateRangeFragment.startMillis;
-                final com.google.android.material.datepicker.l_2 picker = builder.build();
+                final MaterialDatePicker picker = builder.build();
                 // The callback kind matches this branch, so the pick is written back to
                 // startMillis.
                 final DateSelectedCallback callback = new DateSelectedCallback(dateRangeFragment, 0);
-                picker.L0.add(new DateListener(callback, 0));
-                picker.n0(dateRangeFragment.getChildFragmentManager(), "birth_date");
+                picker.addOnPositiveButtonClickListener(new DateListener(callback, 0));
+                picker.show(dateRangeFragment.getChildFragmentManager(), "birth_date");
                 break;
             case 1:
-                Decomposition builder2 = new Decomposition(new u_2());
+                Decomposition builder2 = new Decomposition(new SingleDateSelector());
                 builder2.titleText = "Select date";
                 builder2.titleTextResId = 0;
                 DateRangeFragment dateRangeFragment2 = host;
                 // Open on the stored end date; callback kind 1 writes the pick to endMillis.
                 builder2.selection = dateRangeFragment2.endMillis;
-                final com.google.android.material.datepicker.l_2 picker2 = builder2.build();
+                final MaterialDatePicker picker2 = builder2.build();
                 final DateSelectedCallback callback2 = new DateSelectedCallback(dateRangeFragment2, 1);
-                picker2.L0.add(new DateListener(callback2, 1));
-                picker2.n0(dateRangeFragment2.getChildFragmentManager(), "current_date");
+                picker2.addOnPositiveButtonClickListener(new DateListener(callback2, 1));
+                picker2.show(dateRangeFragment2.getChildFragmentManager(), "current_date");
                 break;
             case 2:
             default:

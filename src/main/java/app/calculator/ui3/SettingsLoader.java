@@ -8,8 +8,8 @@ import flow.FlowExtensions;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Results;
-import lang.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,12 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.SettingsPreferencesHolder;
 
-import app.config.Constants;
-
 /**
  * Coroutine body that returns the first value emitted by the settings flow.
  */
-public final class SettingsLoader extends SuspendLambda implements Function2 {
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HeightWeightFragment host;
 
@@ -34,11 +32,11 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call, so label always starts at 0.
-        return ((SettingsLoader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SettingsLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SettingsLoader(host, continuation);
     }
 
@@ -50,20 +48,20 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
         int i = label;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(Constants.illegalStateMessage);
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             // On resume, a failed result is rethrown instead of returned.
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            Results.throwOnFailure(result);
-            SettingsPreferencesHolder settings = host.settings;
+            ResultKt.throwOnFailure(result);
+            SettingsPreferencesHolder settings = host.settingsManager;
             if (settings == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("settingsManager");
                 throw null;
             }
             // Set before calling first() so a resume takes the label 1 branch.
             label = 1;
-            Object value = FlowExtensions.first(settings.settingsFlow, this);
+            Object value = FlowExtensions.first(settings.getIsMetricFlow(), this);
             // Returning the marker suspends. The value comes back later through this method with
             // label 1.
             if (value == suspended) {

@@ -16,8 +16,8 @@ import n7.EEIr.eaKSNe
 class DeterminantFragment : x_2() {
 
     lateinit var binding: SplitInputBinding
-    var choices: Array<String>? = null
-    var showTips = true
+    @JvmField var choices: Array<String>? = null
+    @JvmField var showTips = true
 
     override fun K(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = i.K0(inflater, 2131492986, null, false, null) as SplitInputBinding
@@ -29,8 +29,8 @@ class DeterminantFragment : x_2() {
 
         // 0 is View.VISIBLE and 8 is View.GONE, so only one grid shows at a time, starting with
         // 2x2.
-        binding.subSyseq2x2.matrixLayout.setVisibility(0)
-        binding.subSyseq3x3.matrixLayout.setVisibility(8)
+        binding.subSyseq2x2.container.setVisibility(0)
+        binding.subSyseq3x3.container.setVisibility(8)
 
         binding.container.setOnClickListener(ClickHandler(15, this))
 

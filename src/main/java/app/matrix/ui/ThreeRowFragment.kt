@@ -19,7 +19,7 @@ class ThreeRowFragment : x_2() {
     /**
      * Entries stay null until K runs, then hold input5 to input7 in that order.
      */
-    val inputViews = arrayOfNulls<InputTextView>(3)
+    @JvmField val inputViews = arrayOfNulls<InputTextView>(3)
 
     override fun K(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = i.K0(inflater, 2131492972, null, false, null) as InputPanelBaseBinding

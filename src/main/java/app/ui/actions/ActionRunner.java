@@ -21,7 +21,7 @@ import app.databinding.BaseCalcRowBinding;
 import app.databinding.BaseDisplayBinding;
 import app.databinding.BaseHistoryBinding;
 import app.databinding.ButtonBarBinding3;
-import app.databinding.CalcInputRowBinding;
+import app.databinding.CalculatorKeypadBindingBase;
 import app.databinding.CalculatorKeypadBindingBase2;
 import app.databinding.ConverterRowsBinding;
 import app.databinding.ExtendedInputBinding;
@@ -130,7 +130,7 @@ public final class ActionRunner implements j6.a_2 {
     }
 
     private static final Unit calculateSimpleInput(SimpleInputFragment this_simpleInput) {
-        CalcInputRowBinding calcInputRowBinding = this_simpleInput.binding;
+        CalculatorKeypadBindingBase calcInputRowBinding = this_simpleInput.binding;
         if (calcInputRowBinding == null) {
             Intrinsics.i("binding");
             throw null;
@@ -139,19 +139,19 @@ public final class ActionRunner implements j6.a_2 {
         // the output fields keep their previous values. A null binding always ends in an
         // exception, from the call or from throw null.
         if (!Intrinsics.a(calcInputRowBinding.inputOne.getInputText(), "")) {
-            CalcInputRowBinding calcInputRowBinding2 = this_simpleInput.binding;
+            CalculatorKeypadBindingBase calcInputRowBinding2 = this_simpleInput.binding;
             if (calcInputRowBinding2 == null) {
                 Intrinsics.i("binding");
                 throw null;
             }
             if (!Intrinsics.a(calcInputRowBinding2.inputTwo.getInputText(), "")) {
-                CalcInputRowBinding calcInputRowBinding3 = this_simpleInput.binding;
+                CalculatorKeypadBindingBase calcInputRowBinding3 = this_simpleInput.binding;
                 if (calcInputRowBinding3 == null) {
                     Intrinsics.i("binding");
                     throw null;
                 }
                 double aa = DialogUtils.parseDouble(calcInputRowBinding3.inputOne.getInputText());
-                CalcInputRowBinding calcInputRowBinding4 = this_simpleInput.binding;
+                CalculatorKeypadBindingBase calcInputRowBinding4 = this_simpleInput.binding;
                 if (calcInputRowBinding4 == null) {
                     Intrinsics.i("binding");
                     throw null;
@@ -161,7 +161,7 @@ public final class ActionRunner implements j6.a_2 {
                 // For example, aa=3 and bb=4 give 6 for argumentId 200601 and 12 for 200604. Any
                 // other id writes 0.
                 double triangleAreaC2 = i == 200601 ? (0.5d * aa) * bb : i == 200604 ? aa * bb : 0.0d;
-                CalcInputRowBinding calcInputRowBinding5 = this_simpleInput.binding;
+                CalculatorKeypadBindingBase calcInputRowBinding5 = this_simpleInput.binding;
                 if (calcInputRowBinding5 == null) {
                     Intrinsics.i("binding");
                     throw null;

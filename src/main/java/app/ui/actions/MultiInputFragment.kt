@@ -29,35 +29,35 @@ class MultiInputFragment : BaseFragment() {
         // every branch. Ids not listed keep the layout's texts.
         when (argumentId) {
             200603 -> {
-                binding.label.setText(2131951895)
-                binding.captionView.setText(2131952339)
-                binding.hintView.setText(2131951658)
-                binding.subtitleView.setText(2131952138)
+                binding.labelOne.setText(2131951895)
+                binding.labelTwo.setText(2131952339)
+                binding.labelThree.setText(2131951658)
+                binding.labelFour.setText(2131952138)
             }
             200606 -> {
                 // Both labels come from one string, told apart by the appended " X" and " Y".
-                binding.label.text =
+                binding.labelOne.text =
                     Strings.concat(getString(2131951766), " X")
-                binding.captionView.text =
+                binding.labelTwo.text =
                     Strings.concat(getString(2131951766), " Y")
-                binding.hintView.setText(2131951658)
-                binding.subtitleView.setText(2131952138)
+                binding.labelThree.setText(2131951658)
+                binding.labelFour.setText(2131952138)
             }
             200610 -> {
-                binding.label.   setText(2131952171)
-                binding.captionView.setText(2131951652)
-                binding.hintView.setText(2131951658)
-                binding.subtitleView.setText(2131952138)
+                binding.labelOne.   setText(2131952171)
+                binding.labelTwo.setText(2131951652)
+                binding.labelThree.setText(2131951658)
+                binding.labelFour.setText(2131952138)
             }
             200611 -> {
                 // As with 200606, one string is shared and the suffixes " A" and " B" tell the two
                 // labels apart.
-                binding.label.text =
+                binding.labelOne.text =
                     Strings.concat(getString(2131952171), " A")
-                binding.captionView.text =
+                binding.labelTwo.text =
                     Strings.concat(getString(2131952171), " B")
-                binding.hintView.setText(2131951658)
-                binding.subtitleView.setText(2131952138)
+                binding.labelThree.setText(2131951658)
+                binding.labelFour.setText(2131952138)
             }
         }
 

@@ -29,9 +29,9 @@ class SimpleInputFragment : BaseFragment() {
         // Only ids 200601 and 200604 replace the label, caption and hint texts. Other ids keep the
         // layout's own texts.
         if (argumentId == 200601 || argumentId == 200604) {
-            binding.label.setText(2131952239)
-            binding.captionView.setText(2131951857)
-            binding.hintView.setText(2131951658)
+            binding.labelOne.setText(2131952239)
+            binding.labelTwo.setText(2131951857)
+            binding.labelThree.setText(2131951658)
         }
         binding.inputOne.setHint("")
         binding.inputTwo.setHint("")

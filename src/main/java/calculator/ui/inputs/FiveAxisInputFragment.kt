@@ -8,12 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.BaseHistoryBinding
 import com.synorio.calculator.R
+import app.ui.actions.ActionRunner
 import input.attachListener
 
 class FiveAxisInputFragment : Fragment() {
 
 
-    var typeId = 0
+    @JvmField var typeId = 0
     lateinit var binding: BaseHistoryBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -48,9 +49,9 @@ class FiveAxisInputFragment : Fragment() {
             valueInput4.hint = ""
             valueInput5.hint = ""
 
-            // The first three inputs get listeners, with an empty callback; the last two have
-            // none.
-            attachListener(childFragmentManager, this@FiveAxisInputFragment, valueInput1, valueInput2, valueInput3) {}
+            // The first three inputs get listeners, with runner kind 7 computing the results; the
+            // last two have none.
+            attachListener(childFragmentManager, this@FiveAxisInputFragment, valueInput1, valueInput2, valueInput3, onChange = ActionRunner(7, this@FiveAxisInputFragment))
         }
 
         return binding.root

@@ -8,11 +8,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.BaseDisplayBinding
 import com.synorio.calculator.R
+import app.ui.actions.ActionRunner
 import input.attachListener
 
 class FiveInputFragment : Fragment() {
 
-    var typeId = 0
+    @JvmField var typeId = 0
     lateinit var binding: BaseDisplayBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -46,8 +47,9 @@ class FiveInputFragment : Fragment() {
             valueInput4.hint = ""
             valueInput5.hint = ""
 
-            // Only the first two inputs get listeners; inputs three to five have none.
-            attachListener(childFragmentManager, this@FiveInputFragment, valueInput1, valueInput2) {}
+            // Only the first two inputs get listeners; inputs three to five have none. Runner kind 6
+            // computes the results.
+            attachListener(childFragmentManager, this@FiveInputFragment, valueInput1, valueInput2, onChange = ActionRunner(6, this@FiveInputFragment))
         }
 
         return binding.root

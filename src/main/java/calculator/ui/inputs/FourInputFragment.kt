@@ -8,11 +8,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.BaseCalcRow2Binding
 import com.synorio.calculator.R
+import app.ui.actions.ActionRunner
 import input.attachListener
 
 class FourInputFragment : Fragment() {
 
-    var typeId = 0
+    @JvmField var typeId = 0
     lateinit var binding: BaseCalcRow2Binding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -37,8 +38,8 @@ class FourInputFragment : Fragment() {
             mInput3.hint = ""
             mInput4.hint = ""
 
-            // Only mInput1 is wired to a listener, with an empty callback.
-            attachListener(childFragmentManager, this@FourInputFragment, mInput1) {}
+            // Only mInput1 is wired to a listener; runner kind 5 computes the results.
+            attachListener(childFragmentManager, this@FourInputFragment, mInput1, onChange = ActionRunner(5, this@FourInputFragment))
         }
 
         return binding.root

@@ -8,11 +8,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.ConverterRowsBinding
 import com.synorio.calculator.R
+import app.ui.actions.ActionRunner
 import input.attachListener
 
 class SixInputFragment : Fragment() {
 
-    var typeId = 0
+    @JvmField var typeId = 0
     lateinit var binding: ConverterRowsBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -60,9 +61,9 @@ class SixInputFragment : Fragment() {
             fifthValue.hint = ""
             sixthValue.hint = ""
 
-            // Listeners go on the first three values only; the other three rows are left without
-            // one.
-            attachListener(childFragmentManager, this@SixInputFragment, firstValue, secondValue, thirdValue) {}
+            // Listeners go on the first three values only, with runner kind 8 computing the
+            // results; the other three rows are left without one.
+            attachListener(childFragmentManager, this@SixInputFragment, firstValue, secondValue, thirdValue, onChange = ActionRunner(8, this@SixInputFragment))
         }
 
         return binding.root

@@ -9,11 +9,12 @@ import androidx.fragment.app.Fragment
 import app.base.constants.StringConstants
 import app.databinding.BaseCalcRowBinding
 import com.synorio.calculator.R
+import app.ui.actions.ActionRunner
 import input.attachListener
 
 class ThreeInputFragment : Fragment() {
 
-    var typeId = 0
+    @JvmField var typeId = 0
     lateinit var binding: BaseCalcRowBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -39,8 +40,8 @@ class ThreeInputFragment : Fragment() {
             mInput2.hint = ""
             mInput3.hint = ""
 
-            // Only mInput1 gets a listener, and its callback does nothing.
-            attachListener(childFragmentManager, this@ThreeInputFragment, mInput1) {}
+            // Only mInput1 gets a listener; runner kind 4 computes the results.
+            attachListener(childFragmentManager, this@ThreeInputFragment, mInput1, onChange = ActionRunner(4, this@ThreeInputFragment))
         }
 
         return binding.root
