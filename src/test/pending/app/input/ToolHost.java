@@ -1,8 +1,15 @@
-// Pending: waits for the tool screens to build (util/utils/helpers DialogUtils and MatrixFactory, BaseFragment, NumberFormatter, CallbackDispatcher, the dispatchers).
+// Pending: waits for the tool screens to build: the input and choice helpers of the start area
+// (util/utils/helpers/app.util DialogUtils and MatrixFactory, base/fragments/fragment
+// BaseFragment), app.ui.NumberFormatter (and InputTextView.getNumberFormatter), FormatSymbols,
+// CalculatorFragment and the shared dispatchers (CallbackDispatcher, ClickHandler,
+// SwitchingTextWatcher, CalculatorWorker, ActionRunner), and the app's Hilt graph
+// (CalculatorApplication, SessionComponent, FragmentComponent, SwitchingProvider's ToolsViewModel
+// and SubToolViewModel).
 package app.input;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
@@ -10,7 +17,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.synorio.calculator.R;
+import com.synorio.calculator.ui.tools.ToolsActivity;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.DecimalFormatSymbols;
 
@@ -27,6 +38,11 @@ public final class ToolHost {
         this.fragment = fragment;
     }
 
+    /** A screen already shown in an activity. */
+    public static ToolHost wrap(AppCompatActivity activity, Fragment fragment) {
+        return new ToolHost(activity, fragment);
+    }
+
     public static ToolHost show(Fragment fragment, int id) {
         Bundle arguments = new Bundle();
         arguments.putInt("id", id);
@@ -34,6 +50,15 @@ public final class ToolHost {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return new ToolHost(activity, fragment);
+    }
+
+    /** A tool opened the way the app opens it: ToolsActivity with the tool's id and sub-tool. */
+    public static ToolHost open(int id, int sub) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolsActivity.class)
+                .putExtra("id", id)
+                .putExtra("sub", sub);
+        ToolsActivity activity = Robolectric.buildActivity(ToolsActivity.class, intent).setup().get();
+        return new ToolHost(activity, activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer));
     }
 
     /** The input calculator's answer for the input with this id. */

@@ -1,4 +1,8 @@
-// Pending: waits for the tool screens to build (util/utils/helpers/app.util DialogUtils and MatrixFactory, base/fragments/fragment BaseFragment, app.ui.NumberFormatter, FormatSymbols, CalculatorFragment, CallbackDispatcher).
+// Pending: waits for the tool screens to build: the input and choice helpers of the start area
+// (util/utils/helpers/app.util DialogUtils and MatrixFactory, base/fragments/fragment
+// BaseFragment), app.ui.NumberFormatter (and InputTextView.getNumberFormatter), FormatSymbols,
+// CalculatorFragment and the shared dispatchers (CallbackDispatcher, ClickHandler,
+// SwitchingTextWatcher, CalculatorWorker, ActionRunner).
 package app.ui.actions;
 
 import static app.input.ToolHost.number;
