@@ -6,7 +6,6 @@ import C7.u_2;
 
 import G7.A_2;
 
-
 import H7.q_2;
 
 import kotlin.Unit;
