@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.flowOf(value) under the name the code builds (the
-// first argument is R8's class-merge id); hands on to it.
+// Stand-in for the flows R8 merged under this name (the first argument is the class-merge id):
+// kind 0 is kotlinx.coroutines.flow.FlowKt.flowOf(value), kind 3 the given flow with each list it
+// emits copied into a new mutable list (FavouriteListCollector).
 package F7;
+
+import app.favourite.FavouriteListCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -8,14 +11,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class j_2 implements Flow {
-    private final Flow flow;
+    private final int kind;
+    private final Object value;
 
     public j_2(int kind, Object value) {
-        this.flow = FlowKt.flowOf(value);
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        if (kind == 3) {
+            return ((Flow) value).collect(new FavouriteListCollector(collector, 0), continuation);
+        }
+        return FlowKt.flowOf(value).collect(collector, continuation);
     }
 }

@@ -10,7 +10,10 @@ public abstract class i extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation p(Continuation completion, Object value);
+    /** A lambda that R8 left without create (Function3 ones are called directly) keeps the library's. */
+    public Continuation p(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 
     public abstract Object u(Object result);
 

@@ -3,16 +3,20 @@ package C7;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import app.data.db.FavouriteEntity;
+import app.data.db.RecentSearchEntity;
 import app.data.db.ToolUsageEntity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's query blocks that R8 merged into one class; kind selects the block. Each runs one
- * statement on the connection it is given and closes it.
+ * statement on the connection it is given and closes it. Kind 17 is a plain function merged in
+ * with them: whether a list is empty.
  */
 public final class r_2 implements Function1 {
     public final int kind;
@@ -23,9 +27,21 @@ public final class r_2 implements Function1 {
 
     @Override
     public final Object invoke(Object connectionObj) {
+        if (this.kind == 17) {
+            return ((List) connectionObj).isEmpty();
+        }
         SQLiteConnection connection = (SQLiteConnection) connectionObj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.kind) {
+            case 2:
+                // the favourites in the user's order
+                return favourites(connection);
+            case 4:
+                // forget every recent search
+                return deleteRecentSearches(connection);
+            case 5:
+                // the latest search first
+                return recentSearches(connection);
             case 6:
                 // most used first
                 return toolUsage(connection, "SELECT * FROM tool_usage ORDER BY usage_count DESC, id DESC");
@@ -45,6 +61,45 @@ public final class r_2 implements Function1 {
                 rows.add(new ToolUsageEntity((int) statement.getLong(columnIndex(statement, "id")),
                         (int) statement.getLong(columnIndex(statement, "tool_id")),
                         (int) statement.getLong(columnIndex(statement, "usage_count"))));
+            }
+            return rows;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static ArrayList<FavouriteEntity> favourites(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM favourites ORDER BY position ASC");
+        try {
+            ArrayList<FavouriteEntity> rows = new ArrayList<>();
+            while (statement.step()) {
+                rows.add(new FavouriteEntity((int) statement.getLong(columnIndex(statement, "id")),
+                        (int) statement.getLong(columnIndex(statement, "tool_id")),
+                        (int) statement.getLong(columnIndex(statement, "position"))));
+            }
+            return rows;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static kotlin.Unit deleteRecentSearches(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("DELETE FROM recent_search");
+        try {
+            statement.step();
+            return kotlin.Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static ArrayList<RecentSearchEntity> recentSearches(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM recent_search ORDER BY id DESC");
+        try {
+            ArrayList<RecentSearchEntity> rows = new ArrayList<>();
+            while (statement.step()) {
+                rows.add(new RecentSearchEntity((int) statement.getLong(columnIndex(statement, "id")),
+                        (int) statement.getLong(columnIndex(statement, "tool_id"))));
             }
             return rows;
         } finally {

@@ -92,12 +92,14 @@ import app.databinding.ScientificKeypadBinding;
 import app.databinding.ScientificPadBinding;
 import app.databinding.ScrollableListLayoutBinding;
 import app.databinding.SettingsBinding;
+import app.databinding.SquareCardItemBinding;
 import app.databinding.SubSyseqFragmentBinding;
 import app.databinding.TextPanelBindingImpl;
 import app.databinding.ThreeButtonLayoutBinding;
 import app.databinding.ToolbarIncludeBinding;
 import app.databinding.ToolbarRecyclerBinding;
 import app.databinding.ToolbarSearchBinding;
+import app.databinding.ValueCardBinding;
 
 import com.synorio.calculator.R;
 
@@ -613,6 +615,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ScientificPadBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for input_panel_base is invalid. Received: " + tag);
+            case R.layout.item_selector:
+                if ("layout/item_selector_0".equals(tag)) {
+                    return new ValueCardBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
             case R.layout.keypad_buttons:
                 if ("layout/keypad_buttons_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 16, null, KeypadBasicBinding.viewIds);
@@ -787,6 +794,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new CompactKeypadBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for simple_interest is invalid. Received: " + tag);
+            case R.layout.square_card_item:
+                if ("layout/square_card_item_0".equals(tag)) {
+                    return new SquareCardItemBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for square_card_item is invalid. Received: " + tag);
             case R.layout.text_panel:
                 if ("layout/text_panel_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 16, null, TextPanelBindingImpl.viewIdMap);

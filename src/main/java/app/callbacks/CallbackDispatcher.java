@@ -64,7 +64,7 @@ import model.FavouriteMode;
 import model.Tool;
 
 import app.favourite.FavouriteSaveJob;
-import favourite.FavouriteViewModel;
+import app.favourite.FavouriteViewModel;
 
 import interest.CompoundInterestFragment;
 import interest.SimpleInterestFragment;
@@ -291,7 +291,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 // The tab position is a FavouriteMode ordinal, so tab order must match the enum's
                 // declaration order.
                 FavouriteMode mode = FavouriteMode.values()[tabIndex];
-                C7.z_2.r(h0_2.i(favouriteViewModel), null, new FavouriteSaveJob(favouriteViewModel, mode, null), 3);
+                C7.z_2.r(h0_2.i(favouriteViewModel), null, new FavouriteSaveJob(favouriteViewModel, mode), 3);
                 return Unit.INSTANCE;
             }
             case 7: {

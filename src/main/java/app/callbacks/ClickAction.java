@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import flow.ValueHolder;
-
 import app.databinding.MainScreenBase;
 
 import calc.HashUtils;
@@ -110,7 +108,7 @@ public final class ClickAction implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
                 // Unlike modes 0, 4 and 5 there is no explicit null check. A null mode value
                 // throws NullPointerException at ordinal().
-                int ordinal2 = ((FavouriteMode) ((ValueHolder) favouriteFragment.getViewModel().modeLiveData.source).getValue()).ordinal();
+                int ordinal2 = ((FavouriteMode) favouriteFragment.getViewModel().favouriteFlow.getValue()).ordinal();
                 DialogUtils.showChoiceDialog(fragmentManager2, (String[]) this.extra, title2, ordinal2, 0);
                 return;
             case 4:

@@ -19,7 +19,7 @@ import app.favourite.FavouriteViewModel;
 
 /**
  * Shows either the title and subtitle pair or the favourite list, driven by the view model's
- * isReady value.
+ * resultLiveData (whether there are no favourites).
  */
 public final class FabLayoutBinding extends MainScreenBinding2 {
 
@@ -59,9 +59,9 @@ public final class FabLayoutBinding extends MainScreenBinding2 {
                 (MaterialToolbar) bindings[5]
         );
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        this.title.setTag(null);
-        this.subtitle.setTag(null);
-        this.favoriteList.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.recyclerView.setTag(null);
         T0(root);
         L0();
     }
@@ -74,8 +74,8 @@ public final class FabLayoutBinding extends MainScreenBinding2 {
             this.mDirtyFlags = 0L;
         }
 
-        FavouriteViewModel viewModel = mViewModel;
-        // Mask 7 covers bits 1, 2 and 4. Bit 1 comes from O0 when isReady changes, and bit 4 comes
+        FavouriteViewModel viewModel = this.viewModel;
+        // Mask 7 covers bits 1, 2 and 4. Bit 1 comes from O0 when resultLiveData changes, and bit 4 comes
         // from L0.
         long changedFlags = dirtyFlags & 7L;
         boolean favoriteViewModelEmptyData = false;
@@ -83,15 +83,15 @@ public final class FabLayoutBinding extends MainScreenBinding2 {
 
         if (changedFlags != 0L) {
             Boolean noValue = null;
-            androidx.lifecycle.MutableLiveData favoriteViewModelIsReady;
+            androidx.lifecycle.LiveData favoriteViewModelIsReady;
             if (viewModel != null) {
-                favoriteViewModelIsReady = viewModel.isReady;
+                favoriteViewModelIsReady = viewModel.resultLiveData;
             } else {
                 favoriteViewModelIsReady = null;
             }
-            // watch for changes of viewModel.isReady
+            // watch for changes of viewModel.resultLiveData
             U0(0, favoriteViewModelIsReady);
-            // With a null view model, a null value is passed here instead of reading isReady.
+            // With a null view model, a null value is passed here instead of reading resultLiveData.
             favoriteViewModelEmptyData = W.i.R0(
                     favoriteViewModelIsReady != null ? (Boolean) favoriteViewModelIsReady.getValue() : noValue);
             // The list always gets the opposite argument to the two texts, so they never share the
@@ -102,9 +102,9 @@ public final class FabLayoutBinding extends MainScreenBinding2 {
         }
         // This is the same guard as above, so the false fallbacks are never applied to views.
         if (changedFlags != 0L) {
-            VisibilityAdapter.visibleIf(this.title, favoriteViewModelEmptyData);
-            VisibilityAdapter.visibleIf(this.subtitle, favoriteViewModelEmptyData);
-            VisibilityAdapter.visibleIf(this.favoriteList, favoriteViewModelHasData);
+            VisibilityAdapter.visibleIf(this.titleText, favoriteViewModelEmptyData);
+            VisibilityAdapter.visibleIf(this.subtitleText, favoriteViewModelEmptyData);
+            VisibilityAdapter.visibleIf(this.recyclerView, favoriteViewModelHasData);
         }
     }
 

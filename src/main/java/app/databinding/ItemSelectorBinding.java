@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import item.FavouriteItem;
+import model.FavouriteItem;
 import app.ui.IndexListener;
 
 /**
@@ -46,7 +46,7 @@ public abstract class ItemSelectorBinding extends W.i {
         this.caption = caption;
     }
 
-    public abstract void setViewModel(IndexListener viewModel);
+    public abstract void setEventListener(IndexListener eventListener);
 
     public abstract void setItem(FavouriteItem item);
 }

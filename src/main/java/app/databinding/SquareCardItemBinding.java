@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.synorio.calculator.widget.SquareCardView;
 
-import app.data.prefs.FavouriteItem;
+import model.FavouriteItem;
 import app.callback.ClickCallback;
 import app.callback.ClickHandler;
 import app.ui.IndexListener;
@@ -105,7 +105,7 @@ public final class SquareCardItemBinding extends W.i implements ClickHandler {
         return false;
     }
 
-    public final void setLifecycleOwner(IndexListener lifecycleOwner) {
+    public final void setEventListener(IndexListener lifecycleOwner) {
         this.mLifecycleOwner = (androidx.lifecycle.ViewModel) lifecycleOwner;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

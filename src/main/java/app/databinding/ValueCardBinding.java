@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 
 import app.adapters.VisibilityAdapter;
-import app.data.prefs.FavouriteItem;
+import model.FavouriteItem;
 import app.callback.ClickCallback;
 import app.callback.ClickHandler;
 import app.ui.IndexListener;
@@ -62,8 +62,8 @@ public final class ValueCardBinding extends ItemSelectorBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean selected = mSelected;
-        FavouriteItem item = mItem;
+        Boolean selected = this.selected;
+        FavouriteItem item = this.item;
         // 0x9 is selected or initial bind. After setItem alone the flags are 0x4, and 0x4 & 0x9 is
         // 0, so the end icon is left as it is.
         long selectedDirty = 0x9L & dirtyFlags;
@@ -125,9 +125,9 @@ public final class ValueCardBinding extends ItemSelectorBinding implements Click
     }
 
     @Override
-    public final void setLifecycleOwner(IndexListener lifecycleOwner) {
+    public final void setEventListener(IndexListener lifecycleOwner) {
         // Bit 0x2 drives no view in G0; the owner is read only when the card is clicked.
-        this.mLifecycleOwner = (androidx.lifecycle.ViewModel) lifecycleOwner;
+        this.lifecycleOwner = (androidx.lifecycle.ViewModel) lifecycleOwner;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public final class ValueCardBinding extends ItemSelectorBinding implements Click
 
     @Override
     public final void setItem(FavouriteItem item) {
-        this.mItem = item;
+        this.item = item;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,9 +146,9 @@ public final class ValueCardBinding extends ItemSelectorBinding implements Click
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
-        androidx.lifecycle.ViewModel lifecycleOwner = mLifecycleOwner;
-        FavouriteItem item = mItem;
+    public final void onClick(int sourceId) {
+        androidx.lifecycle.ViewModel lifecycleOwner = this.lifecycleOwner;
+        FavouriteItem item = this.item;
         // A click is ignored until both an owner and an item are set.
         if (lifecycleOwner != null && item != null) {
             ((IndexListener) lifecycleOwner).onIndex(item.id);

@@ -43,7 +43,7 @@ public final class FavouriteActionHandler implements j6.b_2 {
                 // Mode 0 takes an Integer id. With no list or no matching entry, nothing happens.
                 int id = (Integer) itemId;
                 FavouriteFragment fragment = this.fragment;
-                List list = (List) fragment.getViewModel().favouriteLiveData.d();
+                List list = (List) fragment.getViewModel().favouriteLiveData.getValue();
                 FavouriteEntry item = null;
 
                 if (list != null) {
@@ -95,7 +95,7 @@ public final class FavouriteActionHandler implements j6.b_2 {
                     FavouriteViewModel viewModel = fragment.getViewModel();
                     // FavouriteToggleJob runs in the view model scope only after the activity is
                     // started.
-                    z_2.r(h0_2.i(viewModel), null, new FavouriteToggleJob(viewModel, id, null), 3);
+                    z_2.r(h0_2.i(viewModel), null, new FavouriteToggleJob(viewModel, id), 3);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class FavouriteActionHandler implements j6.b_2 {
                 }
 
                 List items = (List) collection;
-                viewModel2.stateFlow.j(null, items);
+                viewModel2.stateFlow.setValue(items);
                 return kotlin.Unit.INSTANCE;
         }
     }

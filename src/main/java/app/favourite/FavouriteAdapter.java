@@ -62,7 +62,7 @@ public final class FavouriteAdapter extends H0.O_2 {
             // The value is set before dirtyFlags, so the pending rebind reads the new value.
             valueCardBinding.selected = isSelected;
             synchronized (valueCardBinding) {
-                valueCardBinding.dirtyFlags |= 1L;
+                valueCardBinding.mDirtyFlags |= 1L;
             }
             valueCardBinding.C(2);
             valueCardBinding.Q0();

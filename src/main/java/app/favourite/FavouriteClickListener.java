@@ -8,11 +8,11 @@ import app.main.MainViewModel;
 import com.synorio.calculator.ui.favourite.FavouriteFragment;
 import com.google.android.gms.internal.measurement.z1_2;
 
-import types.NavigationTarget;
+import app.section.AppSection;
 
 /**
  * mode picks the action: 0 logs a view-mode event on the main view model. Any other mode passes
- * NavigationTarget.MAIN with the fragment context to z1_2.C.
+ * AppSection.MAIN with the fragment context to z1_2.C.
  */
 public final class FavouriteClickListener implements View.OnClickListener {
     public final int mode;
@@ -32,7 +32,7 @@ public final class FavouriteClickListener implements View.OnClickListener {
             default:
                 FavouriteFragment fragment = this.fragment;
                 Context context = fragment.a0();
-                z1_2.C(context, NavigationTarget.MAIN);
+                z1_2.C(context, AppSection.MAIN);
                 break;
         }
     }

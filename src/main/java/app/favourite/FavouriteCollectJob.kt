@@ -1,6 +1,6 @@
 package app.favourite
 
-import H0.FavouriteListSink
+import androidx.recyclerview.widget.ItemTouchHelper as FavouriteListSink
 import com.synorio.calculator.ui.favourite.FavouriteFragment
 import kotlinx.coroutines.CoroutineScope
 

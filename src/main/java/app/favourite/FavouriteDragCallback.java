@@ -102,7 +102,7 @@ public final class FavouriteDragCallback extends E_2 {
         // Move the item within the data list
         FavouriteViewModel viewModel = ((FavouriteFragment) state.fragment).getViewModel();
 
-        List<FavouriteItem> list = (List<FavouriteItem>) viewModel.searchResults.d();
+        List<FavouriteItem> list = (List<FavouriteItem>) viewModel.searchResults.getValue();
 
         if (list != null) {
             // Removing and then inserting at toPosition shifts the rows in between by one; moving

@@ -26,6 +26,6 @@ class FavouriteFlowBuilder(
     suspend fun recover(collector: FlowCollector<Any?>, cause: Throwable) {
         if (cause !is IOException) throw cause
         Z.a_2.v()
-        collector.emit(androidx.datastore.preferences.core.MutablePreferences(true))
+        collector.emit(androidx.datastore.preferences.core.emptyPreferences())
     }
 }

@@ -1,6 +1,6 @@
 package app.favourite
 
-import H0.FavouriteListSink
+import androidx.recyclerview.widget.ItemTouchHelper as FavouriteListSink
 import androidx.lifecycle.h0_2
 import com.synorio.calculator.ui.favourite.FavouriteFragment
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +10,8 @@ class FavouriteLoadJob(
     private val fragment: FavouriteFragment,
     private val sink: FavouriteListSink,
     private val adapter: FavouriteAdapter,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // viewLifecycleOwner throws when owner has no view. Collection follows the view's
         // lifecycle, not the fragment's.
         h0_2.k(owner.viewLifecycleOwner.lifecycle) {

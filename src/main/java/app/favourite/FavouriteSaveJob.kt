@@ -1,17 +1,18 @@
 package app.favourite
 
 import model.FavouriteMode
-import O1.SortModeEditJob
+import app.settings.SetFavToolSortByAction as SortModeEditJob
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FavouriteSaveJob(
     private val viewModel: FavouriteViewModel,
     private val mode: FavouriteMode,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val dataManager = viewModel.dataManager
         // The sort mode name is logged only after the store write call returns.
-        c8.l_2.j(dataManager.dataStore(dataManager.context), SortModeEditJob(mode, null))
+        suspendCoroutineUninterceptedOrReturn<Any?> { c8.l_2.j(dataManager.getDataStore(dataManager.context), SortModeEditJob(mode, null), it) }
         viewModel.analytics.logSortBy(mode.name)
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 class FavouriteToggleJob(
     private val viewModel: FavouriteViewModel,
     private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Toggles the setting at index exactly as given, with no range check here.
+     * Records one use of the tool with this id (its usage count), as the tool lists sort by it.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.settings.toggle(index)
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.settings.refreshTool(index)
     }
 }

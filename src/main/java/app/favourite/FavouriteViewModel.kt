@@ -1,17 +1,17 @@
 package app.favourite
 
-import D2.SwitchCallback
-import O1.AppPreferencesHolder
-import P1.FavouriteRepository
-import P1.ToolRepository
+import app.callbacks.SwitchCallback
+import app.settings.AppPreferencesHolder
+import app.calculator.convert.FavouriteRepository
+import app.calculator.convert.ToolRepository
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import B1.AnalyticsLogger
-import G2.IndexListener
-import G2.OnceValue
+import app.analytics.AnalyticsHelper as AnalyticsLogger
+import app.ui.IndexListener
+import app.ui.OnceValue
 import model.FavouriteMode
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -21,37 +21,37 @@ import kotlinx.coroutines.flow.transformLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class FavouriteViewModel(
-    val dataManager: AppPreferencesHolder,
-    val favouriteRepository: FavouriteRepository,
-    val settings: ToolRepository,
-    val analytics: AnalyticsLogger
+    @JvmField val dataManager: AppPreferencesHolder,
+    @JvmField val favouriteRepository: FavouriteRepository,
+    @JvmField val settings: ToolRepository,
+    @JvmField val analytics: AnalyticsLogger
 ) : ViewModel(), IndexListener {
 
-    val eventLiveData = MutableLiveData<OnceValue<Any?>>()
+    @JvmField val eventLiveData = MutableLiveData<OnceValue>()
     /**
      * Holds CUSTOM until the stored sort mode arrives, so new collectors always get a value at
      * once.
      */
-    val favouriteFlow = dataManager.favouriteSortMode.stateIn(viewModelScope, F7.Y(), FavouriteMode.CUSTOM)
-    val stateFlow = MutableStateFlow<Any?>(emptyList<Any?>())
+    @JvmField val favouriteFlow = (dataManager.intDelegateH as Flow<FavouriteMode>).stateIn(viewModelScope, F7.Y(), FavouriteMode.CUSTOM)
+    @JvmField val stateFlow = MutableStateFlow<Any?>(emptyList<Any?>())
     /**
      * transformLatest cancels the previous inner flow when a new one arrives, so only the newest
      * source emits. Each upstream item must be a Flow or the cast throws.
      */
-    val favouriteLiveData = F7.p_2(8, favouriteFlow, this)
+    @JvmField val favouriteLiveData = F7.p_2(8, favouriteFlow, favouriteRepository)
         .transformLatest<Any?, Any?> { FavouriteFlowBuilder(0).build(this, it as Flow<Any?>) }
         .asLiveData()
         .map(SwitchCallback(19, this))
     /**
      * Same latest-only forwarding as favouriteLiveData. stateFlow starts as an empty list.
      */
-    val searchResults = F7.H_2(stateFlow, favouriteFlow, FavouriteCombineJob(this, null), 0)
+    @JvmField val searchResults = F7.H_2(stateFlow, favouriteFlow, SortListCoroutine(this, null), 0)
         .transformLatest<Any?, Any?> { FavouriteFlowBuilder(1).build(this, it as Flow<Any?>) }
         .asLiveData()
     /**
      * Updates only while observed. asLiveData collects upstream only when it has active observers.
      */
-    val resultLiveData = favouriteLiveData.map(C7.r_2(17))
+    @JvmField val resultLiveData = favouriteLiveData.map(C7.r_2(17))
 
     /**
      * Each call posts a new OnceValue. This must be called on the main thread.

@@ -14,15 +14,15 @@ public final class FavouriteViewModelSupplier extends k6.m_2 implements j6.a_2 {
 
     @Override
     public final Object a() {
-        // Modes 0 to 2 return n(), j() and h() of fragment.Y(). Any other mode returns the
-        // fragment itself.
+        // Modes 0 to 2 return the activity's view model store, creation extras and factory. Any
+        // other mode returns the fragment itself.
         switch (this.mode) {
             case 0:
-                return this.fragment.Y().n();
+                return this.fragment.Y().getViewModelStore();
             case 1:
-                return this.fragment.Y().j();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             case 2:
-                return this.fragment.Y().h();
+                return this.fragment.Y().getDefaultViewModelProviderFactory();
             default:
                 return this.fragment;
         }

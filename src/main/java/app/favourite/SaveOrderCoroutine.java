@@ -6,9 +6,9 @@ import app.viewmodel.UwEb.LoKpfijbOXhXK;
 
 /**
  * Saves one reorder through the repository. itemId holds the drag's start position and position
- * holds its target, passed to saveOrder in that order.
+ * holds its target, passed to reorderFavourites in that order.
  */
-public final class SaveOrderCoroutine extends b6.i implements j6.c_2 {
+public final class SaveOrderCoroutine extends b6.i implements j6.c_2<Object, Object, Object> {
 
     public final int position;
     public final int itemId;
@@ -42,7 +42,7 @@ public final class SaveOrderCoroutine extends b6.i implements j6.c_2 {
             // The label is set before the call, so a resume after suspension takes the else
             // branch. Any other label throws.
             this.label = 1;
-            if (viewModel.favouriteRepository.saveOrder(this.itemId, this.position, this) == coroutineSingletons) {
+            if (viewModel.favouriteRepository.reorderFavourites(this.itemId, this.position, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Turns the current list and sort mode into a flow of the list in that mode's order.
  */
-public final class SortListCoroutine extends b6.i implements j6.d_2 {
+public final class SortListCoroutine extends b6.i implements j6.d_2<Object, Object, Object, Object> {
     public final FavouriteViewModel viewModel;
     public List list;
     public FavouriteMode sortType;

@@ -45,6 +45,9 @@ class FavouriteRepository(
         ), false, true)
     }
 
+    /** The stored favourites in their order (FavouriteEntity rows), again on every change. */
+    fun getFavourites(): Flow<Any> = I4.b_2.m(database.database, arrayOf("favourites"), C7.r_2(2))
+
     fun observeFavourites(tool: FavouriteEntry): Flow<Any> {
         return I4.b_2.m(database.database, arrayOf("favourites"), FavouriteQuery(tool.type.code, 2))
     }

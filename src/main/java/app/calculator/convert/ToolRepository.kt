@@ -1,5 +1,6 @@
 package app.calculator.convert
 
+import app.data.db.FavouriteEntity
 import app.data.db.RecentSearchDao
 import catalog.ToolCatalog
 import comparator.ToolComparator
@@ -548,6 +549,10 @@ class ToolRepository(val database: RecentSearchDao, catalog: ToolCatalog) {
         }
         return result
     }
+
+    /** The tools of stored favourite rows, in the rows' order. */
+    fun updateFavourites(favourites: List<FavouriteEntity>): ArrayList<FavouriteEntry> =
+        getToolsByIds(favourites.map { it.toolId })
 
     fun getSortedTools(list: ArrayList<FavouriteEntry>, sortBy: Tool): h_2 {
         // The choice goes by the ordinal of sortBy. Ordinal 0 keeps the given order, 1 sorts with

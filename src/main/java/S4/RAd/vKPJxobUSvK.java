@@ -1,0 +1,6 @@
+package S4.RAd;
+
+/** Holder of strings the first commit hides; each field holds a placeholder made from its own name. */
+public final class vKPJxobUSvK {
+    public static final String nFpWJXa = "nFpWJXa";
+}

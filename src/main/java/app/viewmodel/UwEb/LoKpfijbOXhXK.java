@@ -1,0 +1,6 @@
+package app.viewmodel.UwEb;
+
+/** Holder of strings the first commit hides; each field holds a placeholder made from its own name. */
+public final class LoKpfijbOXhXK {
+    public static final String iJAuNmonH = "iJAuNmonH";
+}
