@@ -1,5 +1,6 @@
 // Stand-in for a merged static bag under the name the code calls (SQLite helpers and DataStore's
-// PreferencesKeys); each member hands on to the library member it stands for.
+// PreferencesKeys); each member hands on to the library member it stands for. e is the app's own
+// mapper from a tool to its list row (mapper.MatrixFactory.create).
 package c8;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -7,10 +8,20 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
+import android.content.Context;
+
 import kotlin.jdk7.AutoCloseableKt;
+
+import mapper.MatrixFactory;
+import model.FavouriteEntry;
+import model.FavouriteItem;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static FavouriteItem e(FavouriteEntry entry, Context context) {
+        return MatrixFactory.create(entry, context);
     }
 
     /** androidx.sqlite.SQLite.execSQL */

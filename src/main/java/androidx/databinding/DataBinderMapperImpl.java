@@ -1,6 +1,7 @@
 package androidx.databinding;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -56,6 +57,7 @@ import app.databinding.ConverterBinding;
 import app.databinding.ConverterDisplayBinding;
 import app.databinding.ConverterKeypadBinding;
 import app.databinding.DisplayBinding;
+import app.databinding.EditorBinding;
 import app.databinding.ExpressionBinding;
 import app.databinding.ExpressionBindingImpl;
 import app.databinding.ExtendedInputBindingImpl;
@@ -450,6 +452,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) views[2]);
                 }
                 throw new IllegalArgumentException("The tag for currency_list is invalid. Received: " + tag);
+            case R.layout.custom_search_view:
+                if ("layout/custom_search_view_0".equals(tag)) {
+                    Object[] views = W.i.N0(view, 4, null, EditorBinding.sViewsWithIds);
+                    return new EditorBinding(null, view,
+                            (LinearLayout) views[0],
+                            (ImageButton) views[1],
+                            (ImageButton) views[3],
+                            (EditText) views[2]);
+                }
+                throw new IllegalArgumentException("The tag for custom_search_view is invalid. Received: " + tag);
             case R.layout.date_input:
                 if ("layout/date_input_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 24, null, InputGridFullBinding.sViewsWithIds);

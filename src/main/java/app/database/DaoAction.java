@@ -19,7 +19,6 @@ import app.calculator.tools.ToolsFragment;
 import app.callbacks.HiltHomeFragment;
 import app.favourite.FavouriteAdapter;
 import app.functions.ProjectionRule;
-import app.model.RecentItem;
 import app.overlay.OverlayState;
 import app.search.SearchRepository;
 
@@ -452,7 +451,7 @@ public final class DaoAction implements Function1 {
                 // For a List the capacity is its size; 10 is only the fallback for other
                 // iterables.
                 ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (RecentItem recentItem : (Iterable<RecentItem>) iterable) {
+                for (model.FavouriteEntry recentItem : (Iterable<model.FavouriteEntry>) iterable) {
                     items.add(c8.d_2.e(recentItem, ((RecentSearchFragment) secondArg).a0()));
                 }
                 ((SearchRepository) firstArg).m(items);

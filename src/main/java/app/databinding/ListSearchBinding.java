@@ -111,7 +111,7 @@ public final class ListSearchBinding extends RecentListBinding {
         if(((oldDirtyFlags & 13) != 0)) {
             emptyLiveData = null;
             if(oldViewModel != null) {
-                emptyLiveData = oldViewModel.isEmpty;
+                emptyLiveData = oldViewModel.isEmpty();
             }
             // Receives null when there is no view model.
             U0(0, emptyLiveData);

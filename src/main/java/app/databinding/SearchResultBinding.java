@@ -85,7 +85,7 @@ public final class SearchResultBinding extends SearchScreenBinding {
             Boolean noValue = null;
             // 0xd is bits 1, 4 and 8: a hasData change, bit 4, or the full rebind.
             if ((dirtyFlags & 0xdL) != 0L) {
-                androidx.lifecycle.MutableLiveData hasDataLive;
+                androidx.lifecycle.LiveData hasDataLive;
                 if (viewState != null) {
                     hasDataLive = viewState.hasData;
                 } else {
@@ -100,7 +100,7 @@ public final class SearchResultBinding extends SearchScreenBinding {
             // 0xe is bits 2, 4 and 8. Example: a lone hasData change sets 1, and 1 & 0xe = 0, so
             // this block is skipped.
             if ((dirtyFlags & 0xeL) != 0L) {
-                androidx.lifecycle.MutableLiveData emptyDataLive;
+                androidx.lifecycle.LiveData emptyDataLive;
                 if (viewState != null) {
                     emptyDataLive = viewState.emptyData;
                 } else {

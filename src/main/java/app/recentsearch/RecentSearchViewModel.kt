@@ -20,8 +20,8 @@ class RecentSearchViewModel(
     IndexListener, SettingsRepository by themeRepo {
 
     private var searchJob: Job? = null
-    private var currentQuery = ""
-    private var currentResults: List<Any> = emptyList()
+    var currentQuery = ""
+    var currentResults: List<Any> = emptyList()
 
     val actionEvents = MutableLiveData<OnceValue?>()
     val results = MutableLiveData<List<Any>?>()
@@ -30,18 +30,16 @@ class RecentSearchViewModel(
 
 
 
-    override fun getQueryEmpty(): MutableLiveData<Boolean?>? {
-        return queryEmpty
-    }
+    override val inputEmpty: MutableLiveData<Boolean?>
+        get() = queryEmpty
 
 
     override fun onIndex(i: Int) {
         actionEvents.value = OnceValue(i)
     }
 
-    override fun isEmpty(): MutableLiveData<Boolean?>? {
-        return emptyState
-    }
+    override val isEmpty: MutableLiveData<Boolean?>
+        get() = emptyState
 
     fun updateQuery(query: String) {
         // This uses the raw query, so a whitespace-only query counts as non-empty here while the

@@ -2,12 +2,14 @@ package app.recentsearch
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import app.balloon.ui.BalloonPlacement
 import app.settings.ThemeSettingWriter
 import com.synorio.calculator.R
 import com.synorio.calculator.ui.main.MainActivity
 import com.synorio.calculator.ui.search.RecentSearchFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SearchViewBinder {
     companion object {
@@ -25,7 +27,7 @@ class SearchViewBinder {
 
             if (recentNavItem != null) {
                 val balloonVM = fragment.balloonViewModel.value
-                val anchor = A5.u_2(recentNavItem)
+                val anchor = BalloonPlacement(recentNavItem)
                 if (balloonVM.c(recentNavItem)) {
                     // The balloon is posted to the view's queue, so it runs later on the UI
                     // thread.
@@ -47,10 +49,13 @@ class SearchViewBinder {
                 vm.viewModelScope.launch {
 
                     val dataManager = vm.dataManager
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
                     c8.l_2.j(
                         dataManager.getDataStore(dataManager.context),
-                        ThemeSettingWriter(2, null)
+                        ThemeSettingWriter(2, null),
+                        it
                     )
+                    }
                 }
             }
         }

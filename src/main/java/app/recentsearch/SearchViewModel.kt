@@ -44,14 +44,15 @@ class SearchViewModel(
     )
 
     /**
-     * The label and visibility both come from recentSearches, so they update together.
+     * Whether there are no recent searches, and whether there are some. Both come from
+     * recentSearches, so they update together.
      */
-    val recentSearchLabel = h0_2.j(
+    @JvmField val emptyData = h0_2.j(
         recentSearches,
         x0.b_2(4)
     )
 
-    val recentSearchVisible = h0_2.j(
+    @JvmField val hasData = h0_2.j(
         recentSearches,
         x0.b_2(5)
     )

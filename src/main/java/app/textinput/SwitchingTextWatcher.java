@@ -755,10 +755,10 @@ public final class SwitchingTextWatcher implements TextWatcher {
             default:
                 {
                     // Every type without its own branch lands here and passes the untrimmed text
-                    // straight to setQuery.
+                    // straight to updateQuery.
                     Intrinsics.checkNotNullParameter(charSequence, "newText");
                     int flags = SearchActivity.flags;
-                    ((SearchActivity) target).getViewModel().setQuery(charSequence.toString());
+                    ((SearchActivity) target).getViewModel().updateQuery(charSequence.toString());
                     return;
                 }
         }

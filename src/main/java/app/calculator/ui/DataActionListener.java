@@ -127,7 +127,7 @@ public final class DataActionListener implements DialogInterface.OnClickListener
             default:
                 final SearchViewModel searchViewModel = ((RecentSearchFragment) target).getViewModel();
                 // The work runs as a coroutine, so the click returns at once.
-                C7.z_2.r(h0_2.i(searchViewModel), null, new RepositoryCollectSuspend(searchViewModel, null), 3);
+                C7.z_2.r(h0_2.i(searchViewModel), null, new RepositoryCollectSuspend(searchViewModel), 3);
                 return;
         }
     }

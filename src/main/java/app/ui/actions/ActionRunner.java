@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import A5.i;
-import A5.o_2;
+import app.balloon.ui.ArrowPositionRules;
+import app.balloon.ui.Balloon;
 
 import app.calc.FormatSymbols;
 
@@ -1182,10 +1182,10 @@ public final class ActionRunner implements j6.a_2 {
      * Builds a tooltip anchored to the fragment's view lifecycle through y(), with padding,
      * margins and corner radius all given in dp.
      */
-    private static final o_2 createNoteTooltip(RecentSearchFragment fragment) {
+    private static final Balloon createNoteTooltip(RecentSearchFragment fragment) {
         RecentSearchFragment this_createNoteBalloon = fragment;
         final Context context = this_createNoteBalloon.a0();
-        final i builder = new i(context);
+        final Balloon.Builder builder = new Balloon.Builder(context);
         builder.b = 1.0f;
         // Unit 1 in TypedValue.applyDimension is dp. Sizes are converted with the system display
         // metrics, not those of context; for example, 12 dp on a density-2.0 display becomes 24
@@ -1193,7 +1193,7 @@ public final class ActionRunner implements j6.a_2 {
         builder.c = z1_2.J(TypedValue.applyDimension(1, Integer.MIN_VALUE, Resources.getSystem().getDisplayMetrics()));
         builder.l = z1_2.J(TypedValue.applyDimension(1, 10, Resources.getSystem().getDisplayMetrics()));
         builder.m = 0.5f;
-        builder.n = A5.d_2.ALIGN_ANCHOR;
+        builder.n = ArrowPositionRules.ALIGN_ANCHOR;
         // The text is read from the fragment's context, while the two colours are resolved from
         // a0() with fallbacks in case the attributes are missing.
         String text = context.getString(2131952268);
@@ -1213,8 +1213,8 @@ public final class ActionRunner implements j6.a_2 {
         builder.A = true;
         builder.O = false;
         builder.E = this_createNoteBalloon.y();
-        new o_2(context, builder);
-        o_2 balloon = new o_2(context, builder);
+        new Balloon(context, builder);
+        Balloon balloon = new Balloon(context, builder);
         return balloon;
     }
 }

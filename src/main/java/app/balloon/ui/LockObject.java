@@ -1,0 +1,5 @@
+package app.balloon.ui;
+
+/** The lock SingletonHolder's instance is created under. */
+public final class LockObject {
+}
