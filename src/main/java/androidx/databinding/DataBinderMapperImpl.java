@@ -24,6 +24,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.tabs.TabLayout;
 import com.synorio.calculator.ui.calculator.view.CalculatorEditText;
 import com.synorio.calculator.ui.calculator.view.DisplayOverlay;
+import com.synorio.calculator.widget.GraphView;
 import com.synorio.calculator.widget.InputEditText;
 import com.synorio.calculator.widget.InputTextView;
 
@@ -65,6 +66,7 @@ import app.databinding.ExtendedKeypadBinding;
 import app.databinding.ExtendedPadBinding;
 import app.databinding.FabBindingImpl;
 import app.databinding.FourInputGridBinding;
+import app.databinding.GraphBinding;
 import app.databinding.GridBinding;
 import app.databinding.HistoryPanelBinding;
 import app.databinding.IconBarBinding;
@@ -100,6 +102,7 @@ import app.databinding.TextPanelBindingImpl;
 import app.databinding.ThreeButtonLayoutBinding;
 import app.databinding.ToolbarIncludeBinding;
 import app.databinding.ToolbarRecyclerBinding;
+import app.databinding.ToolbarListBinding;
 import app.databinding.ToolbarSearchBinding;
 import app.databinding.ValueCardBinding;
 
@@ -565,6 +568,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (RecyclerView) views[3]);
                 }
                 throw new IllegalArgumentException("The tag for gcd_lcm is invalid. Received: " + tag);
+            case R.layout.graph_base:
+                if ("layout/graph_base_0".equals(tag)) {
+                    Object[] views = W.i.N0(view, 4, GraphBinding.sIncludes, GraphBinding.sViewsWithIds);
+                    return new GraphBinding(null, view,
+                            (RelativeLayout) views[1],
+                            (ToolbarListBinding) views[2],
+                            (GraphView) views[3]);
+                }
+                throw new IllegalArgumentException("The tag for graph_base is invalid. Received: " + tag);
             case R.layout.graph_tray:
                 if ("layout/graph_tray_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 6, null, HistoryPanelBinding.sViewsWithIds);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.synorio.calculator.widget.InputEditText;
 
 import app.debug.DebugLog;
-import app.search.SearchItem;
+import app.model.GraphItem;
 
 /**
  * Abstract binding for one editable item row. state is set through setState so the subclass can
@@ -20,7 +20,7 @@ public abstract class EditItemBinding extends W.i {
 
     public DebugLog state;
 
-    public SearchItem item;
+    public GraphItem item;
 
     public final ImageView iconView;
 

@@ -20,15 +20,15 @@ import app.callback.ClickHandler;
 import app.debug.DebugLog;
 import app.graph.GraphFragment;
 import app.holder.SearchHolder;
-import app.search.Expression;
-import app.search.SearchItem;
+import app.model.GraphColor;
+import app.model.GraphItem;
 import app.search.SearchMode;
 import app.text.TextJoiner;
+import app.textinput.SwitchingTextWatcher;
 import app.util.Strings;
-import app.watcher.TextChangeWatcher;
 
 /**
- * Binds a SearchItem to a row with an editable title and a clickable label. Clicking the label
+ * Binds a GraphItem to a row with an editable title and a clickable label. Clicking the label
  * toggles that item's mode in the graph view model's list.
  */
 public final class EditItemBindingImpl extends EditItemBinding implements ClickHandler {
@@ -73,27 +73,27 @@ public final class EditItemBindingImpl extends EditItemBinding implements ClickH
             // method runs stays for the next call.
             this.mDirtyFlags = 0L;
         }
-        final SearchItem mItem = this.item;
+        final GraphItem mItem = this.item;
         // Item views update on bit 0x2 or 0x4. Bit 0x1 from setState is never read here, so a new
         // state only changes click handling.
         final long flagInput = mDirtyFlags & 0x6L;
-        TextChangeWatcher watcher = null;
+        SwitchingTextWatcher watcher = null;
         String textValue;
         String hint;
         String label;
         if (flagInput != 0L) {
-            Expression expression;
+            GraphColor expression;
             SearchMode mode;
             if (mItem != null) {
-                expression = mItem.expression;
+                expression = mItem.color;
                 mode = mItem.mode;
-                textValue = mItem.title;
+                textValue = mItem.text;
             } else {
                 textValue = null;
                 expression = null;
                 mode = null;
             }
-            final String text = expression != null ? expression.text : null;
+            final String text = expression != null ? expression.name : null;
             String terms;
             if (mode != null) {
                 terms = mode.label;
@@ -125,7 +125,7 @@ public final class EditItemBindingImpl extends EditItemBinding implements ClickH
             if (holder != null) {
                 // A new watcher is made on each such pass, and the old one is removed below so
                 // only one stays attached.
-                watcher = new TextChangeWatcher(2, holder);
+                watcher = new SwitchingTextWatcher(2, holder);
             }
             int tagId = X.a_2.a;
             // The tag keeps the previously attached text watcher so it can be replaced
@@ -175,7 +175,7 @@ public final class EditItemBindingImpl extends EditItemBinding implements ClickH
     @Override
     public final void onClick(final int n) {
         final DebugLog state = this.state;
-        final SearchItem mItem = this.item;
+        final GraphItem mItem = this.item;
         // A click before both state and item are set is ignored.
         if (state != null && mItem != null) {
             // state.fragment must be a GraphFragment, or this cast throws ClassCastException.
@@ -184,15 +184,15 @@ public final class EditItemBindingImpl extends EditItemBinding implements ClickH
             if (list != null) {
                 final Iterator iterator = list.iterator();
                 Object next;
-                // Picks the first entry with the same id, and every entry must be a SearchItem.
+                // Picks the first entry with the same id, and every entry must be a GraphItem.
                 do {
                     if (!iterator.hasNext()) {
                         next = null;
                         break;
                     }
                     next = iterator.next();
-                } while (((SearchItem) next).id != mItem.id);
-                final SearchItem mItem2 = (SearchItem) next;
+                } while (((GraphItem) next).id != mItem.id);
+                final GraphItem mItem2 = (GraphItem) next;
                 if (mItem2 != null) {
                     final SearchMode mode = mItem2.mode;
                     final SearchMode normal = SearchMode.NORMAL;
@@ -202,7 +202,7 @@ public final class EditItemBindingImpl extends EditItemBinding implements ClickH
                 }
             }
             // The current value is passed back even when the list is null or no id matched.
-            itemsLiveData.k(itemsLiveData.getValue());
+            itemsLiveData.setValue(itemsLiveData.getValue());
         }
     }
 }

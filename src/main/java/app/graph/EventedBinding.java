@@ -4,7 +4,7 @@ import H0.w0_2;
 
 import app.databinding.EditItemBinding;
 
-import app.log.DebugLog;
+import app.debug.DebugLog;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -46,9 +46,9 @@ public final class FragmentAction implements b_2 {
                 if (InAppTutorial) {
                     GraphFragment graphFragment2 = this.fragment;
                     HelpFragment helpFragment = new HelpFragment();
-                    helpFragment.n0(graphFragment2.r(), "graph_help");
+                    helpFragment.show(graphFragment2.r(), "graph_help");
                     GraphViewModel viewModel = graphFragment2.getViewModel();
-                    C7.z_2.r(h0_2.i(viewModel), null, new GraphLoadCoroutine(viewModel, null), 3);
+                    C7.z_2.r(h0_2.i(viewModel), null, new GraphLoadCoroutine(viewModel), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -16,11 +16,11 @@ public final class FragmentViewModelSupplier extends k6.m_2 implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return this.fragment.Y().n();
+                return this.fragment.Y().getViewModelStore();
             case 1:
-                return this.fragment.Y().j();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             default:
-                return this.fragment.Y().h();
+                return this.fragment.Y().getDefaultViewModelProviderFactory();
         }
     }
 }

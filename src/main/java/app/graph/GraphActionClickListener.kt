@@ -1,12 +1,11 @@
 package app.graph
 
-import D.e_2
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import android.view.View
 import app.ui.OnceValue
 import com.synorio.calculator.R
 import com.google.android.gms.internal.measurement.z1_2
 import com.google.android.material.appbar.AppBarLayout
-import j0.a_2
 
 /**
  * kind 0 is set on the fab and opens the plot; any other kind is set on primaryButton and adds a
@@ -30,21 +29,21 @@ class GraphActionClickListener(
                 val firstFilled = items?.find { it.text != "" }
 
                 if (firstFilled != null) {
-                    fragment.fab.d(true)
+                    fragment.fab.hide()
                     fragment.appBar.setExpanded(false)
 
-                    val lp = fragment.appBar.getLayoutParams() as e_2
-                    if (lp.a == null) {
-                        lp.b(AppBarLayout.Behavior())
+                    val lp = fragment.appBar.getLayoutParams() as CoordinatorLayout.LayoutParams
+                    if (lp.behavior == null) {
+                        lp.behavior = AppBarLayout.Behavior()
                     }
-                    val behavior = lp.a as AppBarLayout.Behavior
-                    behavior.o = GraphAppBarBehavior()
+                    val behavior = lp.behavior as AppBarLayout.Behavior
+                    behavior.setDragCallback(GraphAppBarBehavior())
 
-                    val t = a_2(fragment.v())
-                    t.r = true
-                    t.j(R.id.frameLayout, t.i(null, GraphFragment2::class.java), null, 1)
-                    t.c(null)
-                    t.f()
+                    val t = fragment.v().beginTransaction()
+                    t.setReorderingAllowed(true)
+                    t.add(R.id.frameLayout, GraphFragment2::class.java, null)
+                    t.addToBackStack(null)
+                    t.commit()
                     // Returning here means the empty-graph message is posted only when no entry
                     // has text.
                     return

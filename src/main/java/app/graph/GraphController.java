@@ -6,13 +6,13 @@ import android.os.Handler;
 import app.calc.GraphEngine;
 import app.calc.GraphTask;
 import app.calc.SolverHolder;
-import app.sheet.Graph;
 import app.sheet.OnPanListener;
 import app.sheet.OnZoomListener;
 import app.ui.TaskCallback;
 import app.util.GlobalLayoutCallback;
 
 import com.synorio.calculator.widget.GraphView;
+import com.synorio.calculator.widget.GraphView.Graph;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,14 +30,14 @@ public final class GraphController implements OnZoomListener, OnPanListener {
     public Graph currentGraph;
     public final GraphEngine calcState;
     public final GraphView graphView;
-    public final ArrayList asyncTasks;
+    public final ArrayList<GraphTask> asyncTasks;
     public final Handler handler;
 
     public GraphController(final GraphEngine state, final GraphView mMainGraphView) {
         Intrinsics.checkNotNullParameter(mMainGraphView, "mMainGraphView");
         calcState = state;
         graphView = mMainGraphView;
-        asyncTasks = new ArrayList();
+        asyncTasks = new ArrayList<>();
         handler = new Handler();
         mMainGraphView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutCallback(1, this));
         List zoomListeners = mMainGraphView.zoomListeners;
@@ -86,7 +86,6 @@ public final class GraphController implements OnZoomListener, OnPanListener {
         } else {
             task = null;
         }
-        Intrinsics.checkNotNullExpressionValue(task, "updateGraph(...)");
         return task;
     }
 
@@ -97,16 +96,31 @@ public final class GraphController implements OnZoomListener, OnPanListener {
      */
     public final void refreshGraphs() {
         syncViewport();
-        ArrayList<AsyncTask> asyncTasks = this.asyncTasks;
-        Iterator<AsyncTask> it = asyncTasks.iterator();
+        ArrayList<GraphTask> asyncTasks = this.asyncTasks;
+        Iterator<GraphTask> it = asyncTasks.iterator();
         while (it.hasNext()) {
             it.next().cancel(true);
         }
         asyncTasks.clear();
         for (Graph graph : graphView.getGraphs()) {
             GraphTask task = updateGraph2(graph);
-            asyncTasks.add(task);
+            // A formula that is not plotted yet starts no task.
+            if (task != null) {
+                asyncTasks.add(task);
+            }
         }
+    }
+
+    /** The view was zoomed: the curves are computed again for the new window. */
+    @Override
+    public final void onZoom(float zoomLevel) {
+        refreshGraphs();
+    }
+
+    /** The view was moved: the curves are computed again for the new window. */
+    @Override
+    public final void onPan() {
+        refreshGraphs();
     }
 
     /**

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.callbacks.ObserverDelegate
 import app.callbacks.SwitchCallback
-import app.common.DebugLog
+import app.debug.DebugLog
 import app.converter.sheet.ConverterSheetAdapter
 import app.databinding.ListActionBinding
 import app.ui.ObserverAdapter
@@ -38,12 +38,7 @@ class GraphFragment : HiltFragmentBase() {
         super.I(bundle)
 
         // Enable the options menu, refreshing it if the fragment is already shown
-        if (!Z_3) {
-            Z_3 = true
-            if (B() && !C()) {
-                Q_3.z.invalidateOptionsMenu()
-            }
-        }
+        setHasOptionsMenu(true)
     }
 
     override fun J(menu: Menu, inflater: MenuInflater) {
@@ -62,17 +57,17 @@ class GraphFragment : HiltFragmentBase() {
         )
         binding.list.setAdapter(adapter)
         // Item list changes feed the adapter; each observer is registered with y() as its owner.
-        viewModel.items.e(
+        viewModel.items.observe(
             y(),
             ObserverDelegate(SwitchCallback(23, adapter), 8)
         )
         // Messages go to FragmentAction kind 0, preference state below to kind 1.
-        viewModel.messages.e(
+        viewModel.messages.observe(
             y(),
             ObserverAdapter(0, FragmentAction(this, 0))
         )
 
-        viewModel.dataState.e(
+        viewModel.dataState.observe(
             y(),
             ObserverDelegate(FragmentAction(this, 1), 8)
         )
@@ -92,7 +87,7 @@ class GraphFragment : HiltFragmentBase() {
     override fun Q(item: MenuItem): Boolean {
         if (item.itemId == R.id.menuHelp) {
             val helpSheet = HelpFragment()
-            helpSheet.n0(r(), "graph_help")
+            helpSheet.show(r(), "graph_help")
             return true
         }
         return false

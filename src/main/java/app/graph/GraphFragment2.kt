@@ -16,14 +16,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.ViewModelProvider.Factory as s0_2
 
 import app.calc.GraphCalculator
-import app.formula.Axis
-import app.formula.SearchItem
+import app.model.GraphItem as SearchItem
 import app.loader.GraphLoaderThread
 import app.runnable.RedrawRunnable
-import app.sheet.GraphItem
+import app.search.SearchMode
+import com.synorio.calculator.widget.GraphView.Graph as GraphItem
 import app.util.LifecycleListeners
 import O5.f_2
 import O5.h_2
@@ -35,7 +35,6 @@ import com.google.android.gms.internal.play_billing.m0_2
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.xlythe.math.Point
 
-import j0.N_2
 import j0.x_2
 
 import java.util.Collections
@@ -45,7 +44,7 @@ class GraphFragment2 : x_2(), b_2 {
 
     lateinit var binding: GraphBaseBinding
     private var graphController: GraphController? = null
-    private lateinit var mGraphButtons: View
+    lateinit var mGraphButtons: View
     private var graphAdapter: GraphListAdapter? = null
     private var contextWrapper: h_2? = null
     private var hasBaseContext = false
@@ -63,7 +62,7 @@ class GraphFragment2 : x_2(), b_2 {
         // G and H can both run on attach; this flag makes the injection step happen once.
         if (!injected) {
             injected = true
-            (f() as FavouriteViewModel)
+            (f() as GraphFragmentInjector)
         }
     }
 
@@ -72,7 +71,7 @@ class GraphFragment2 : x_2(), b_2 {
         initContextWrapper()
         if (!injected) {
             injected = true
-            (f() as FavouriteViewModel)
+            (f() as GraphFragmentInjector)
         }
     }
 
@@ -86,14 +85,14 @@ class GraphFragment2 : x_2(), b_2 {
     override fun K(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = W.i.K0(inflater, R.layout.graph_base, null, false, null) as GraphBaseBinding
 
-        LifecycleListeners.register(Y().v(), y(), SwitchCallback(24, this))
+        LifecycleListeners.register(Y().onBackPressedDispatcher, y(), SwitchCallback(24, this))
 
-        var solverList: List<SearchItem> = viewModelLazy.getValue().items.d()?.let { W5.m_2.L0(it) } ?: W5.u_2.v
+        var solverList: List<SearchItem> = viewModelLazy.value.items.d()?.let { W5.m_2.L0(it) } ?: W5.u_2.v as List<SearchItem>
 
-        mGraphButtons = binding.root.findViewById(R.id.graph_buttons)
+        mGraphButtons = binding.i_2.findViewById(R.id.graph_buttons)
 
-        val calculator = GraphCalculator(viewModelLazy.getValue().dataSource).apply { scale = 1.0f }
-        graphController = GraphController(calculator, binding.miniGraph).apply {
+        val calculator = GraphCalculator(viewModelLazy.value.solverHolder).apply { scale = 1.0f }
+        graphController = GraphController(calculator, binding.graphView).apply {
             updateGraphMargins()
             mGraphButtons.viewTreeObserver.addOnGlobalLayoutListener(GraphLayoutListener(this@GraphFragment2, 1))
         }
@@ -101,7 +100,7 @@ class GraphFragment2 : x_2(), b_2 {
         val adapter = GraphListAdapter(solverList, this@GraphFragment2, a0()).also {
             graphAdapter = it
         }
-        binding.content.listView.adapter = adapter
+        binding.graphPanel.list.adapter = adapter
 
         // Limit the list's height to the rows that fit the orientation
         val numColumns = if (this.w().configuration.orientation == 2) 1 else 3
@@ -109,7 +108,7 @@ class GraphFragment2 : x_2(), b_2 {
         // portrait get a height of 3 × itemHeight; with fewer items the layout height is left
         // unchanged.
         if (solverList.size > numColumns) {
-            val layoutParams = binding.content.listView.layoutParams
+            val layoutParams = binding.graphPanel.list.layoutParams
             // The inflater is cached in i0; O(null) builds one bound to the fragment's wrapped
             // context.
             var fragmentInflater = i0
@@ -128,12 +127,12 @@ class GraphFragment2 : x_2(), b_2 {
                 width = -1
                 height = numColumns * itemHeight
             }
-            binding.content.listView.layoutParams = layoutParams
+            binding.graphPanel.list.layoutParams = layoutParams
         }
 
         GraphLoaderThread(this).apply { start() }
-        binding.miniGraph.setPanEnabled(true)
-        binding.miniGraph.setZoomEnabled(true)
+        binding.graphView.setPanEnabled(true)
+        binding.graphView.setZoomEnabled(true)
         mGraphButtons.animate().translationY(0.0f).setListener(null)
 
         graphController?.apply {
@@ -143,7 +142,7 @@ class GraphFragment2 : x_2(), b_2 {
             if (graphs != null && graphs.isEmpty()) {
                 for (i in solverList.indices) {
                     val solverListTag = solverList[i]
-                    val functionString: String = solverListTag.formula
+                    val functionString: String = solverListTag.text
                     // "exp" is shielded so that upper-casing the variables leaves it intact
                     val formulaFormatted = Pattern.compile("exp")
                             .matcher(functionString).replaceAll("#esp")
@@ -155,13 +154,13 @@ class GraphFragment2 : x_2(), b_2 {
                     val graph = GraphItem().let {
                         // The axis picks the left side, e.g. formula "2x+exp(x)" on Axis.X becomes
                         // "Y=2X+exp(X)".
-                        it.formula = (if (solverList[i].axis == Axis.X) "Y=" else "X=") + formulaFormatted
+                        it.formula = (if (solverList[i].mode == SearchMode.NORMAL) "Y=" else "X=") + formulaFormatted
                         it.color = color
                         it.points = Collections.EMPTY_LIST as MutableList<Point>
                         it
                     }
 
-                    mMostRecentGraph = graph
+                    currentGraph = graph
                     val view = graphView
                     // Adding to graphList is only allowed on the main looper; any other thread
                     // gets a RuntimeException before the list is touched.
@@ -170,13 +169,13 @@ class GraphFragment2 : x_2(), b_2 {
                     }
                     view.graphList.add(graph)
                     view.postInvalidate()
-                    val recentGraph = mMostRecentGraph
+                    val recentGraph = currentGraph
                     // The view is not laid out yet, so drawing is deferred
                     if (view.width == 0) {
                         Z.a_2.s()
                         handler.post(RedrawRunnable(12, this, recentGraph))
                     } else {
-                        asyncTasks.add(createGraphTask(recentGraph))
+                        updateGraph2(recentGraph)?.let { asyncTasks.add(it) }
                     }
                 }
             }
@@ -186,11 +185,11 @@ class GraphFragment2 : x_2(), b_2 {
             mGraphButtons.viewTreeObserver.addOnGlobalLayoutListener(GraphLayoutListener(this@GraphFragment2, 0))
         }
 
-        binding.content.firstButton.setOnClickListener(GraphButtonClickListener(this@GraphFragment2, 0))
-        binding.content.secondButton.setOnClickListener(GraphButtonClickListener(this@GraphFragment2, 1))
-        binding.content.thirdButton.setOnClickListener(GraphButtonClickListener(this@GraphFragment2, 2))
-        binding.content.fourthButton.setOnClickListener(GraphButtonClickListener(this@GraphFragment2, 3))
-        return binding.root
+        binding.graphPanel.firstButton.setOnClickListener(GraphButtonClickListener(this@GraphFragment2, 0))
+        binding.graphPanel.secondButton.setOnClickListener(GraphButtonClickListener(this@GraphFragment2, 1))
+        binding.graphPanel.thirdButton.setOnClickListener(GraphButtonClickListener(this@GraphFragment2, 2))
+        binding.graphPanel.fourthButton.setOnClickListener(GraphButtonClickListener(this@GraphFragment2, 3))
+        return binding.i_2
     }
 
     override fun L() {
@@ -240,12 +239,12 @@ class GraphFragment2 : x_2(), b_2 {
     /**
      * Reinitialize the bottom margin of the graph to avoid being covered by the buttons
      */
-    private fun updateGraphMargins() {
-        val params = binding.miniGraph.layoutParams as ViewGroup.MarginLayoutParams
+    fun updateGraphMargins() {
+        val params = binding.graphView.layoutParams as ViewGroup.MarginLayoutParams
         // The graph's bottom margin equals the button bar's measured height, so it reads 0 until
         // the bar has been measured.
         params.bottomMargin = mGraphButtons.measuredHeight
-        binding.miniGraph.layoutParams = params
+        binding.graphView.layoutParams = params
     }
 
     /**
@@ -254,10 +253,12 @@ class GraphFragment2 : x_2(), b_2 {
     fun resetGraph() {
         // All curves are cleared before the back stack is popped.
         graphController?.apply { graphView.graphs.clear() }
-        Y().findViewById<FloatingActionButton>(R.id.trigFab).f(true)
-        val fragmentManager = v()
-        fragmentManager.x(N_2(fragmentManager, null, -1), false)
+        Y().findViewById<FloatingActionButton>(R.id.trigFab).show()
+        v().popBackStack()
     }
+
+    /** Back leaves the plot the way its reset button does. */
+    fun handleBack() = resetGraph()
 
     override fun t(): Context? {
         // Null only when there is no base context and none was ever recorded; otherwise the

@@ -26,14 +26,14 @@ public final class GraphLayoutListener implements ViewTreeObserver.OnGlobalLayou
     public final void onGlobalLayout() {
         switch (this.kind) {
             case 0:
-                View view = fragment.graphButtons;
+                View view = fragment.mGraphButtons;
                 if (view != null) {
                     ViewTreeObserver observer = view.getViewTreeObserver();
                     // Removed first so later layout passes do not repeat the shift.
                     observer.removeOnGlobalLayoutListener(this);
-                    View buttons = fragment.graphButtons;
+                    View buttons = fragment.mGraphButtons;
                     if (buttons != null) {
-                        View graphButtons = fragment.graphButtons;
+                        View graphButtons = fragment.mGraphButtons;
                         if (graphButtons != null) {
                             // getHeight is 0 before layout, which is why this waits for a layout
                             // pass. A 120 px tall panel moves 120 px down, its full height below
@@ -58,13 +58,13 @@ public final class GraphLayoutListener implements ViewTreeObserver.OnGlobalLayou
             default:
                 // The same field is read three times, and each null read throws the same
                 // uninitialized-property error.
-                View graphButtons = fragment.graphButtons;
+                View graphButtons = fragment.mGraphButtons;
                 if (graphButtons != null) {
                     ViewTreeObserver observer = graphButtons.getViewTreeObserver();
                     observer.removeOnGlobalLayoutListener(this);
-                    View buttons = fragment.graphButtons;
+                    View buttons = fragment.mGraphButtons;
                     if (buttons != null) {
-                        View viewGroup = fragment.graphButtons;
+                        View viewGroup = fragment.mGraphButtons;
                         if (viewGroup != null) {
                             buttons.setTranslationY(viewGroup.getHeight());
                             GraphBaseBinding binding = fragment.binding;

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.model.SearchItem;
+import app.model.GraphItem;
 
 import com.synorio.calculator.R;
 
@@ -48,14 +48,14 @@ public final class GraphListAdapter extends ArrayAdapter {
         View child = view;
         Intrinsics.checkNotNull(child);
         TextView textView = child.findViewById(android.R.id.text1);
-        String function = ((SearchItem) formulas.get(position)).function.name;
-        String var = ((SearchItem) formulas.get(position)).variable.name;
-        String valueAt = ((SearchItem) formulas.get(position)).value;
+        String function = ((GraphItem) formulas.get(position)).color.name;
+        String var = ((GraphItem) formulas.get(position)).mode.label;
+        String valueAt = ((GraphItem) formulas.get(position)).text;
         // For example, function "f", variable "x" and value "3" give "f(x) = 3".
         String format = String.format("%s(%s) = %s", Arrays.copyOf(new Object[]{function, var, valueAt}, 3));
         textView.setText(format);
         ImageView legend = view.findViewById(R.id.legend);
-        String functionColor = ((SearchItem) formulas.get(position)).function.color;
+        String functionColor = ((GraphItem) formulas.get(position)).color.hex;
         // parseColor throws IllegalArgumentException on a color string it cannot parse, such as an
         // empty one.
         int color = Color.parseColor(functionColor);

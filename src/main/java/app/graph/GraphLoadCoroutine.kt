@@ -1,20 +1,24 @@
 package app.graph
 
 import app.settings.CalcVibrateWriter
-import app.util.DialogUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class GraphLoadCoroutine(
     val viewModel: GraphViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Suspends until DialogUtils.edit finishes on the data store taken from dataManager.
+     * Suspends until the edit finishes on the data store taken from dataManager.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val prefs = viewModel.dataManager
-        DialogUtils.edit(
-            prefs.dataStore(prefs.context),
-            CalcVibrateWriter(2, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+        c8.l_2.j(
+            prefs.getDataStore(prefs.context),
+            CalcVibrateWriter(2, null),
+            it
         )
+        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.P_2
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.o0_2
 import app.calc.SolverHolder
-import app.core.SolverHolderProvider
+import app.layout.LayoutHelper as SolverHolderProvider
 import app.model.GraphColor
 import app.model.GraphItem
 import app.settings.AppPreferencesHolder
@@ -15,16 +15,16 @@ import com.synorio.calculator.R
 
 class GraphViewModel(
     graphHolder: SolverHolderProvider,
-    val dataManager: AppPreferencesHolder
+    @JvmField val dataManager: AppPreferencesHolder
 ) : o0_2() {
 
-    val messages = P_2<OnceValue>()
-    val items = P_2<MutableList<GraphItem>>(m_2.M0(u_2.v))
+    @JvmField val messages = P_2<OnceValue>()
+    @JvmField val items = P_2<MutableList<GraphItem>>(m_2.M0(u_2.v as List<GraphItem>))
     /**
      * Ten colors, one per slot; the limit of 10 below keeps colors[list.size] in range.
      */
     val colors = ArrayList<GraphColor>()
-    val dataState = h0_2.a(dataManager.preferencesFlow)
+    @JvmField val dataState = h0_2.a(dataManager.intDelegateE)
     val solverHolder: SolverHolder
 
     init {

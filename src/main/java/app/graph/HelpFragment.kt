@@ -15,7 +15,7 @@ class HelpFragment : ExpandedBottomSheetFragment() {
 
     lateinit var binding: IconBaseBinding
 
-    override fun K(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: android.os.Bundle?): View {
         binding = i.K0(inflater, 2131492909, null, false, null) as IconBaseBinding
         binding.iconView.setOnClickListener(ClickHandler(16, this))
         return binding.i_2

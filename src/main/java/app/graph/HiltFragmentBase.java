@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.d2_2;
 import com.google.android.gms.internal.play_billing.m0_2;
@@ -81,8 +81,8 @@ public abstract class HiltFragmentBase extends x_2 implements Q5.b_2 {
     }
 
     @Override
-    public final s0_2 h() {
-        final s0_2 factory = super.h();
+    public final ViewModelProvider.Factory h() {
+        final ViewModelProvider.Factory factory = super.h();
         return d2_2.n(this, factory);
     }
 

@@ -14,14 +14,15 @@ public final class ViewModelSupplier extends k6.m_2 implements a_2 {
 
     @Override
     public final Object a() {
-        // Each call resolves from Y() afresh: kind 0 gives n, 1 gives j, others h.
+        // Each call resolves from the activity afresh: kind 0 gives its view model store, 1 its
+        // creation extras, others its factory.
         switch (this.kind) {
             case 0:
-                return this.fragment.Y().n();
+                return this.fragment.Y().getViewModelStore();
             case 1:
-                return this.fragment.Y().j();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             default:
-                return this.fragment.Y().h();
+                return this.fragment.Y().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.textinput;
 
 import C7.i0_2;
 
-import adapter.SearchHolder;
+import app.holder.SearchHolder;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -49,7 +49,7 @@ import logtree.LogTags;
 
 import main.MainViewModel;
 
-import model.SearchItem;
+import app.model.GraphItem;
 
 import app.calc.CalculatorEngine;
 import app.calc.SolverHolder;
@@ -641,8 +641,8 @@ public final class SwitchingTextWatcher implements TextWatcher {
                     SearchHolder searchHolder = (SearchHolder) target;
                     if (searchHolder != null) {
                         EditItemBinding binding = (EditItemBindingImpl) searchHolder.itemBinding;
-                        DebugLog state = binding.state;
-                        SearchItem searchItem = binding.item;
+                        app.debug.DebugLog state = binding.state;
+                        GraphItem searchItem = binding.item;
                         // Nothing happens unless state, item and text are all present and the
                         // graph view model holds a list.
                         if (state != null && searchItem != null && charSequence != null) {
@@ -654,12 +654,12 @@ public final class SwitchingTextWatcher implements TextWatcher {
                                 // Only the first item with the same id is updated, and it is
                                 // changed in place; the list itself is not posted again.
                                 for (Object candidate : items) {
-                                    if (((SearchItem) candidate).id == searchItem.id) {
+                                    if (((GraphItem) candidate).id == searchItem.id) {
                                         match = candidate;
                                         break;
                                     }
                                 }
-                                SearchItem matchedItem = (SearchItem) match;
+                                GraphItem matchedItem = (GraphItem) match;
                                 if (matchedItem != null) {
                                     matchedItem.text = string;
                                 }
