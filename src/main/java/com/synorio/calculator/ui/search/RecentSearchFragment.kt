@@ -23,8 +23,10 @@ import app.recentsearch.SearchViewModel
 import app.recentsearch.ToolSelectSuspend
 import app.recentsearch.openTool
 import app.search.SearchRepository
+import app.section.AppSection
 import app.ui.ObserverAdapter
 import app.ui.actions.ActionRunner
+import com.google.android.gms.internal.measurement.z1_2
 import com.synorio.calculator.R
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -88,6 +90,7 @@ class RecentSearchFragment : x_2(), GeneratedComponentManager<Any> {
         viewModel.events.observe(y(), ObserverAdapter(0, { id: Any? -> openRecent(id as Int) }))
 
         binding.searchBar.setOnClickListener { g0(Intent(a0(), SearchActivity::class.java)) }
+        binding.fab.setOnClickListener { z1_2.C(a0(), AppSection.MAIN) }
         binding.backButton.setOnClickListener {
             AlertDialog.Builder(a0())
                 .setMessage(R.string.clear_recent_searches)
