@@ -48,4 +48,14 @@ class FavouriteRepositoryTest {
         favourites.removeFavourite(tools.findToolById(2003))
         assertEquals(listOf(1001, 3012, 3006), storedTools())
     }
+
+    @Test
+    fun aToolIsMarkedAndUnmarked() = runBlocking {
+        val tip = tools.findToolById(3006)
+        assertEquals(false, favourites.observeFavourites(tip).first())
+        favourites.addFavourite(tip)
+        assertEquals(true, favourites.observeFavourites(tip).first())
+        favourites.removeFavourite(tip)
+        assertEquals(false, favourites.observeFavourites(tip).first())
+    }
 }
