@@ -95,6 +95,7 @@ import app.databinding.ScientificBinding;
 import app.databinding.ScientificKeypadBinding;
 import app.databinding.ScientificPadBinding;
 import app.databinding.ScrollableListLayoutBinding;
+import app.databinding.SearchFragmentBinding;
 import app.databinding.SettingsBinding;
 import app.databinding.SquareCardItemBinding;
 import app.databinding.SubSyseqFragmentBinding;
@@ -766,6 +767,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) views[6]);
                 }
                 throw new IllegalArgumentException("The tag for ratio is invalid. Received: " + tag);
+            case R.layout.search_sheet:
+                if ("layout/search_sheet_0".equals(tag)) {
+                    return new SearchFragmentBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for search_sheet is invalid. Received: " + tag);
             case R.layout.set_labels:
                 if ("layout/set_labels_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 40, null, CalculatorPadBinding.sViewsWithIds);
