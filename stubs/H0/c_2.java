@@ -1,5 +1,5 @@
-// Stand-in for androidx.recyclerview.widget.DiffUtil.ItemCallback under the name the code
-// extends: a(old, new) is areContentsTheSame, b(old, new) is areItemsTheSame.
+// Stand-in for androidx.recyclerview.widget.DiffUtil.ItemCallback under the name the code extends:
+// a is areContentsTheSame, b areItemsTheSame.
 package H0;
 
 import androidx.recyclerview.widget.DiffUtil;

@@ -1,6 +1,7 @@
 package androidx.databinding;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.tabs.TabLayout;
 import com.synorio.calculator.ui.calculator.view.CalculatorEditText;
 import com.synorio.calculator.ui.calculator.view.DisplayOverlay;
+import com.synorio.calculator.widget.GraphView;
 import com.synorio.calculator.widget.InputEditText;
 import com.synorio.calculator.widget.InputTextView;
 
@@ -56,6 +58,7 @@ import app.databinding.ConverterBinding;
 import app.databinding.ConverterDisplayBinding;
 import app.databinding.ConverterKeypadBinding;
 import app.databinding.DisplayBinding;
+import app.databinding.EditorBinding;
 import app.databinding.ExpressionBinding;
 import app.databinding.ExpressionBindingImpl;
 import app.databinding.ExtendedInputBindingImpl;
@@ -63,6 +66,7 @@ import app.databinding.ExtendedKeypadBinding;
 import app.databinding.ExtendedPadBinding;
 import app.databinding.FabBindingImpl;
 import app.databinding.FourInputGridBinding;
+import app.databinding.GraphBinding;
 import app.databinding.GridBinding;
 import app.databinding.HistoryPanelBinding;
 import app.databinding.IconBarBinding;
@@ -91,13 +95,17 @@ import app.databinding.ScientificBinding;
 import app.databinding.ScientificKeypadBinding;
 import app.databinding.ScientificPadBinding;
 import app.databinding.ScrollableListLayoutBinding;
+import app.databinding.SearchFragmentBinding;
 import app.databinding.SettingsBinding;
+import app.databinding.SquareCardItemBinding;
 import app.databinding.SubSyseqFragmentBinding;
 import app.databinding.TextPanelBindingImpl;
 import app.databinding.ThreeButtonLayoutBinding;
 import app.databinding.ToolbarIncludeBinding;
 import app.databinding.ToolbarRecyclerBinding;
+import app.databinding.ToolbarListBinding;
 import app.databinding.ToolbarSearchBinding;
+import app.databinding.ValueCardBinding;
 
 import com.synorio.calculator.R;
 
@@ -448,6 +456,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) views[2]);
                 }
                 throw new IllegalArgumentException("The tag for currency_list is invalid. Received: " + tag);
+            case R.layout.custom_search_view:
+                if ("layout/custom_search_view_0".equals(tag)) {
+                    Object[] views = W.i.N0(view, 4, null, EditorBinding.sViewsWithIds);
+                    return new EditorBinding(null, view,
+                            (LinearLayout) views[0],
+                            (ImageButton) views[1],
+                            (ImageButton) views[3],
+                            (EditText) views[2]);
+                }
+                throw new IllegalArgumentException("The tag for custom_search_view is invalid. Received: " + tag);
             case R.layout.date_input:
                 if ("layout/date_input_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 24, null, InputGridFullBinding.sViewsWithIds);
@@ -551,6 +569,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (RecyclerView) views[3]);
                 }
                 throw new IllegalArgumentException("The tag for gcd_lcm is invalid. Received: " + tag);
+            case R.layout.graph_base:
+                if ("layout/graph_base_0".equals(tag)) {
+                    Object[] views = W.i.N0(view, 4, GraphBinding.sIncludes, GraphBinding.sViewsWithIds);
+                    return new GraphBinding(null, view,
+                            (RelativeLayout) views[1],
+                            (ToolbarListBinding) views[2],
+                            (GraphView) views[3]);
+                }
+                throw new IllegalArgumentException("The tag for graph_base is invalid. Received: " + tag);
             case R.layout.graph_tray:
                 if ("layout/graph_tray_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 6, null, HistoryPanelBinding.sViewsWithIds);
@@ -613,6 +640,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ScientificPadBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for input_panel_base is invalid. Received: " + tag);
+            case R.layout.item_selector:
+                if ("layout/item_selector_0".equals(tag)) {
+                    return new ValueCardBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
             case R.layout.keypad_buttons:
                 if ("layout/keypad_buttons_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 16, null, KeypadBasicBinding.viewIds);
@@ -735,6 +767,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) views[6]);
                 }
                 throw new IllegalArgumentException("The tag for ratio is invalid. Received: " + tag);
+            case R.layout.search_sheet:
+                if ("layout/search_sheet_0".equals(tag)) {
+                    return new SearchFragmentBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for search_sheet is invalid. Received: " + tag);
             case R.layout.set_labels:
                 if ("layout/set_labels_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 40, null, CalculatorPadBinding.sViewsWithIds);
@@ -787,6 +824,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new CompactKeypadBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for simple_interest is invalid. Received: " + tag);
+            case R.layout.square_card_item:
+                if ("layout/square_card_item_0".equals(tag)) {
+                    return new SquareCardItemBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for square_card_item is invalid. Received: " + tag);
             case R.layout.text_panel:
                 if ("layout/text_panel_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 16, null, TextPanelBindingImpl.viewIdMap);
