@@ -1,6 +1,8 @@
 // Stand-in for a merged static bag under the name the code calls; each member hands on to the
 // library member it stands for: H is Room's performSuspending, R(view, text) is
-// androidx.databinding.adapters.TextViewBindingAdapter.setText.
+// androidx.databinding.adapters.TextViewBindingAdapter.setText. E(item, navController) is
+// androidx.navigation.ui.NavigationUI.onNavDestinationSelected; navigation-ui is not served by the
+// registry, so E takes the same steps on navigation-runtime.
 package y1
 
 import androidx.room.RoomDatabase
@@ -8,6 +10,12 @@ import androidx.room.util.performSuspending
 import android.widget.TextView
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.sqlite.SQLiteConnection
+import android.view.Menu
+import android.view.MenuItem
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptions
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -25,4 +33,18 @@ object a_2 {
 
     @JvmStatic
     fun R(view: TextView, text: CharSequence?) = TextViewBindingAdapter.setText(view, text)
+
+    @JvmStatic
+    fun E(item: MenuItem, navController: NavController): Boolean {
+        val builder = NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true)
+        if (item.order and Menu.CATEGORY_SECONDARY == 0) {
+            builder.setPopUpTo(navController.graph.findStartDestination().id, inclusive = false, saveState = true)
+        }
+        return try {
+            navController.navigate(item.itemId, null, builder.build())
+            navController.currentDestination?.hierarchy?.any { it.id == item.itemId } == true
+        } catch (e: IllegalArgumentException) {
+            false
+        }
+    }
 }

@@ -76,13 +76,8 @@ import app.picker.TimeRangeFragment;
 
 import stats.InputValue;
 
-import app.calculator.tools.ToolNameLogCoroutine;
-import toolbox.ToolboxFragment;
-import toolbox.ToolboxViewModel;
-
-import app.home.ToolSelectedCoroutine;
-import tools.ToolsFragment;
-import tools.ToolsViewModel;
+import app.home.ToolsFragment;
+import app.home.ToolsViewModel;
 
 import units.ItemModel;
 
@@ -127,7 +122,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 int tabIndex = (Integer) arg2;
                 HomeViewModel homeViewModel = ((HiltHomeFragment) this.target).getViewModel();
                 Tool tool = Tool.values()[tabIndex];
-                C7.z_2.r(h0_2.i(homeViewModel), null, new TrackEventContinuation(homeViewModel, tool, null), 3);
+                homeViewModel.trackEvent(tool);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -300,7 +295,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 // The tab position is a Tool ordinal here as well, with the same ordering rule as
                 // the home screen.
                 Tool tool = Tool.values()[tabIndex];
-                C7.z_2.r(h0_2.i(toolsViewModel), null, new ToolSelectedCoroutine(toolsViewModel, tool, null), 3);
+                toolsViewModel.selectTool(tool);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -928,11 +923,11 @@ public final class CallbackDispatcher implements j6.c_2 {
             }
             case 15: {
                 int tabIndex = (Integer) arg2;
-                ToolboxViewModel toolboxViewModel = ((ToolboxFragment) this.target).getViewModel();
+                app.calculator.tools.ToolsViewModel toolboxViewModel = ((app.calculator.tools.ToolsFragment) this.target).getViewModel();
                 // The tab position is again a Tool ordinal, so the toolbox tabs must follow the
                 // enum order.
                 Tool tool = Tool.values()[tabIndex];
-                C7.z_2.r(h0_2.i(toolboxViewModel), null, new ToolNameLogCoroutine(toolboxViewModel, tool, null), 3);
+                toolboxViewModel.selectSort(tool);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -18,7 +18,7 @@ import com.synorio.calculator.ui.favourite.FavouriteFragment;
 
 import androidx.fragment.app.FragmentManager;
 
-import dialogs.DialogUtils;
+import util.DialogUtils;
 
 import model.FavouriteMode;
 import model.Tool;
@@ -58,7 +58,7 @@ public final class ClickAction implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 String title = hiltHomeFragment.getString(2131952246);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                Tool tool = (Tool) hiltHomeFragment.getViewModel().selectedTool.getValue();
+                Tool tool = (Tool) hiltHomeFragment.getViewModel().getSelectedTool().getValue();
                 // selectedTool must hold a value by click time. A null throws here and no dialog
                 // is shown.
                 Intrinsics.checkNotNull(tool);
@@ -114,23 +114,23 @@ public final class ClickAction implements View.OnClickListener {
                 DialogUtils.showChoiceDialog(fragmentManager2, (String[]) this.extra, title2, ordinal2, 0);
                 return;
             case 4:
-                home.ToolsFragment toolsFragment = (home.ToolsFragment) this.owner;
+                app.home.ToolsFragment toolsFragment = (app.home.ToolsFragment) this.owner;
                 FragmentManager fragmentManager3 = toolsFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getChildFragmentManager(...)");
                 String title3 = toolsFragment.getString(2131952246);
                 Intrinsics.checkNotNullExpressionValue(title3, "getString(...)");
-                Tool tool2 = (Tool) toolsFragment.getToolsViewModel().selectedTool.getValue();
+                Tool tool2 = (Tool) toolsFragment.getToolsViewModel().getSelectedTool().getValue();
                 Intrinsics.checkNotNull(tool2);
                 int ordinal3 = tool2.ordinal();
                 DialogUtils.showChoiceDialog(fragmentManager3, (String[]) this.extra, title3, ordinal3, 0);
                 return;
             case 5:
-                tools.ToolsFragment toolsFragment2 = (tools.ToolsFragment) this.owner;
+                app.calculator.tools.ToolsFragment toolsFragment2 = (app.calculator.tools.ToolsFragment) this.owner;
                 FragmentManager fragmentManager4 = toolsFragment2.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getChildFragmentManager(...)");
                 String title4 = toolsFragment2.getString(2131952246);
                 Intrinsics.checkNotNullExpressionValue(title4, "getString(...)");
-                Tool tool3 = (Tool) toolsFragment2.getViewModel().selectedTool.getValue();
+                Tool tool3 = (Tool) toolsFragment2.getViewModel().getSelectedTool().getValue();
                 Intrinsics.checkNotNull(tool3);
                 int ordinal4 = tool3.ordinal();
                 DialogUtils.showChoiceDialog(fragmentManager4, (String[]) this.extra, title4, ordinal4, 0);

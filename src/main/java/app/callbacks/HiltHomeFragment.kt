@@ -13,12 +13,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.adapters.ToolsAdapter
+import app.database.DaoAction
 import app.databinding.ScrollableListBinding
 import app.main.MainViewModel
+import app.textinput.ClickHandler
 import model.Tool
 import app.ui.ObserverAdapter
-import app.util.DialogUtils
-import app.util.ToolsMapper
+import util.DialogUtils
 import com.synorio.calculator.ui.home.HomeFragment
 import com.google.android.gms.internal.measurement.d2_2
 import com.google.android.gms.internal.measurement.z1_2
@@ -34,7 +35,8 @@ import java.util.ArrayList
 class HiltHomeFragment : Fragment(), GeneratedComponentManager<Any> {
 
     private val homeViewModelDelegate = viewModels<HomeViewModel>()
-    private val sharedViewModelDelegate = activityViewModels<MainViewModel>()
+    @JvmField
+    val sharedViewModelDelegate = activityViewModels<MainViewModel>()
     private var componentManager: ContextWrapper? = null
     private var needsContextWrapper = false
     private var injected = false
@@ -78,10 +80,10 @@ class HiltHomeFragment : Fragment(), GeneratedComponentManager<Any> {
 
         binding = ScrollableListBinding.inflate(inflater)
         val adapter = ToolsAdapter(viewModel)
-        binding.recyclerView.adapter = adapter
+        binding.list.adapter = adapter
         // toolList is replaced by a fresh list on every view creation, so entries never pile up
         // across recreated views.
-        val tools = viewModel.toolsRepository.tools.map { tool -> ToolsMapper.toToolItem(tool, requireContext()) }
+        val tools = viewModel.toolsRepository.unitTools
         viewModel.toolList = ArrayList(tools)
 
 
@@ -91,23 +93,19 @@ class HiltHomeFragment : Fragment(), GeneratedComponentManager<Any> {
             .observe(viewLifecycleOwner, Observer { favouriteEntries -> adapter.submitList(favouriteEntries) })
 
         // Observers are bound to viewLifecycleOwner, so they stop with the view and a recreated
-        // view does not stack duplicates.
+        // view does not stack duplicates. The view mode swaps grid and list (DaoAction kind 1); the
+        // sort order's name shows in the label (UnitDetailOpener mode 1).
         sharedViewModelDelegate.value
-            .viewModeFlow.observe(viewLifecycleOwner, Observer { adapter.notifyDataSetChanged() })
-        viewModel.dataLiveData.observe(viewLifecycleOwner, Observer {
-            binding.recyclerView.adapter?.notifyDataSetChanged()
-        })
+            .viewModeFlow.observe(viewLifecycleOwner, ObserverDelegate(DaoAction(1, this, adapter), 8))
+        viewModel.selectedTool.observe(viewLifecycleOwner, ObserverDelegate(UnitDetailOpener(this, 1), 8))
 
 
         // create dialog stuff
 
-        binding.backButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        binding.backButton.setOnClickListener(ClickHandler(5, this))
         val sortNames = Tool.names(requireContext())
-        binding.layout.setOnClickListener { DialogUtils.showSortDialog(childFragmentManager, sortNames) }
-        DialogUtils.setSortResultListener(
-            childFragmentManager,
-            this
-        ) { sort: Tool -> viewModel.trackEvent(sort) }
+        binding.layout.setOnClickListener(ClickAction(0, this, sortNames))
+        DialogUtils.setResultListener(childFragmentManager, this, CallbackDispatcher(0, this))
 
 
         // add views
@@ -119,7 +117,7 @@ class HiltHomeFragment : Fragment(), GeneratedComponentManager<Any> {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.eventLiveData
-            .observe(viewLifecycleOwner, ObserverAdapter { index: Int -> viewModel.loadTool(index) })
+            .observe(viewLifecycleOwner, ObserverAdapter(0, UnitDetailOpener(this, 0)))
     }
 
     /**
@@ -143,12 +141,11 @@ class HiltHomeFragment : Fragment(), GeneratedComponentManager<Any> {
         return generatedComponent!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return d2_2.n(
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = d2_2.n(
             this,
-            super.getDefaultViewModelProviderFactory()
+            super.defaultViewModelProviderFactory
         )
-    }
 
     val viewModel: HomeViewModel
         get() = homeViewModelDelegate.value

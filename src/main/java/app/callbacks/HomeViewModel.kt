@@ -1,10 +1,10 @@
 package app.callbacks
 
-import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsHelper
 import app.analytics.AnalyticsLogger
@@ -14,6 +14,7 @@ import model.FavouriteEntry
 import model.Tool
 import app.ui.IndexListener
 import app.ui.OnceValue
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
@@ -21,23 +22,18 @@ class HomeViewModel(
     val toolsRepository: ToolRepository,
     private val analyticsHelper: AnalyticsHelper,
     ) : ViewModel(), IndexListener {
-    val dataLiveData: LiveData<List<FavouriteEntry>>
+    val selectedTool: LiveData<Tool>
     val toolsLiveData: LiveData<List<FavouriteEntry>>
     val eventLiveData = MutableLiveData<OnceValue>()
     var toolList: ArrayList<FavouriteEntry> =  ArrayList()
 
     init {
-        // Equal consecutive favourites lists are dropped, so the list is not redrawn for unchanged
-        // data.
-        this.dataLiveData = Transformations.distinctUntilChanged(
-            dataManager.favourites
-        )
-        // Emits a sorted copy; FavouriteEntry must be Comparable or sorting throws. A null list
-        // maps to null.
-        this.toolsLiveData = Transformations.map(
-            this.dataLiveData,
-            Function { favouriteList -> favouriteList?.stream()?.sorted()?.toList() }
-        )
+        // The stored sort order; each new one sorts toolList again (SwitchCallback case 0).
+        this.selectedTool = dataManager.toolFlow.asLiveData()
+        this.toolsLiveData = selectedTool.switchMap { tool ->
+            @Suppress("UNCHECKED_CAST")
+            (toolsRepository.getSortedTools(toolList, tool) as Flow<List<FavouriteEntry>>).asLiveData()
+        }
     }
 
     override fun onIndex(index: Int) {

@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import recycler.ListSink;
+import androidx.recyclerview.widget.ListAdapter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import search.SearchRepository;
+import app.adapters.ToolsAdapter;
 
 import com.synorio.calculator.ui.search.SearchActivity;
 
@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function1;
 // Submits each received list to the target.
 public final class ListDispatcher implements Function1 {
     public final int mode;
-    public final SearchRepository target;
+    public final ToolsAdapter target;
 
-    public ListDispatcher(SearchRepository searchRepository, int i) {
+    public ListDispatcher(ToolsAdapter searchRepository, int i) {
         this.mode = i;
         this.target = searchRepository;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ListSink listSink = this.target;
+        Unit unitValue = Unit.INSTANCE;
+        ListAdapter listSink = this.target;
         int i = this.mode;
         // The cast comes before the switch, so a non-List argument fails in every mode.
         List list = (List) obj;

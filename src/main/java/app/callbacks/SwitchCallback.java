@@ -102,7 +102,7 @@ public final class SwitchCallback implements j6.b_2 {
                 final Tool it = (Tool) p1;
                 final HomeViewModel homeViewModel = (HomeViewModel) target;
                 k6.k_2.e(it, "it");
-                return h0_2.a(homeViewModel.toolsRepository.filter(homeViewModel.tools, it));
+                return h0_2.a(homeViewModel.getToolsRepository().getSortedTools(homeViewModel.getToolList(), it));
             }
             case 1: {
                 List list = (List) p1;
@@ -345,7 +345,7 @@ public final class SwitchCallback implements j6.b_2 {
                 final Tool it2 = (Tool) p1;
                 final app.home.ToolsViewModel toolsViewModel = (app.home.ToolsViewModel) target;
                 k6.k_2.e(it2, "it");
-                return h0_2.a(toolsViewModel.toolsRepository.filter(toolsViewModel.tools, it2));
+                return h0_2.a(toolsViewModel.getToolsRepository().getSortedTools(toolsViewModel.getTools(), it2));
             }
             case 22: {
                 final androidx.datastore.preferences.core.MutablePreferences preferencesBuilder = (androidx.datastore.preferences.core.MutablePreferences) p1;
@@ -413,7 +413,7 @@ public final class SwitchCallback implements j6.b_2 {
                 final Tool it3 = (Tool) p1;
                 final ToolsViewModel toolsViewModel2 = (ToolsViewModel) target;
                 k6.k_2.e(it3, "it");
-                return h0_2.a(toolsViewModel2.toolsRepository.filter(toolsViewModel2.tools, it3));
+                return h0_2.a(toolsViewModel2.getToolsRepository().getSortedTools(toolsViewModel2.getTools(), it3));
             }
             case 26: {
                 final Z.c_2 ex = (Z.c_2) p1;

@@ -1,12 +1,8 @@
 package app.callbacks;
 
-import coroutines.CoroutineLauncher;
-
 import app.databinding.ScrollableListBinding;
 
 import android.content.Intent;
-
-import androidx.lifecycle.h0_2;
 
 import com.synorio.calculator.ui.unitconverter.detail.UnitConverterDetailActivity;
 
@@ -16,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Mode 0 opens the unit converter detail screen for the given id; any other mode shows the selected option's label.
 public final class UnitDetailOpener implements Function1 {
@@ -34,7 +30,7 @@ public final class UnitDetailOpener implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Every branch returns UnitValue.INSTANCE, so callers get no result either way.
+        // Every branch returns Unit.INSTANCE, so callers get no result either way.
         switch (this.mode) {
             case 0:
                 int intValue = (Integer) obj;
@@ -45,8 +41,8 @@ public final class UnitDetailOpener implements Function1 {
                 HomeViewModel viewModel = hiltHomeFragment.getViewModel();
                 // The load starts after startActivity and uses the same id that was put in the
                 // intent extra.
-                CoroutineLauncher.launch(h0_2.i(viewModel), null, new LoadToolContinuation(viewModel, intValue, null), 3);
-                return UnitValue.INSTANCE;
+                viewModel.loadTool(intValue);
+                return Unit.INSTANCE;
             default:
                 Tool tool = (Tool) obj;
                 ScrollableListBinding binding = this.host.binding;
@@ -55,8 +51,8 @@ public final class UnitDetailOpener implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.selectionLabel.setText(tool.labelRes);
-                return UnitValue.INSTANCE;
+                binding.title.setText(tool.labelRes);
+                return Unit.INSTANCE;
         }
     }
 }

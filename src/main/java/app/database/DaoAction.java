@@ -21,7 +21,7 @@ import app.favourite.FavouriteAdapter;
 import app.functions.ProjectionRule;
 import app.model.RecentItem;
 import app.overlay.OverlayState;
-import app.search.SearchRepository;
+import app.adapters.ToolsAdapter;
 
 import android.database.SQLException;
 import android.os.Bundle;
@@ -103,7 +103,7 @@ public final class DaoAction implements Function1 {
                 }
                 scrollableListBinding.backButton.setImageResource(bool.booleanValue() ? 2131230985 : 2131230977);
                 boolean booleanValue = bool.booleanValue();
-                SearchRepository searchRepository = (SearchRepository) secondArg;
+                ToolsAdapter searchRepository = (ToolsAdapter) secondArg;
                 // The flag is written before the layout manager is swapped; keep that order so
                 // anything reading it during the new layout sees the new value.
                 searchRepository.alternateLayout = booleanValue;
@@ -113,7 +113,7 @@ public final class DaoAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(hiltHomeFragment.a0(), z1_2.x());
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(hiltHomeFragment.requireContext(), z1_2.x());
                     scrollableListBinding2.list.setLayoutManager(gridLayoutManager);
                     return unitValue;
                 }
@@ -122,7 +122,7 @@ public final class DaoAction implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayoutManager linearLayoutManager = z1_2.w(hiltHomeFragment.a0());
+                LinearLayoutManager linearLayoutManager = z1_2.w(hiltHomeFragment.requireContext());
                 scrollableListBinding3.list.setLayoutManager(linearLayoutManager);
                 return unitValue;
             case 2:
@@ -340,7 +340,7 @@ public final class DaoAction implements Function1 {
                 return unitValue;
             case 17:
                 Boolean bool3 = (Boolean) input;
-                app.tools.ToolsFragment toolsFragment = (app.tools.ToolsFragment) firstArg;
+                app.home.ToolsFragment toolsFragment = (app.home.ToolsFragment) firstArg;
                 ScrollableListBinding scrollableListBinding4 = toolsFragment.binding;
                 if (scrollableListBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -348,7 +348,7 @@ public final class DaoAction implements Function1 {
                 }
                 scrollableListBinding4.backButton.setImageResource(bool3.booleanValue() ? 2131230985 : 2131230977);
                 boolean booleanValue3 = bool3.booleanValue();
-                SearchRepository searchRepository2 = (SearchRepository) secondArg;
+                ToolsAdapter searchRepository2 = (ToolsAdapter) secondArg;
                 searchRepository2.alternateLayout = booleanValue3;
                 if (bool3.booleanValue()) {
                     ScrollableListBinding scrollableListBinding5 = toolsFragment.binding;
@@ -356,7 +356,7 @@ public final class DaoAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    GridLayoutManager gridLayoutManager3 = new GridLayoutManager(toolsFragment.a0(), z1_2.x());
+                    GridLayoutManager gridLayoutManager3 = new GridLayoutManager(toolsFragment.requireContext(), z1_2.x());
                     scrollableListBinding5.list.setLayoutManager(gridLayoutManager3);
                     return unitValue;
                 }
@@ -365,7 +365,7 @@ public final class DaoAction implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayoutManager linearLayoutManager3 = z1_2.w(toolsFragment.a0());
+                LinearLayoutManager linearLayoutManager3 = z1_2.w(toolsFragment.requireContext());
                 scrollableListBinding6.list.setLayoutManager(linearLayoutManager3);
                 return unitValue;
             case 18:
@@ -378,7 +378,7 @@ public final class DaoAction implements Function1 {
                 }
                 scrollableListBinding7.backButton.setImageResource(bool4.booleanValue() ? 2131230985 : 2131230977);
                 boolean booleanValue4 = bool4.booleanValue();
-                SearchRepository searchRepository3 = (SearchRepository) secondArg;
+                ToolsAdapter searchRepository3 = (ToolsAdapter) secondArg;
                 searchRepository3.alternateLayout = booleanValue4;
                 if (bool4.booleanValue()) {
                     ScrollableListBinding scrollableListBinding8 = toolsFragment2.binding;
@@ -386,7 +386,7 @@ public final class DaoAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    GridLayoutManager gridLayoutManager4 = new GridLayoutManager(toolsFragment2.a0(), z1_2.x());
+                    GridLayoutManager gridLayoutManager4 = new GridLayoutManager(toolsFragment2.requireContext(), z1_2.x());
                     scrollableListBinding8.list.setLayoutManager(gridLayoutManager4);
                     return unitValue;
                 }
@@ -395,7 +395,7 @@ public final class DaoAction implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayoutManager linearLayoutManager4 = z1_2.w(toolsFragment2.a0());
+                LinearLayoutManager linearLayoutManager4 = z1_2.w(toolsFragment2.requireContext());
                 scrollableListBinding9.list.setLayoutManager(linearLayoutManager4);
                 return unitValue;
             case 19:
@@ -455,7 +455,7 @@ public final class DaoAction implements Function1 {
                 for (RecentItem recentItem : (Iterable<RecentItem>) iterable) {
                     items.add(c8.d_2.e(recentItem, ((RecentSearchFragment) secondArg).a0()));
                 }
-                ((SearchRepository) firstArg).m(items);
+                ((ToolsAdapter) firstArg).submitList(items);
                 return unitValue;
         }
     }

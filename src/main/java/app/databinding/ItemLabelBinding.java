@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import app.callback.ClickCallback;
 import app.callback.ClickHandler;
-import label.LabelItem;
-import selection.SelectionViewModel;
+import app.input.ChoiceItem;
+import app.ui.history.SelectionListener;
 import app.ui.IndexListener;
 import app.adapters.BindingAdapters;
 
@@ -20,8 +20,8 @@ public final class ItemLabelBinding extends W.i implements ClickHandler {
     public static final int STATE_NONE;
 
     // variables
-    public LabelItem mItem;
-    public SelectionViewModel mViewModel;
+    public ChoiceItem mItem;
+    public SelectionListener mViewModel;
     // views
     public final TextView label;
     public long mDirtyFlags;
@@ -61,7 +61,7 @@ public final class ItemLabelBinding extends W.i implements ClickHandler {
             this.mDirtyFlags = 0L;
         }
 
-        LabelItem item = this.mItem;
+        ChoiceItem item = this.mItem;
         // Mask 5 is bits 1 and 4. The bit 2 set by setViewModel is left out, so swapping the view
         // model leaves the icon and label untouched.
         long itemFlags = 5L & dirtyFlags;
@@ -71,8 +71,8 @@ public final class ItemLabelBinding extends W.i implements ClickHandler {
 
         // A null item clears the text and hides the icon.
         if (itemFlags != 0L && item != null) {
-            itemActive = item.active;
-            itemText = item.text;
+            itemActive = item.selected;
+            itemText = item.label;
         } else {
             itemText = null;
             itemActive = false;
@@ -114,9 +114,18 @@ public final class ItemLabelBinding extends W.i implements ClickHandler {
         return false;
     }
 
+    public final void setItem(ChoiceItem item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        C(1);
+        Q0();
+    }
+
     public final void setViewModel(IndexListener viewModel) {
-        // Any IndexListener that is not a SelectionViewModel throws ClassCastException here.
-        this.mViewModel = (SelectionViewModel) viewModel;
+        // Any IndexListener that is not a SelectionListener throws ClassCastException here.
+        this.mViewModel = (SelectionListener) viewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -126,8 +135,8 @@ public final class ItemLabelBinding extends W.i implements ClickHandler {
 
     @Override
     public final void onClick(int sourceId) {
-        LabelItem item = mItem;
-        SelectionViewModel viewModel = mViewModel;
+        ChoiceItem item = mItem;
+        SelectionListener viewModel = mViewModel;
         // A click before both the item and the view model are set is ignored.
         if (viewModel != null && item != null) {
             viewModel.onIndex(item.index);

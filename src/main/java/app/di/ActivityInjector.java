@@ -1,6 +1,6 @@
 package app.di;
 
-import activity.ActivityContext;
+import android.content.Context;
 
 import ads.ConsentLoader;
 
@@ -32,31 +32,31 @@ import com.synorio.calculator.ui.tools.ToolsActivity;
 import com.synorio.calculator.ui.tools.subtool.SubToolActivity;
 import com.synorio.calculator.ui.unitconverter.detail.UnitConverterDetailActivity;
 
-import compat.CompatActivity;
-import compat.CompatDelegate;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import contextaware.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import injection.AppComponent;
+import app.di2.ApplicationComponent;
 import app.di2.SessionComponent;
 
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * One listener class serves many activity types. kind decides which type target is cast to, so a
  * kind that does not match the activity throws ClassCastException.
  */
-public final class ActivityInjector implements ContextListener {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int kind;
-    public final CompatActivity target;
+    public final AppCompatActivity target;
 
-    public ActivityInjector(CompatActivity target, int kind) {
+    public ActivityInjector(AppCompatActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void onContextAvailable(ActivityContext component) {
+    public final void onContextAvailable(Context component) {
         // Every injecting case checks and then sets the activity's injected flag first. A repeated
         // context callback therefore leaves already assigned fields untouched.
         switch (kind) {
@@ -100,7 +100,7 @@ public final class ActivityInjector implements ContextListener {
                     calculator.injected = true;
                     // A single component lookup supplies all three dependencies: analytics, the
                     // result settings and the consent loader.
-                    final AppComponent calculatorComponent = ((SessionComponent) (CalculatorInjector) calculator.generatedComponent()).appComponent;
+                    final ApplicationComponent calculatorComponent = ((SessionComponent) (CalculatorInjector) calculator.generatedComponent()).appComponent;
                     calculator.analytics = (AnalyticsHelper) calculatorComponent.analyticsProvider.get();
                     calculator.calcResult = (CalcResult) calculatorComponent.settingsProvider.get();
                     calculator.consentLoader = (ConsentLoader) calculatorComponent.flagProvider.get();
@@ -117,15 +117,14 @@ public final class ActivityInjector implements ContextListener {
                 return;
             case 6:
                 // Restores the appcompat delegate once the context is available
-                final CompatActivity activity = this.target;
+                final AppCompatActivity activity = this.target;
                 // This case has no injected guard, so it runs on every context-available callback.
                 // The view factory is installed first, then the state restored under
                 // "androidx:appcompat" is consumed, then delegate.onCreate runs.
-                final CompatDelegate delegate = activity.getDelegate();
+                final AppCompatDelegate delegate = activity.getDelegate();
                 delegate.installViewFactory();
-                final StateRegistry savedStateRegistry = (StateRegistry) activity.savedStateController.registry;
-                savedStateRegistry.consumeRestoredState("androidx:appcompat");
-                delegate.onCreate();
+                final SavedStateRegistry savedStateRegistry = activity.getSavedStateRegistry();
+                delegate.onCreate(savedStateRegistry.consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             case 7:
                 final MainActivity mainActivity = (MainActivity) this.target;
@@ -133,9 +132,9 @@ public final class ActivityInjector implements ContextListener {
                     mainActivity.injected = true;
                     // Main gets analytics, the billing manager and the consent loader from one
                     // component lookup.
-                    final AppComponent mainComponent = ((SessionComponent) (MainActivityInjector) mainActivity.generatedComponent()).appComponent;
+                    final ApplicationComponent mainComponent = ((SessionComponent) (MainActivityInjector) mainActivity.generatedComponent()).appComponent;
                     mainActivity.analytics = (AnalyticsHelper) mainComponent.analyticsProvider.get();
-                    mainActivity.billingManager = (BillingManager) mainComponent.billingRepositoryProvider.get();
+                    mainActivity.billingManager = (BillingManager) mainComponent.billingDatabaseProvider.get();
                     mainActivity.consentLoader = (ConsentLoader) mainComponent.flagProvider.get();
                     return;
                 }
@@ -177,7 +176,7 @@ public final class ActivityInjector implements ContextListener {
                 final SettingsActivity settingsActivity = (SettingsActivity) this.target;
                 if (!settingsActivity.injected) {
                     settingsActivity.injected = true;
-                    final AppComponent settingsComponent = ((SessionComponent) (SettingsActivityInjector) settingsActivity.generatedComponent()).appComponent;
+                    final ApplicationComponent settingsComponent = ((SessionComponent) (SettingsActivityInjector) settingsActivity.generatedComponent()).appComponent;
                     settingsActivity.analytics = (AnalyticsHelper) settingsComponent.analyticsProvider.get();
                     settingsActivity.consentLoader = (ConsentLoader) settingsComponent.flagProvider.get();
                     return;

@@ -2,6 +2,13 @@ package app.di2;
 
 import E3.b_2;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import java.util.Collections;
+import java.util.Set;
+
 import R5.a_2;
 import R5.c_2;
 
@@ -68,5 +75,27 @@ public final class ApplicationComponent implements j_2, L5.a_2, O5.c_2, Q5.a_2 {
       this.settingsRepositoryProvider = g1.d_2.f(this, 20);
       this.historyStoreProvider = g1.d_2.f(this, 23);
       this.worldTimeRepositoryProvider = a_2.a(new ServiceProvider(this, 22));
+   }
+
+   // The builder of the activity-retained component (ScopedComponent); the holder is not kept.
+   @Override
+   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedComponentBuilder() {
+         @Override
+         public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+            return this;
+         }
+
+         @Override
+         public ActivityRetainedComponent build() {
+            return new ScopedComponent(self);
+         }
+      };
+   }
+
+   // No module sets the fragment getContext() flag.
+   @Override
+   public Set<Boolean> getDisableFragmentGetContextFix() {
+      return Collections.emptySet();
    }
 }

@@ -2,6 +2,12 @@ package app.di2;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.Map;
+
 import app.layout.IncludedLayouts;
 import app.settings.CalculatorPreferences;
 
@@ -9,7 +15,7 @@ import app.settings.CalculatorPreferences;
  * Holds one SwitchingProvider per index from 0 to 22, plus the SavedStateHandle that some of them
  * pass to the objects they build.
  */
-public final class ApplicationComponent2 implements N5.e_2, Q5.a_2 {
+public final class ApplicationComponent2 implements ViewModelComponent, N5.e_2, Q5.a_2 {
   public final ApplicationComponent singletonComponent;
 
   public final SavedStateHandle owner;
@@ -96,11 +102,49 @@ public final class ApplicationComponent2 implements N5.e_2, Q5.a_2 {
   }
 
   /**
+   * The provider of each ViewModel, under the same class-name keys as SessionComponent's key map.
+   */
+  @Override
+  public Map getHiltViewModelMap() {
+    G4.f_2 builder = new G4.f_2(23);
+    builder.h("U1.d", repositoryProvider);
+    builder.h("app.historyui.HistoryViewModel", scheduleProvider);
+    builder.h("app.calculator.ui.CalculatorViewModel", engineProvider);
+    builder.h("app.dalrorio.DalroRioViewModel", helperProvider);
+    builder.h("app.currency.ConverterViewModel", notificationProvider);
+    builder.h("app.favourite.FavouriteViewModel", alarmProvider);
+    builder.h("app.graph.GraphViewModel", widgetProvider);
+    builder.h("calculator.ui.fragment.CalculatorViewModel", storageProvider);
+    builder.h("app.main.MainViewModel", exportProvider);
+    builder.h("app.home.ToolsViewModel", syncProvider);
+    builder.h("app.calculator.tools.ToolsViewModel", importProvider);
+    builder.h("app.purchase.PurchaseViewModel", backupProvider);
+    builder.h("app.recentsearch.SearchViewModel", loginProvider);
+    builder.h("app.recentsearch.RecentSearchViewModel", sessionProvider);
+    builder.h("app.settings2.SettingsViewModel", settingsProvider);
+    builder.h("app.solver.SubToolViewModel", themeProvider);
+    builder.h("app.theme.ThemeDelegateWrapper", preferencesProvider);
+    builder.h("app.di.ToolsViewModel", layoutProvider);
+    builder.h("app.converter.model.ConverterViewModel", trackingProvider);
+    builder.h("app.callbacks.HomeViewModel", reminderProvider);
+    builder.h("app.converter.sheet.PickerViewModel", logProvider);
+    builder.h("app.worldtime.picker.WorldTimePickerViewModel", clockProvider);
+    builder.h("app.worldtime.viewmodel.WorldTimeViewModel", billingProvider);
+    return LazyClassKeyMap.of(builder.b());
+  }
+
+  // No ViewModel is built through an assisted factory.
+  @Override
+  public Map getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
+  }
+
+  /**
    * Returns a new IncludedLayouts on every call, built from the singleton component's context and
    * its CalculatorPreferences.
    */
   public final IncludedLayouts createEvaluator() {
     ApplicationComponent component;
-    return new IncludedLayouts((component = singletonComponent).moduleBindings.context, (CalculatorPreferences) component.preferencesProvider.get());
+    return new IncludedLayouts((component = singletonComponent).moduleBindings.a, (CalculatorPreferences) component.preferencesProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import A2.SettingsRepositoryImpl;
+import app.theme.SettingsRepositoryImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 import C7.z_2;
@@ -8,14 +8,16 @@ import C7.z_2;
 import L3.M_2;
 import L3.S_2;
 
-import U7.o_2;
-import U7.p_2;
-import U7.u_2;
+import com.squareup.moshi.Moshi;
 
-import X1.CalcResult;
+import okhttp3.OkHttpClient;
 
-import Y8.N_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
+import app.calculator.ui.CalcResult;
+
+import ads.AdsHelper;
 import ads.AdsManager;
 import ads.ConsentLoader;
 
@@ -28,12 +30,11 @@ import app.calculator.convert.CurrencyRepository;
 import app.calculator.convert.FavouriteRepository;
 import app.calculator.convert.RateHolder;
 import app.calculator.convert.ToolRepository;
-import app.calculator.convert.ToolUsageRepository;
+import app.calculator.convert.RecentSearchRepository;
 import app.calculator.convert.UnitConversion;
 import app.calculator.convert.UnitParser;
 import app.calculator.convert.WorldTimeRepository;
 import app.data.db.CurrencyDao;
-import app.data.db.FavouriteDao;
 import app.data.db.RecentSearchDao;
 import app.data.db.ToolUsageDao;
 import app.data.db.UnitDao;
@@ -44,19 +45,17 @@ import app.settings.CalculatorPreferences;
 import app.settings.SettingsPreferencesHolder;
 import app.context.AppServices;
 import app.context.WorkerServices;
+import app.cache.CurrencyCache;
+import app.database.DataAccess;
+import app.database.EntityInserter;
+import app.profile.UnitCatalog;
 import app.ui.NumberFormatter;
+import catalog.ToolCatalog;
 
 import com.synorio.calculator.billing.localdb.LocalBillingDatabase;
 import com.synorio.calculator.data.db.UserDatabase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import j$.util.DesugarCollections;
-
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import q6.F_2;
@@ -124,7 +123,7 @@ public final class ServiceProvider implements c_2 {
          return new BillingManager(context, database);
       }
       case 5: {
-         I0.A_2 builder = D1.b_2.c(this.appComponent.moduleBindings.a, LocalBillingDatabase.class, "purchase-db");
+         I0.A_2 builder = EntityInserter.builder(this.appComponent.moduleBindings.a, LocalBillingDatabase.class, "purchase-db");
          builder.p_3 = false;
          builder.q = true;
          return (LocalBillingDatabase) builder.b();
@@ -146,7 +145,7 @@ public final class ServiceProvider implements c_2 {
          return z_2.b(F_2.A(z_2.c(), C7.H_2.a));
       case 10: {
          LocalBillingDatabase database = (LocalBillingDatabase) this.appComponent.currencyStoreProvider.get();
-         D1.c_2 purchaseDao = database.s();
+         DataAccess purchaseDao = database.s();
          c8.l_2.f(purchaseDao);
          return new RateHolder(purchaseDao);
       }
@@ -161,79 +160,22 @@ public final class ServiceProvider implements c_2 {
       }
       case 13: {
          Context context = this.appComponent.moduleBindings.a;
-         return new Z1.b_2(context);
+         return new AdsHelper(context);
       }
       case 14: {
-         G5.z_2 json = R1.a_2.a();
-         ArrayList converterFactories = new ArrayList<>();
-         ArrayList callAdapterFactories = new ArrayList<>();
-         converterFactories.add(new Z8.a_2(json));
-         o_2 urlBuilder = new o_2();
-         // The trailing slash leaves an empty last path segment. Without it the check below throws
-         // IllegalArgumentException.
-         urlBuilder.c(null, "https://openexchangerates.org/api/");
-         p_2 baseUrl = urlBuilder.a();
-         ArrayList pathSegments = baseUrl.f;
-         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            String message = "baseUrl must end in /: " + baseUrl;
-            throw new IllegalArgumentException(message);
-         }
-
-         u_2 client = new u_2();
-         H0.e_2 callbackExecutor = Y8.H_2.a;
-         Y8.a_2 platform = Y8.H_2.c;
-         ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-         List defaultAdapterFactories = platform.a(callbackExecutor);
-         adapterFactories.addAll(defaultAdapterFactories);
-         List defaultConverterFactories = platform.b();
-         int defaultConverterCount = defaultConverterFactories.size();
-         // The capacity counts the JSON factory, the leading Y8.b_2 and the platform defaults.
-         // With no defaults that is 1 + 1 + 0 = 2.
-         int capacity = converterFactories.size() + 1 + defaultConverterCount;
-         ArrayList allConverterFactories = new ArrayList<>(capacity);
-         // Order is kept: Y8.b_2(0) first, then the JSON factory, then the platform defaults.
-         allConverterFactories.add(new Y8.b_2(0));
-         allConverterFactories.addAll(converterFactories);
-         allConverterFactories.addAll(defaultConverterFactories);
-         List converters = DesugarCollections.unmodifiableList(allConverterFactories);
-         List adapters = DesugarCollections.unmodifiableList(adapterFactories);
-         defaultAdapterFactories.size();
-         L2.u_2 retrofit = new L2.u_2(client, baseUrl, converters, adapters, callbackExecutor);
-         // A dynamic proxy can only implement interfaces, so a class is rejected here.
-         if (!ExchangeRatesApi.class.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-         }
-
-         // Walks ExchangeRatesApi and all of its super-interfaces breadth-first, rejecting any
-         // that declare type parameters. When the offender is a parent, the message names the API
-         // interface too.
-         ArrayDeque pending = new ArrayDeque<>(1);
-         pending.add(ExchangeRatesApi.class);
-
-         while (!pending.isEmpty()) {
-            Class candidate = (Class) pending.removeFirst();
-            if (candidate.getTypeParameters().length != 0) {
-               StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
-               builder.append(candidate.getName());
-               if (candidate != ExchangeRatesApi.class) {
-                  builder.append(" which is an interface of ");
-                  builder.append(ExchangeRatesApi.class.getName());
-               }
-
-               String message = builder.toString();
-               throw new IllegalArgumentException(message);
-            }
-
-            Collections.addAll(pending, candidate.getInterfaces());
-         }
-
-         // Every method call on api is routed through an N_2 handler bound to this retrofit
-         // instance.
-         Object proxy = Proxy.newProxyInstance(ExchangeRatesApi.class.getClassLoader(), new Class[]{ExchangeRatesApi.class}, new N_2(retrofit));
-         ExchangeRatesApi api = (ExchangeRatesApi) proxy;
+         Moshi json = R1.a_2.a();
+         // Retrofit.Builder().baseUrl(...).addConverterFactory(...).build().create(...), which R8
+         // inlined here with the library's internals. The trailing slash of the base URL is
+         // required.
+         Retrofit retrofit = new Retrofit.Builder()
+               .client(new OkHttpClient())
+               .baseUrl("https://openexchangerates.org/api/")
+               .addConverterFactory(MoshiConverterFactory.create(json))
+               .build();
+         ExchangeRatesApi api = retrofit.create(ExchangeRatesApi.class);
          // billingRepositoryProvider is index 15, so this yields AppServices.
          AppServices appServices = (AppServices) this.appComponent.billingRepositoryProvider.get();
-         l5.d_2 dispatcher = new l5.d_2(1);
+         CurrencyCache dispatcher = new CurrencyCache();
          // userDatabaseProvider is index 16, the user-db database. It is fetched once for each
          // DAO.
          UserDatabase database = (UserDatabase) this.appComponent.userDatabaseProvider.get();
@@ -247,14 +189,14 @@ public final class ServiceProvider implements c_2 {
       }
       case 15: {
          Context context = this.appComponent.moduleBindings.a;
-         G5.z_2 json = R1.a_2.a();
+         Moshi json = R1.a_2.a();
          return new AppServices(context, json);
       }
       case 16:
-         return (UserDatabase) D1.b_2.c(this.appComponent.moduleBindings.a, UserDatabase.class, "user-db").b();
+         return (UserDatabase) EntityInserter.builder(this.appComponent.moduleBindings.a, UserDatabase.class, "user-db").b();
       case 17: {
          UserDatabase database = (UserDatabase) this.appComponent.userDatabaseProvider.get();
-         FavouriteDao favouriteDao = database.t();
+         app.data.db.FavouriteRepository favouriteDao = database.t();
          c8.l_2.f(favouriteDao);
          return new FavouriteRepository(favouriteDao);
       }
@@ -262,14 +204,14 @@ public final class ServiceProvider implements c_2 {
          UserDatabase database = (UserDatabase) this.appComponent.userDatabaseProvider.get();
          RecentSearchDao recentSearchDao = database.v();
          c8.l_2.f(recentSearchDao);
-         l7.d_2 dispatcher = new l7.d_2(1);
+         ToolCatalog dispatcher = new ToolCatalog();
          return new ToolRepository(recentSearchDao, dispatcher);
       }
       case 19: {
          UserDatabase database = (UserDatabase) this.appComponent.userDatabaseProvider.get();
          ToolUsageDao toolUsageDao = database.u();
          c8.l_2.f(toolUsageDao);
-         return new ToolUsageRepository(toolUsageDao);
+         return new RecentSearchRepository(toolUsageDao);
       }
       case 20: {
          UserDatabase database = (UserDatabase) this.appComponent.userDatabaseProvider.get();
@@ -277,7 +219,7 @@ public final class ServiceProvider implements c_2 {
          c8.l_2.f(unitDao);
          // remoteConfigProvider is index 21, a UnitParser.
          UnitParser parser = (UnitParser) this.appComponent.remoteConfigProvider.get();
-         v4.e_2 dispatcher = new v4.e_2(1);
+         UnitCatalog dispatcher = new UnitCatalog(1);
          return new UnitConversion(unitDao, parser, dispatcher);
       }
       case 21:
@@ -292,7 +234,7 @@ public final class ServiceProvider implements c_2 {
       }
       case 23: {
          Context context = this.appComponent.moduleBindings.a;
-         G5.z_2 json = R1.a_2.a();
+         Moshi json = R1.a_2.a();
          return new WorkerServices(context, json);
       }
       default: {

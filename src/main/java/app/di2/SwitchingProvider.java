@@ -24,7 +24,7 @@ import app.purchase.PurchaseViewModel;
 import app.recentsearch.RecentSearchViewModel;
 import app.recentsearch.SearchViewModel;
 import app.search.SearchHolder;
-import app.searchsymbol.SearchSymbolViewModel;
+import app.dalrorio.DalroRioViewModel;
 import app.settings.AppPreferencesHolder;
 import app.settings.CalculatorPreferences;
 import app.settings.SettingsPreferencesHolder;
@@ -38,6 +38,9 @@ import app.worldtime.viewmodel.WorldTimeViewModel;
 /**
  * Builds one object per call, chosen by index. The index set by ApplicationComponent2 must match a
  * case below, from 0 to 22.
+ *
+ * Each dependency is read from the ApplicationComponent field whose ServiceProvider index builds
+ * its type: the field names do not tell the type.
  */
 public final class SwitchingProvider implements R5.c_2 {
   public final ApplicationComponent component;
@@ -77,15 +80,15 @@ public final class SwitchingProvider implements R5.c_2 {
         return new CalculatorViewModel((SettingsRepository) component.authServiceProvider.get(), (AdsHelper) component.ratesRepositoryProvider.get(), componentImpl.createEvaluator(), new LayoutHelper(componentImpl.createEvaluator()), (CalculatorPreferences) component.preferencesProvider.get(), (ConfigHelper) component.pricingProvider.get(), (SettingsPreferencesHolder) component.dispatcherProvider.get());
 
       case 3:
-        return new SearchSymbolViewModel();
+        return new DalroRioViewModel();
 
       case 4:
         // SearchHolder is built from the singleton component's context, not from anything in this
         // scope.
-        return new ConverterViewModel((CurrencyRepository) component.exchangeApiProvider.get(), (AppPreferencesHolder) component.networkInfoProvider.get(), new SearchHolder(componentImpl.singletonComponent.moduleBindings.context));
+        return new ConverterViewModel((CurrencyRepository) component.exchangeApiProvider.get(), (AppPreferencesHolder) component.networkInfoProvider.get(), new SearchHolder(componentImpl.singletonComponent.moduleBindings.a));
 
       case 5:
-        return new FavouriteViewModel((AppPreferencesHolder) component.networkInfoProvider.get(), (FavouriteRepository) component.userDaoProvider.get(), (ToolRepository) component.historyRepositoryProvider.get(), (AnalyticsHelper) component.analyticsProvider.get());
+        return new FavouriteViewModel((AppPreferencesHolder) component.networkInfoProvider.get(), (FavouriteRepository) component.historyRepositoryProvider.get(), (ToolRepository) component.conversionRepositoryProvider.get(), (AnalyticsHelper) component.analyticsProvider.get());
 
       case 6:
         return new GraphViewModel(new LayoutHelper(componentImpl.createEvaluator()), (AppPreferencesHolder) component.networkInfoProvider.get());
@@ -99,19 +102,19 @@ public final class SwitchingProvider implements R5.c_2 {
       case 9:
         // Indexes 9, 10 and 17 build three distinct ToolsViewModel classes from different
         // packages, so each needs its fully qualified name.
-        return new app.calculatedview.tools.ToolsViewModel((AppPreferencesHolder) component.networkInfoProvider.get(), (ToolRepository) component.historyRepositoryProvider.get(), (AnalyticsHelper) component.analyticsProvider.get());
+        return new app.home.ToolsViewModel((AppPreferencesHolder) component.networkInfoProvider.get(), (ToolRepository) component.conversionRepositoryProvider.get(), (AnalyticsHelper) component.analyticsProvider.get());
 
       case 10:
-        return new app.calculator.tools.ToolsViewModel((AppPreferencesHolder) component.networkInfoProvider.get(), (ToolRepository) component.historyRepositoryProvider.get(), (AnalyticsHelper) component.analyticsProvider.get());
+        return new app.calculator.tools.ToolsViewModel((AppPreferencesHolder) component.networkInfoProvider.get(), (ToolRepository) component.conversionRepositoryProvider.get(), (AnalyticsHelper) component.analyticsProvider.get());
 
       case 11:
-        return new PurchaseViewModel((SettingsRepository) component.authServiceProvider.get(), (RateHolder) component.purchaseStoreProvider.get(), (BillingManager) component.billingRepositoryProvider.get(), (AnalyticsHelper) component.analyticsProvider.get());
+        return new PurchaseViewModel((SettingsRepository) component.authServiceProvider.get(), (RateHolder) component.purchaseStoreProvider.get(), (BillingManager) component.billingDatabaseProvider.get(), (AnalyticsHelper) component.analyticsProvider.get());
 
       case 12:
-        return new SearchViewModel((SettingsRepository) component.authServiceProvider.get(), (RecentSearchRepository) component.favouritesRepositoryProvider.get(), (ToolRepository) component.historyRepositoryProvider.get(), (AppPreferencesHolder) component.networkInfoProvider.get());
+        return new SearchViewModel((SettingsRepository) component.authServiceProvider.get(), (RecentSearchRepository) component.favouritesRepositoryProvider.get(), (ToolRepository) component.conversionRepositoryProvider.get(), (AppPreferencesHolder) component.networkInfoProvider.get());
 
       case 13:
-        return new RecentSearchViewModel((SettingsRepository) component.authServiceProvider.get(), (RecentSearchRepository) component.favouritesRepositoryProvider.get(), (ToolRepository) component.historyRepositoryProvider.get());
+        return new RecentSearchViewModel((SettingsRepository) component.authServiceProvider.get(), (RecentSearchRepository) component.favouritesRepositoryProvider.get(), (ToolRepository) component.conversionRepositoryProvider.get());
 
       case 14:
         // Indexes 14, 15, 17 and 18 read the SavedStateHandle from componentImpl, so the objects
@@ -119,19 +122,19 @@ public final class SwitchingProvider implements R5.c_2 {
         return new app.settings2.SettingsViewModel((SettingsRepository) component.authServiceProvider.get(), componentImpl.owner, (RateHolder) component.purchaseStoreProvider.get(), (SettingsPreferencesHolder) component.dispatcherProvider.get(), (NumberFormatter) component.sessionProvider.get());
 
       case 15:
-        return new SubToolViewModel((AdsHelper) component.ratesRepositoryProvider.get(), (SettingsRepository) component.authServiceProvider.get(), (FavouriteRepository) component.userDaoProvider.get(), (ToolRepository) component.historyRepositoryProvider.get(), componentImpl.owner);
+        return new SubToolViewModel((AdsHelper) component.ratesRepositoryProvider.get(), (SettingsRepository) component.authServiceProvider.get(), (FavouriteRepository) component.historyRepositoryProvider.get(), (ToolRepository) component.conversionRepositoryProvider.get(), componentImpl.owner);
 
       case 16:
         return new ThemeDelegateWrapper((SettingsRepository) component.authServiceProvider.get());
 
       case 17:
-        return new app.calculatedview.converter.tools.viewmodel.ToolsViewModel((AdsHelper) component.ratesRepositoryProvider.get(), (SettingsRepository) component.authServiceProvider.get(), (FavouriteRepository) component.userDaoProvider.get(), (ToolRepository) component.historyRepositoryProvider.get(), componentImpl.owner);
+        return new app.di.ToolsViewModel((AdsHelper) component.ratesRepositoryProvider.get(), (SettingsRepository) component.authServiceProvider.get(), (FavouriteRepository) component.historyRepositoryProvider.get(), (ToolRepository) component.conversionRepositoryProvider.get(), componentImpl.owner);
 
       case 18:
-        return new app.calculatedview.converter.model.ConverterViewModel((SettingsRepository) component.authServiceProvider.get(), componentImpl.owner, (ToolRepository) component.historyRepositoryProvider.get(), (AdsHelper) component.ratesRepositoryProvider.get(), (UnitConversion) component.remoteConfigProvider.get(), (FavouriteRepository) component.userDaoProvider.get());
+        return new app.converter.model.ConverterViewModel((SettingsRepository) component.authServiceProvider.get(), componentImpl.owner, (ToolRepository) component.conversionRepositoryProvider.get(), (AdsHelper) component.ratesRepositoryProvider.get(), (UnitConversion) component.settingsRepositoryProvider.get(), (FavouriteRepository) component.historyRepositoryProvider.get());
 
       case 19:
-        return new HomeViewModel((AppPreferencesHolder) component.networkInfoProvider.get(), (ToolRepository) component.historyRepositoryProvider.get(), (AnalyticsHelper) component.analyticsProvider.get());
+        return new HomeViewModel((AppPreferencesHolder) component.networkInfoProvider.get(), (ToolRepository) component.conversionRepositoryProvider.get(), (AnalyticsHelper) component.analyticsProvider.get());
 
       case 20:
         return new PickerViewModel();
@@ -140,7 +143,7 @@ public final class SwitchingProvider implements R5.c_2 {
         return new WorldTimePickerViewModel();
 
       case 22:
-        return new WorldTimeViewModel((AppPreferencesHolder) component.networkInfoProvider.get(), (WorldTimeRepository) component.conversionRepositoryProvider.get());
+        return new WorldTimeViewModel((AppPreferencesHolder) component.networkInfoProvider.get(), (WorldTimeRepository) component.worldTimeRepositoryProvider.get());
 
       // An index outside 0 to 22 fails here, with the index as the message. This happens on the
       // first get(), not at construction.

@@ -1,23 +1,28 @@
 package app.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
-import app.callbacks.OnceValueObserver
+import app.adapters.ToolsAdapter
+import app.callbacks.CallbackDispatcher
+import app.callbacks.ClickAction
+import app.callbacks.ObserverDelegate
+import app.database.DaoAction
+import app.textinput.ClickHandler
+import app.ui.EventObserver
 import model.Tool
 import app.databinding.ScrollableListBinding
-import app.descriptors.DialogUtils
-import app.descriptors.MatrixFactory
+import util.DialogUtils
 import app.main.MainViewModel
-import app.theme.SearchRepository
 import com.synorio.calculator.ui.home.HomeFragment
+import com.synorio.calculator.ui.tools.ToolsActivity
+import com.synorio.calculator.ui.tools.subtool.SubToolActivity
 import com.google.android.gms.internal.measurement.z1_2
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
@@ -25,20 +30,26 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ToolsFragment : Fragment() {
+class ToolsFragment : Hilt_ToolsFragment() {
 
-    private val toolsViewModel: ToolsViewModel by viewModels()
-    private lateinit var binding: ScrollableListBinding
-    private val sharedViewModel: MainViewModel by activityViewModels()
+    val toolsViewModel: ToolsViewModel by viewModels()
+    lateinit var binding: ScrollableListBinding
+    @JvmField
+    val sharedViewModel = activityViewModels<MainViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Position indexes toolsViewModel.tools, which onCreateView fills before this runs, so it
-        // must be within that list's bounds.
-        toolsViewModel.messageEvents.observe(viewLifecycleOwner, OnceValueObserver { position ->
-            val direction = ToolsFragmentDirections.actionToolsFragmentToConverterFragment(toolsViewModel.tools[position])
-            findNavController().navigate(direction)
+        // The event carries the tapped tool's code: its screen opens with it, through the list of
+        // sub-tools first for a tool that has them.
+        toolsViewModel.messageEvents.observe(viewLifecycleOwner, EventObserver { id: Int ->
+            val tool = toolsViewModel.toolsRepository.findToolInCategory(id, 1)
+            val intent = if (tool.isSubTool) {
+                Intent(requireContext(), SubToolActivity::class.java).putExtra("categoryId", tool.categoryIndex)
+            } else {
+                Intent(requireContext(), ToolsActivity::class.java)
+            }
+            startActivity(intent.putExtra("id", id))
         })
     }
     
@@ -48,7 +59,7 @@ class ToolsFragment : Fragment() {
     ): View {
         // Inflated without the container; the fragment attaches the returned root itself.
         binding = ScrollableListBinding.inflate(inflater)
-        val adapter = SearchRepository(toolsViewModel)
+        val adapter = ToolsAdapter(toolsViewModel)
 
         // The list only gets its adapter after a short delay
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
@@ -60,37 +71,26 @@ class ToolsFragment : Fragment() {
 
         // Filled before toolsLiveData is observed, because the switchMap sorts whatever tools
         // holds when the selected tool emits.
-        toolsViewModel.tools = toolsViewModel.toolsRepository.mathTools.map {
-            MatrixFactory.createItem(it, requireContext())
-        }.toMutableList()
+        toolsViewModel.tools = ArrayList(toolsViewModel.toolsRepository.mathTools)
 
         toolsViewModel.toolsLiveData.observe(viewLifecycleOwner, Observer(adapter::submitList))
-        // Rebinds every row without resubmitting the list.
-        sharedViewModel.viewModeFlow.observe(viewLifecycleOwner) {
-            adapter.notifyDataSetChanged()
-        }
+        // The view mode swaps grid and list (DaoAction kind 17).
+        sharedViewModel.value.viewModeFlow.observe(viewLifecycleOwner, ObserverDelegate(DaoAction(17, this, adapter), 8))
         // Each new sort choice returns the list to its first item.
-        toolsViewModel.toolsSource.observe(viewLifecycleOwner) {
+        toolsViewModel.selectedTool.observe(viewLifecycleOwner) {
             binding.list.scrollToPosition(0)
         }
 
 
-        binding.back.setOnClickListener {
-            // Passing null opens the converter with no tool chosen.
-            val direction = ToolsFragmentDirections.actionToolsFragmentToConverterFragment(null)
-            findNavController().navigate(direction)
-        }
+        // The grid/list button (ClickHandler case 9).
+        binding.backButton.setOnClickListener(ClickHandler(9, this))
 
         val context = requireContext()
         val options = Tool.getTitles(context)
-        binding.sortButton.setOnClickListener {
-            DialogUtils.showOptions(parentFragmentManager, options)
-        }
+        binding.layout.setOnClickListener(ClickAction(4, this, options))
 
-        // Uses the same manager as showOptions, so the dialog's result reaches this listener.
-        DialogUtils.setResultListener(
-                parentFragmentManager, this
-        ) { tool: Tool -> toolsViewModel.selectTool(tool) }
+        // Uses the same manager as the sort dialog, so the dialog's result reaches this listener.
+        DialogUtils.setResultListener(childFragmentManager, this, CallbackDispatcher(7, this))
 
         // Throws ClassCastException unless this fragment is hosted inside HomeFragment.
         val homeBinding = (parentFragment as HomeFragment).binding

@@ -11,9 +11,11 @@ import app.ui.IndexListener
 import app.ui.OnceValue
 import model.Tool
 import app.calculator.convert.ToolRepository
+import model.FavouriteEntry
 import app.settings.AppPreferencesHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -26,15 +28,15 @@ class ToolsViewModel @Inject constructor(
     /**
      * Each index gets a new OnceValue, so tapping the same item twice still emits.
      */
-    private val _messageEvents = MutableLiveData<OnceValue<Int>>()
-    val messageEvents: LiveData<OnceValue<Int>> get() = _messageEvents
+    private val _messageEvents = MutableLiveData<OnceValue>()
+    val messageEvents: LiveData<OnceValue> get() = _messageEvents
 
     /**
      * Replaced by the fragment, and read by toolsLiveData at each emission.
      */
-    var tools: MutableList<Any> = ArrayList()
+    var tools: ArrayList<FavouriteEntry> = ArrayList()
 
-    val toolsSource = dataManager.toolFlow.asLiveData()
+    val selectedTool = dataManager.toolFlow.asLiveData()
 
 
     override fun onIndex(index: Int) {
@@ -51,7 +53,8 @@ class ToolsViewModel @Inject constructor(
     /**
      * switchMap drops the previous sorted source whenever the selected tool changes.
      */
-    val toolsLiveData: LiveData<List<Any>> = toolsSource.switchMap { tool ->
-        toolsRepository.sortedTools(tools, tool)
+    val toolsLiveData: LiveData<List<FavouriteEntry>> = selectedTool.switchMap { tool ->
+        @Suppress("UNCHECKED_CAST")
+        (toolsRepository.getSortedTools(tools, tool) as Flow<List<FavouriteEntry>>).asLiveData()
     }
 }

@@ -22,10 +22,10 @@ public final class MainActivityProvider extends Lambda implements Function0 {
   public final Object invoke() {
     MainActivity activity = this.activity;
     switch (id) {
-      // Ids 0 and 1 are explicit; every other id falls to j().
-      case 0: return activity.h();
-      case 1: return activity.n();
-      default: return activity.j();
+      // Ids 0 and 1 are explicit; every other id falls to the factory.
+      case 0: return activity.getViewModelStore();
+      case 1: return activity.getDefaultViewModelCreationExtras();
+      default: return activity.getDefaultViewModelProviderFactory();
     }
   }
 }

@@ -52,20 +52,20 @@ public final class MainMenuAction implements Function1 {
           case 2131296731: {
             // The helper must be an AnalyticsLogger; any other implementation throws
             // ClassCastException.
-            AnalyticsHelper analyticsHelper = activity.analyticsHelper;
+            AnalyticsHelper analyticsHelper = activity.analytics;
             ((AnalyticsLogger) analyticsHelper).logRate("Menu");
             String appName = activity.getString(2131951655);
             z1_2.F(activity, appName);
             break;
           }
           case 2131296732: {
-            AnalyticsHelper analyticsHelper = activity.analyticsHelper;
+            AnalyticsHelper analyticsHelper = activity.analytics;
             ((AnalyticsLogger) analyticsHelper).logProVersionSelect("Menu");
             activity.startActivity(new Intent(activity, ProVersionActivity.class));
             break;
           }
           case 2131296733: {
-            AnalyticsHelper analyticsHelper = activity.analyticsHelper;
+            AnalyticsHelper analyticsHelper = activity.analytics;
             ((AnalyticsLogger) analyticsHelper).logSettingsSelect("Menu");
             Intent intent = new Intent(activity, SettingsActivity.class);
             // The key and value strings must match what the settings screen reads.
@@ -81,7 +81,7 @@ public final class MainMenuAction implements Function1 {
       }
       case 2: {
         Menu menu = (Menu) menuOrItem;
-        PremiumVersion premiumVersion = (PremiumVersion) activity.getViewModel().adActivityDelegate.getPremiumVersionState().d();
+        PremiumVersion premiumVersion = (PremiumVersion) activity.getViewModel().getPremiumVersionState().getValue();
         // A null state leaves the item's visibility as it was.
         if (premiumVersion != null) {
           // The item is hidden for entitled users, so entitled=true gives setVisible(false).
@@ -104,7 +104,7 @@ public final class MainMenuAction implements Function1 {
           MainViewModel viewModel = activity.getViewModel();
           // The inverse of entitlement is passed on, so entitled=true passes false.
           boolean enabled = !premiumVersion.entitled;
-          C7.z_2.r(h0_2.i(viewModel), null, new SettingUpdater(viewModel, enabled, null), 3);
+          C7.z_2.r(h0_2.i(viewModel), null, (scope, continuation) -> new SettingUpdater(viewModel, enabled).update((kotlin.coroutines.Continuation) continuation), 3);
         }
         return unit;
       }

@@ -2,8 +2,7 @@ package app.main
 
 import ads.AdActivityDelegate
 import android.os.Bundle
-import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.P_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -13,9 +12,10 @@ import app.settings.AppPreferencesHolder
 import app.settings.CalculatorPreferences
 import app.settings.SetGridViewAction
 import app.settings.SetOpenStatesAction
-import app.settings.SetTimestampAction
+import app.settings.SetLongKeyAction
 import app.settings.SettingsPreferencesHolder
 import app.theme.SettingsRepository
+import app.di.StateCollector
 import app.ui.OnceValue
 import java.time.Instant
 import java.time.ZoneId
@@ -23,6 +23,7 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import t6.sbV.poFTRJhmY
 import timber.log.Timber
 
@@ -34,8 +35,8 @@ class MainViewModel(
     val calculatorPreferences: CalculatorPreferences,
     private val analyticsHelper: AnalyticsHelper,
 ): ViewModel(), SettingsRepository by themedActivityDelegate, AdActivityDelegate by adActivityDelegate {
-    val navigationEvents = P_2<OnceValue<Boolean>>()
-    val loadingState = P_2<OnceValue<Boolean>>()
+    val navigationEvents = MutableLiveData<OnceValue>()
+    val loadingState = MutableLiveData<OnceValue>()
     val viewModeFlow = dataManager.isGridView.asLiveData()
     /**
      * Blocks the constructing thread until adConfig emits its first value.
@@ -44,15 +45,14 @@ class MainViewModel(
 
     init {
         viewModelScope.launch {
-            dataManager.isLoading.collect {
-                loadingState.k(OnceValue(it))
-            }
+            // The open count runs first: the collection below never ends.
             checkTrialExpiry()
+            dataManager.isLoading.collect(StateCollector(4, this@MainViewModel))
         }
     }
 
     // Counts opens; from the fourth open on, fires a navigation event once two days have passed since the first open.
-    private suspend fun checkTrialExpiry() {
+    suspend fun checkTrialExpiry() {
         val opens = dataManager.openCount.first()
         // A negative open count skips all open tracking and expiry checks.
         if (opens < 0) return
@@ -60,16 +60,12 @@ class MainViewModel(
         // A stored -1 means no first-open time exists yet, so the current time is saved.
         if (openTimestamp == -1L) {
             val nowTimestamp = ZonedDateTime.now().toInstant().toEpochMilli()
-            with(dataManager) {
-                context.dataStore.edit(SetTimestampAction(nowTimestamp))
-            }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c8.l_2.j(dataManager.getDataStore(dataManager.context), SetLongKeyAction(nowTimestamp, null), it) }
         }
         // Counts only up to four opens; afterwards the count stays fixed and the expiry check
         // runs.
         if (opens < 4) {
-            with(dataManager) {
-                context.dataStore.edit(SetOpenStatesAction(opens + 1))
-            }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c8.l_2.j(dataManager.getDataStore(dataManager.context), SetOpenStatesAction(opens + 1, null), it) }
         }
         else {
             // Example: first open at noon on day 0 in the system zone gives an expiry of noon on
@@ -81,7 +77,7 @@ class MainViewModel(
             val currentDate = ZonedDateTime.now()
             // isAfter is strict, so an exactly equal instant has not yet expired.
             val isExpired = currentDate.isAfter(expirationDate)
-            if (isExpired) navigationEvents.k(OnceValue(true))
+            if (isExpired) navigationEvents.value = OnceValue(true)
         }
     }
 
@@ -93,9 +89,7 @@ class MainViewModel(
                 .let { activateGrid ->
                     !activateGrid
                 }.also { state ->
-                    with(dataManager) {
-                        context.dataStore.edit(SetGridViewAction(state))
-                    }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c8.l_2.j(dataManager.getDataStore(dataManager.context), SetGridViewAction(state, null), it) }
                 }
             val listTag = if (viewModeFlow.value!!) "Grid"
                 else "List"

@@ -24,6 +24,6 @@ public final class MainViewModelContinuation extends ContinuationImpl {
     // OR-ing with MIN_VALUE sets only the sign bit, so the low bits of the label stay unchanged.
     this.resumeLabel |= Integer.MIN_VALUE;
     // Re-enters checkTrialExpiry with this same object as its continuation.
-    return MainViewModel.checkTrialExpiry(this.savedSelf, this);
+    return this.savedSelf.checkTrialExpiry(this);
   }
 }

@@ -1,14 +1,14 @@
 package app.main
 
-import androidx.datastore.preferences.core.edit
 import app.settings.RadiansWriter
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SettingUpdater(private val viewModel: MainViewModel, private val enabled: Boolean) {
     suspend fun update() {
         with(viewModel.calculatorPreferences) {
             // DataStore edit suspends until the enabled flag written by RadiansWriter is
             // persisted.
-            context.dataStore.edit(RadiansWriter(enabled))
+            suspendCoroutineUninterceptedOrReturn<Any?> { c8.l_2.j(getDataStore(context), RadiansWriter(enabled, null), it) }
         }
     }
 }

@@ -75,6 +75,27 @@ public final class AppPreferencesHolder {
     return (androidx.datastore.core.DataStore) this.preferencesDataStore.getValue(context, property);
   }
 
+  // Some of the flows above, under the names their Kotlin readers use.
+  public final kotlinx.coroutines.flow.Flow<Integer> getOpenCount() {
+    return intDelegateA;
+  }
+
+  public final kotlinx.coroutines.flow.Flow<Long> getFirstOpenTimestamp() {
+    return intDelegateB;
+  }
+
+  public final kotlinx.coroutines.flow.Flow<Boolean> getIsGridView() {
+    return intDelegateF;
+  }
+
+  public final kotlinx.coroutines.flow.Flow<Tool> getToolFlow() {
+    return intDelegateG;
+  }
+
+  public final kotlinx.coroutines.flow.Flow<Boolean> getIsLoading() {
+    return intDelegateL;
+  }
+
   /**
    * Writes newConfig through an edit of this holder's store. The edit block is created with a null
    * completion.

@@ -57,6 +57,11 @@ public final class SettingsPreferencesHolder {
     this.intDelegateH = collector;
   }
 
+  // The start-screen flow, under the name MainViewModel reads it by.
+  public final kotlinx.coroutines.flow.Flow<Integer> getAdConfig() {
+    return intDelegateH;
+  }
+
   /**
    * Resolves the store through the delegate on every call; nothing here caches the result.
    */

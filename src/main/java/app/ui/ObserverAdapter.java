@@ -3,14 +3,14 @@ package app.ui;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.Q_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
-import app.fragment.ModalFragment;
-import app.function.UnaryFunction;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ObserverAdapter implements Q_2 {
+public final class ObserverAdapter implements Observer {
     public final int variant;
     public final Object target;
 
@@ -19,8 +19,8 @@ public final class ObserverAdapter implements Q_2 {
         this.target = obj;
     }
 
-    @Override // androidx.lifecycle.Q_2
-    public final void b(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         int i = this.variant;
         Object obj2 = this.target;
         // The variant chooses the behaviour: 0 delivers a value once, and any other variant
@@ -28,33 +28,33 @@ public final class ObserverAdapter implements Q_2 {
         switch (i) {
             case 0:
                 OnceValue onceValue = (OnceValue) obj;
-                RuntimeChecks.checkParameter(onceValue, "value");
+                Intrinsics.checkNotNullParameter(onceValue, "value");
                 Object pending = onceValue.consumed ? null : onceValue.value;
                 // The value is marked consumed even when it is null, so a later observer never
                 // sees it.
                 onceValue.consumed = true;
                 if (pending != null) {
-                    ((UnaryFunction) obj2).invoke(pending);
+                    ((Function1) obj2).invoke(pending);
                     return;
                 }
                 return;
             default:
-                C_2 value = (C_2) obj;
+                LifecycleOwner value = (LifecycleOwner) obj;
                 if (value != null) {
-                    ModalFragment fragment = (ModalFragment) obj2;
-                    if (fragment.showsDialog) {
+                    DialogFragment fragment = (DialogFragment) obj2;
+                    if (fragment.getShowsDialog()) {
                         // A view can have only one parent. One already placed in a container
                         // cannot be moved into the dialog.
                         View view = fragment.requireView();
                         if (view.getParent() != null) {
                             throw new IllegalStateException("DialogFragment can not be attached to a container view");
                         }
-                        if (fragment.dialog != null) {
+                        if (fragment.getDialog() != null) {
                             // Level 3 is Log.DEBUG.
                             if (Log.isLoggable("FragmentManager", 3)) {
-                                Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + fragment.dialog);
+                                Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + fragment.getDialog());
                             }
-                            fragment.dialog.setContentView(view);
+                            fragment.getDialog().setContentView(view);
                             return;
                         }
                         return;

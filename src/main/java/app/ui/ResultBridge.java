@@ -2,19 +2,20 @@ package app.ui;
 
 import android.os.Bundle;
 
-import app.fragment.ResultListener;
-import app.function.BinaryFunction;
+import androidx.fragment.app.FragmentResultListener;
 
-public final class ResultBridge implements ResultListener {
+import kotlin.jvm.functions.Function2;
+
+public final class ResultBridge implements FragmentResultListener {
     public final int variant;
-    public final BinaryFunction callback;
+    public final Function2 callback;
 
-    public ResultBridge(BinaryFunction callback, int i) {
+    public ResultBridge(Function2 callback, int i) {
         this.variant = i;
         this.callback = callback;
     }
 
-    @Override // app.fragment.ResultListener
+    @Override // androidx.fragment.app.FragmentResultListener
     public final void onFragmentResult(String str, Bundle bundle) {
         // The request key is ignored. Missing bundle keys read as 0.
         switch (this.variant) {

@@ -22,7 +22,7 @@ class ToolRepository(val database: RecentSearchDao, catalog: ToolCatalog) {
     /**
      * All unit tools are category 0, and none is marked favourite by default.
      */
-    private val unitTools = listOf(
+    val unitTools = listOf(
         FavouriteEntry(
             type = UnitType.LENGTH,
             nameRes = 2131952318,
@@ -245,7 +245,7 @@ class ToolRepository(val database: RecentSearchDao, catalog: ToolCatalog) {
      * PERCENTAGE, PERIMETER_AREA, VOLUME and EQUATION_SOLVER are the only math tools with
      * isFavourite set. getAllTools also gives category 1 to the calculator catalog items.
      */
-    private val mathTools = listOf(
+    val mathTools = listOf(
         FavouriteEntry(
             type = MathCalculatorType.PERCENTAGE,
             nameRes = 2131951961,
@@ -370,7 +370,7 @@ class ToolRepository(val database: RecentSearchDao, catalog: ToolCatalog) {
      * INTEREST_CALCULATOR and ELAPSED_TIME are the only finance tools with isFavourite set.
      * getAllTools also gives category 2 to the chemistry and physics items.
      */
-    private val financeTools = listOf(
+    val financeTools = listOf(
         FavouriteEntry(
             type = CalculatorType.CURRENCY,
             nameRes = 2131951983,

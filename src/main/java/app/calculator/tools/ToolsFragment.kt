@@ -3,6 +3,7 @@ package app.calculator.tools
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,16 +14,21 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.calculator.adapters.ToolsAdapter
+import app.adapters.ToolsAdapter
+import app.callbacks.CallbackDispatcher
+import app.callbacks.ClickAction
+import app.callbacks.ObserverDelegate
+import app.database.DaoAction
 import app.databinding.ToolsFragmentBinding
-import model.FavouriteEntry
 import app.main.MainViewModel
-import app.sort.SortOption
+import app.textinput.ClickHandler
 import app.ui.EventObserver
 import app.ui.FabScrollBinder
-import app.util.DialogUtils
-import app.util.ToolEntries
+import model.Tool
+import util.DialogUtils
 import com.synorio.calculator.ui.home.HomeFragment
+import com.synorio.calculator.ui.tools.ToolsActivity
+import com.synorio.calculator.ui.tools.subtool.SubToolActivity
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
@@ -49,7 +55,8 @@ class ToolsFragment : Fragment(), GeneratedComponentManager<Any> {
     }
 
     val viewModelProvider: ToolsViewModel by viewModels<ToolsViewModel>()
-    val settingsViewModelProvider: MainViewModel by activityViewModels<MainViewModel>()
+    @JvmField
+    val settingsViewModelProvider = activityViewModels<MainViewModel>()
 
     lateinit var binding: ToolsFragmentBinding
 
@@ -117,33 +124,20 @@ class ToolsFragment : Fragment(), GeneratedComponentManager<Any> {
         // `tools` must be set before filteredTools is observed, because the switchMap reads it on
         // each emission.
         val allTools = getViewModel().toolsRepository.financeTools
-        val filteredEntries = ArrayList<FavouriteEntry?>()
-        for (tool in allTools) {
-            val entity = ToolEntries.constructEntity(tool, requireContext())
-            filteredEntries.add(entity)
-        }
-        val toolsList = ArrayList<FavouriteEntry?>(filteredEntries)
-        getViewModel().tools = toolsList
+        getViewModel().tools = ArrayList(allTools)
         val currentTools = getViewModel().filteredTools
-        currentTools.observe(viewLifecycleOwner, { list: List<FavouriteEntry?> -> toolsAdapter.submitList(list) })
-        val viewModePrefs = settingsViewModelProvider.viewModeFlow
-        viewModePrefs.observe(
-            viewLifecycleOwner,
-            Observer { viewMode: Int? ->
-                toolsAdapter.setViewMode(viewMode!!)
-            })
+        currentTools.observe(viewLifecycleOwner, Observer(toolsAdapter::submitList))
+        // The view mode swaps grid and list (DaoAction kind 18).
+        val viewModePrefs = settingsViewModelProvider.value.viewModeFlow
+        viewModePrefs.observe(viewLifecycleOwner, ObserverDelegate(DaoAction(18, this, toolsAdapter), 8))
         // Every emission from the tool flow scrolls the list back to the top.
-        getViewModel().toolsLiveData.observe(viewLifecycleOwner, { binding.list.scrollToPosition(0) })
-        binding.backButton.setOnClickListener(View.OnClickListener { v: View? -> requireActivity().onBackPressed() })
+        getViewModel().selectedTool.observe(viewLifecycleOwner, { binding.list.scrollToPosition(0) })
+        // The grid/list button (ClickHandler case 17).
+        binding.backButton.setOnClickListener(ClickHandler(17, this))
 
-        val sortNames = SortOption.loadNames(requireContext())
-        binding.layout.setOnClickListener(View.OnClickListener { v: View? ->
-            DialogUtils.showSortDialog(
-                childFragmentManager,
-                sortNames
-            )
-        })
-        DialogUtils.register(childFragmentManager, this, { sortOption: SortOption -> getViewModel().selectSort(sortOption) })
+        val sortNames = Tool.names(requireContext())
+        binding.layout.setOnClickListener(ClickAction(5, this, sortNames))
+        DialogUtils.setResultListener(childFragmentManager, this, CallbackDispatcher(15, this))
         // Throws unless this fragment's parent is a HomeFragment.
         val homeHost = this.parentFragment as HomeFragment
         val bindingForHome = homeHost.binding
@@ -162,9 +156,20 @@ class ToolsFragment : Fragment(), GeneratedComponentManager<Any> {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Bound to viewLifecycleOwner, so clicks stop being handled once the view is destroyed.
+        // The event carries the tapped tool's code: its screen opens with it, through the list of
+        // sub-tools first for a tool that has them, and the use is counted.
         getViewModel().clickEvents.observe(
             viewLifecycleOwner,
-            EventObserver { index: Int -> getViewModel().loadTool(index) })
+            EventObserver { index: Int ->
+                val tool = getViewModel().toolsRepository.findToolInCategory(index, 2)
+                val intent = if (tool.isSubTool) {
+                    Intent(requireContext(), SubToolActivity::class.java).putExtra("categoryId", tool.categoryIndex)
+                } else {
+                    Intent(requireContext(), ToolsActivity::class.java)
+                }
+                startActivity(intent.putExtra("id", index))
+                getViewModel().loadTool(index)
+            })
     }
 
     override fun generatedComponent(): Any {

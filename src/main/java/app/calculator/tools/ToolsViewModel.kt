@@ -11,33 +11,34 @@ import app.calculator.convert.ToolRepository
 import model.Tool
 import model.FavouriteEntry
 import app.settings.AppPreferencesHolder
-import app.sort.SortOption
 import app.ui.IndexListener
 import app.ui.OnceValue
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class ToolsViewModel(dataSource: AppPreferencesHolder, toolsRepository: ToolRepository, analyticsHelper: AnalyticsHelper) :
     ViewModel(), IndexListener {
-    var tools: ArrayList<FavouriteEntry?> = ArrayList()
+    var tools: ArrayList<FavouriteEntry> = ArrayList()
 
     val dataSource: AppPreferencesHolder
     val toolsRepository: ToolRepository
     val analyticsHelper: AnalyticsHelper
     val clickEvents: MutableLiveData<OnceValue?> = MutableLiveData<OnceValue?>()
-    val toolsLiveData: LiveData<List<Tool>>
-    val filteredTools: LiveData<List<FavouriteEntry?>>
+    val selectedTool: LiveData<Tool>
+    val filteredTools: LiveData<List<FavouriteEntry>>
 
     init {
         this.dataSource = dataSource
         this.toolsRepository = toolsRepository
         this.analyticsHelper = analyticsHelper
         // The flow is collected only while the LiveData has active observers.
-        toolsLiveData = dataSource.toolFlow.asLiveData()
+        selectedTool = dataSource.toolFlow.asLiveData()
 
-        // Each tools emission republishes whatever list `tools` holds at that moment; assigning
-        // `tools` alone emits nothing until the flow emits again.
-        filteredTools = toolsLiveData.switchMap {
-            MutableLiveData<List<FavouriteEntry?>>(tools)
+        // Each sort order sorts whatever list `tools` holds at that moment (SwitchCallback case
+        // 25); assigning `tools` alone emits nothing until the flow emits again.
+        filteredTools = selectedTool.switchMap {
+            @Suppress("UNCHECKED_CAST")
+            (toolsRepository.getSortedTools(tools, it) as Flow<List<FavouriteEntry>>).asLiveData()
         }
     }
 
@@ -53,11 +54,11 @@ class ToolsViewModel(dataSource: AppPreferencesHolder, toolsRepository: ToolRepo
         }
     }
 
-    fun selectSort(sortOption: SortOption) {
+    fun selectSort(sortOption: Tool) {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared; the sort is
         // saved before it is logged.
         viewModelScope.launch {
-            dataSource.saveSortOption(sortOption)
+            dataSource.editSettings(sortOption)
             analyticsHelper.logSortBy(sortOption.name)
         }
     }

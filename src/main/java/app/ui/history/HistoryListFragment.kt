@@ -1,5 +1,6 @@
 package app.ui.history
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +15,7 @@ class HistoryListFragment : ExpandedBottomSheetFragment() {
 
     lateinit var adapter: ItemAdapter
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = ListTextBinding.inflate(inflater)
         binding.titleView.setText(requireArguments().getString("title"))
         // requireArguments throws if the fragment was shown without an argument bundle.
@@ -23,7 +24,7 @@ class HistoryListFragment : ExpandedBottomSheetFragment() {
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A missing "list" argument leaves the adapter empty. Only the item whose index equals
         // "current_item" is marked.
         val items = requireArguments().getStringArray("list")

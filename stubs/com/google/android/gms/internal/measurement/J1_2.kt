@@ -1,5 +1,6 @@
 // Stand-in for the helper class that R8 merged under this name from several libraries and from
-// the app. Each member hands on to what it stands for: r(view, attr) is MaterialColors.getColor(View, int); G is the app's Room helper that records one
+// the app. Each member hands on to what it stands for: r(view, attr) is MaterialColors.getColor(View, int); g(value, name) is Guava's
+// CollectPreconditions.checkNonnegative (Guava is not on the class path: the same check); G is the app's Room helper that records one
 // use of a tool (the tool_usage upsert of ToolQueries kind 3).
 package com.google.android.gms.internal.measurement
 
@@ -13,6 +14,12 @@ object J1_2 {
     @JvmStatic
     suspend fun G(dao: RecentSearchDao, id: Int) {
         performSuspending(dao.database, false, true, ToolQueries(id, 3))
+    }
+
+    @JvmStatic
+    fun g(value: Int, name: String): Int {
+        require(value >= 0) { "$name cannot be negative but was: $value" }
+        return value
     }
 
     @JvmStatic

@@ -1,0 +1,9 @@
+package H2;
+
+/**
+ * A Hilt-generated injector interface of the app (R8 name), implemented by
+ * app.di2.ViewBinder. R8 dropped its method with the injection it inlined, so it declares
+ * none.
+ */
+public interface e_2 {
+}

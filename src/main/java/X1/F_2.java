@@ -1,0 +1,9 @@
+package X1;
+
+/**
+ * A Hilt-generated member-injector interface of the app (R8 name), implemented by
+ * app.di2.SessionComponent (one per activity). R8 dropped its method with the injection
+ * it inlined, so it declares none.
+ */
+public interface F_2 {
+}

@@ -1,0 +1,8 @@
+package app.calculator;
+
+/**
+ * Hilt's member-injector entry point of the Calculator activity: its generatedComponent() is cast to this, and
+ * app.di2.SessionComponent implements it. The caller sets the injected fields itself, so it has no method.
+ */
+public interface CalculatorInjector {
+}
