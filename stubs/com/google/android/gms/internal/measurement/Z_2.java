@@ -1,0 +1,14 @@
+// Stand-in for a task of the measurement SDK (Firebase is not rebuilt) under the name the code
+// builds: the service it is for is absent, so it does nothing.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+
+public final class Z_2 implements Runnable {
+    public Z_2(k0_2 sdk, String origin, G_2 result) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
