@@ -3,18 +3,18 @@ package app.ui;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.P_2;
 
-import app.function.BinaryFunction;
-import app.function.UnaryFunction;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class CombinedLiveUpdate implements UnaryFunction {
+public final class CombinedLiveUpdate implements Function1 {
     public final int variant;
-    public final BinaryFunction combiner;
+    public final Function2 combiner;
     public final O_2 liveData;
     public final P_2 first;
     public final P_2 second;
 
-    public CombinedLiveUpdate(O_2 liveData, BinaryFunction combiner, P_2 first, P_2 second, int i) {
+    public CombinedLiveUpdate(O_2 liveData, Function2 combiner, P_2 first, P_2 second, int i) {
         this.variant = i;
         this.liveData = liveData;
         this.combiner = combiner;
@@ -22,7 +22,7 @@ public final class CombinedLiveUpdate implements UnaryFunction {
         this.second = second;
     }
 
-    @Override // app.function.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both variants do the same thing. Each recomputes from the current values of both sources
         // and ignores the argument.
@@ -34,14 +34,14 @@ public final class CombinedLiveUpdate implements UnaryFunction {
                 Object n2 = this.combiner.invoke(d, d2);
                 // Pushes the combined result every time either source fires.
                 liveData.k(n2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 O_2 liveData2 = this.liveData;
                 Object d3 = this.first.d();
                 Object d4 = this.second.d();
                 Object n3 = this.combiner.invoke(d3, d4);
                 liveData2.k(n3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

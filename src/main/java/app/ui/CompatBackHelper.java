@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import app.activity.BackCallback;
+
 
 public abstract class CompatBackHelper {
 
@@ -20,7 +20,7 @@ public abstract class CompatBackHelper {
         return (OnBackInvokedCallback) callback;
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, BackCallback callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         // 1000000 is PRIORITY_OVERLAY, which runs ahead of default-priority callbacks.
         dispatcher.registerOnBackInvokedCallback(1000000, callback);
     }

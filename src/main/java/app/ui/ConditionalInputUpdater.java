@@ -4,10 +4,10 @@ import com.synorio.calculator.widget.InputTextView;
 
 import java.util.Arrays;
 
-import app.function.BinaryFunction;
-import app.function.NullaryFunction;
-import app.function.UnaryFunction;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.runtime.RuntimeChecks;
 import app.util.MatrixFactory;
 import app.adapters.VisibilityAdapter;
@@ -15,14 +15,14 @@ import app.adapters.VisibilityAdapter;
 /**
  * Like InputUpdater, but the predicate source may replace the incoming value.
  */
-public final class ConditionalInputUpdater implements BinaryFunction {
-    public final NullaryFunction callback;
-    public final BinaryFunction source;
-    public final UnaryFunction valueProvider;
+public final class ConditionalInputUpdater implements Function2 {
+    public final Function0 callback;
+    public final Function2 source;
+    public final Function1 valueProvider;
     public final boolean useFormatter;
     public final InputTextView[] views;
 
-    public ConditionalInputUpdater(BinaryFunction source, UnaryFunction valueProvider, boolean z, InputTextView[] inputTextViewArr, NullaryFunction callback) {
+    public ConditionalInputUpdater(Function2 source, Function1 valueProvider, boolean z, InputTextView[] inputTextViewArr, Function0 callback) {
         this.source = source;
         this.valueProvider = valueProvider;
         this.useFormatter = z;
@@ -30,7 +30,7 @@ public final class ConditionalInputUpdater implements BinaryFunction {
         this.callback = callback;
     }
 
-    @Override // app.function.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Integer integer = (Integer) obj;
         int intValue = integer;
@@ -52,6 +52,6 @@ public final class ConditionalInputUpdater implements BinaryFunction {
         MatrixFactory.selectInput(intValue, Arrays.copyOf(inputTextViewArr, inputTextViewArr.length));
         // Runs only after the view is updated and selected.
         this.callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import com.synorio.calculator.widget.InputTextView;
 
 import java.util.Arrays;
 
-import app.function.BinaryFunction;
-import app.function.NullaryFunction;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.runtime.RuntimeChecks;
 import app.util.MatrixFactory;
 import app.adapters.VisibilityAdapter;
@@ -14,18 +14,18 @@ import app.adapters.VisibilityAdapter;
 /**
  * Writes a dialog result into the input at the given index, then selects it and calls back.
  */
-public final class InputUpdater implements BinaryFunction {
+public final class InputUpdater implements Function2 {
     public final int variant;
-    public final NullaryFunction callback;
+    public final Function0 callback;
     public final InputTextView[] views;
 
-    public InputUpdater(InputTextView[] inputTextViewArr, NullaryFunction callback, int i) {
+    public InputUpdater(InputTextView[] inputTextViewArr, Function0 callback, int i) {
         this.variant = i;
         this.views = inputTextViewArr;
         this.callback = callback;
     }
 
-    @Override // app.function.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         // The index must be within views. Otherwise the array access throws.
@@ -42,7 +42,7 @@ public final class InputUpdater implements BinaryFunction {
                 // Passes a copy, so the callee cannot change this array's slots.
                 MatrixFactory.selectInput(intValue, Arrays.copyOf(inputTextViewArr, inputTextViewArr.length));
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unboxing throws if the value is null.
@@ -50,7 +50,7 @@ public final class InputUpdater implements BinaryFunction {
                 VisibilityAdapter.setValue(inputTextViewArr[intValue], d);
                 MatrixFactory.selectInput(intValue, Arrays.copyOf(inputTextViewArr, inputTextViewArr.length));
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

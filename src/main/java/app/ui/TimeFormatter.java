@@ -3,8 +3,8 @@ package app.ui;
 import app.coroutines.MatrixException;
 import app.runtime.RuntimeChecks;
 
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 public final class TimeFormatter {
     public static final TimeFormatter INSTANCE = new TimeFormatter();
