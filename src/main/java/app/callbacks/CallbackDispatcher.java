@@ -1,8 +1,9 @@
 package app.callbacks;
 
-import C7.a0;
 import C7.i0_2;
-import C7.u_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 import G7.A_2;
 
@@ -210,17 +211,17 @@ public final class CallbackDispatcher implements j6.c_2 {
             }
             case 3: {
                 int index = (Integer) arg1;
-                Z5.f_2 element = (Z5.f_2) arg2;
-                Z5.g_2 key = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                CoroutineContext.Key key = element.getKey();
                 // Looks up the same key in the context held by the target, so each element of the
                 // emitting context is compared with its counterpart there.
-                Z5.f_2 collectElement = ((A_2) this.target).z.u(key);
+                CoroutineContext.Element collectElement = ((A_2) this.target).z.get(key);
                 // For the job key a matching element is not enough. The emitting context's job,
                 // after climbing out of q_2 scopes, must be the collecting job itself. Otherwise
                 // the emission came from another coroutine and is rejected below.
-                if (key == u_2.w) {
-                    a0 collectJob = (a0) collectElement;
-                    a0 emissionParent = (a0) element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionParent = (Job) element;
                     // walk up the parents of scoped coroutines until the collecting job is reached
                     while (true) {
                         if (emissionParent == null) {
@@ -233,7 +234,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                         }
                         // A q_2 with no parent handle ends the walk with null. That fails the
                         // check below unless the collecting job is itself null.
-                        C7.k_2 parentHandle = (C7.k_2) i0_2.w.get((q_2) emissionParent);
+                        ChildHandle parentHandle = i0_2.w.get((q_2) emissionParent);
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;

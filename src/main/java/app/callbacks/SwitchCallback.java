@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.room.RoomDatabase;
 
-import Q7.L;
+import kotlinx.serialization.internal.ObjectSerializer;
 import Q7.O_2;
 
 import kotlin.Unit;
@@ -56,8 +56,8 @@ import com.google.android.gms.internal.measurement.d2_2;
 
 import h.x_2;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.HashSet;
 import java.util.List;
@@ -170,12 +170,12 @@ public final class SwitchCallback implements j6.b_2 {
                 final androidx.sqlite.db.SupportSQLiteDatabase appDatabase = (androidx.sqlite.db.SupportSQLiteDatabase) p1;
                 final I0.z_2 databaseHolder = (I0.z_2) target;
                 k6.k_2.e(appDatabase, "db");
-                databaseHolder.h = appDatabase;
+                databaseHolder.h(appDatabase);
                 return Unit.INSTANCE;
             }
             case 5: {
-                final I0.a_2 appConfig = (I0.a_2) p1;
-                final RoomDatabase configProvider = (RoomDatabase) target;
+                final androidx.room.DatabaseConfiguration appConfig = (androidx.room.DatabaseConfiguration) p1;
+                final I0.z_2 configProvider = (I0.z_2) target;
                 k6.k_2.e(appConfig, "config");
                 return configProvider.g(appConfig);
             }
@@ -207,8 +207,8 @@ public final class SwitchCallback implements j6.b_2 {
                 return descriptorImpl.e[intValue2] + ": " + descriptorImpl.f[intValue2].n();
             }
             case 10: {
-                final O7.a_2 descriptorBuilder = (O7.a_2) p1;
-                final L descriptor = (L) target;
+                final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1;
+                final ObjectSerializer descriptor = (ObjectSerializer) target;
                 k6.k_2.e(descriptorBuilder, EncodedStrings.CHECKED_NAME);
                 descriptor.getClass();
                 return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class SwitchCallback implements j6.b_2 {
             case 12:
                 // Reference equality with the target prints "(this Collection)" in place of the
                 // element, so a collection that holds itself does not recurse forever.
-                return p1 == (W5.a_2) target ? "(this Collection)" : String.valueOf(p1);
+                return p1 == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(p1);
             case 13: {
                 final Boolean b = (Boolean) p1;
                 final int i2 = CalculatorHistoryActivity.REQUEST_CODE;
@@ -354,7 +354,7 @@ public final class SwitchCallback implements j6.b_2 {
                 // Each set entry keeps only the current formatted date, or is removed if it lacks it;
                 // the number of kept entries is stored under the count key.
                 long n = 0L;
-                for (final Map.Entry entry : (Set<Map.Entry>) preferencesBuilder.a().entrySet()) {
+                for (final Map.Entry entry : (Set<Map.Entry>) (Set) preferencesBuilder.asMap().entrySet()) {
                     // Entries that do not hold a set are left as they are.
                     if (entry.getValue() instanceof Set) {
                         final androidx.datastore.preferences.core.Preferences.Key preferenceKey = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
@@ -370,21 +370,21 @@ public final class SwitchCallback implements j6.b_2 {
                             if (!set2.add(element)) {
                                 throw new IllegalArgumentException(A0.a_2.k(element, "duplicate element: "));
                             }
-                            preferencesBuilder.e(preferenceKey, DesugarCollections.unmodifiableSet(set2));
+                            preferencesBuilder.set(preferenceKey, Collections.unmodifiableSet(set2));
                             ++n;
                         }
                         else {
-                            preferencesBuilder.d(preferenceKey);
+                            preferencesBuilder.remove(preferenceKey);
                         }
                     }
                 }
                 final androidx.datastore.preferences.core.Preferences.Key countKey = l5.i.c;
                 // With no kept entries, the count key is removed rather than stored as 0.
                 if (n == 0L) {
-                    preferencesBuilder.d(countKey);
+                    preferencesBuilder.remove(countKey);
                 }
                 else {
-                    preferencesBuilder.e(countKey, n);
+                    preferencesBuilder.set(countKey, n);
                 }
                 // All changes are made on preferencesBuilder; this branch returns null.
                 return null;
@@ -416,7 +416,7 @@ public final class SwitchCallback implements j6.b_2 {
                 return h0_2.a(toolsViewModel2.getToolsRepository().getSortedTools(toolsViewModel2.getTools(), it3));
             }
             case 26: {
-                final Z.c_2 ex = (Z.c_2) p1;
+                final androidx.datastore.core.CorruptionException ex = (androidx.datastore.core.CorruptionException) p1;
                 k6.k_2.e(ex, "ex");
                 // A corruption error is logged and not rethrown; the returned object stands in for
                 // the unreadable session data.
@@ -426,8 +426,8 @@ public final class SwitchCallback implements j6.b_2 {
                 return new u5.L(sessionStore.a.a(null), null, null);
             }
             case 27: {
-                final u0.h_2 cacheEntry = (u0.h_2) p1;
-                final w0.g_2 cache = (w0.g_2) target;
+                final androidx.navigation.NavBackStackEntry cacheEntry = (androidx.navigation.NavBackStackEntry) p1;
+                final androidx.navigation.fragment.FragmentNavigator cache = (androidx.navigation.fragment.FragmentNavigator) target;
                 k6.k_2.e(cacheEntry, "entry");
                 // The first argument, 1, is passed unchanged, together with the cache and the
                 // entry.

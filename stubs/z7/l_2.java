@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt under the name the code calls: v0(text, chars, start,
+// ignoreCase) is indexOfAny; hands on to it.
+package z7;
+
+import kotlin.text.StringsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static int v0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+}
