@@ -1,12 +1,15 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the name the code calls (R8 merged other
-// coroutine statics into this name too): r(scope, context, block, defaults) is launch with its
-// defaults, v(context, block) is runBlocking; each hands on to it.
+// Stand-in for kotlinx.coroutines.BuildersKt, CoroutineScopeKt and SupervisorKt under the name the
+// code calls (R8 merged these statics into one name): r(scope, context, block, defaults) is launch
+// with its defaults, v(context, block) runBlocking, b(context) CoroutineScope(context), c()
+// SupervisorJob(); each hands on to it.
 package C7
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -20,4 +23,10 @@ object z_2 {
 
     @JvmStatic
     fun <T> v(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+
+    @JvmStatic
+    fun b(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun c(): CompletableJob = SupervisorJob()
 }
