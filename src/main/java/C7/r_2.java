@@ -4,6 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.data.db.ToolUsageEntity;
+import app.database.PremiumVersion;
 
 import java.util.ArrayList;
 
@@ -26,6 +27,9 @@ public final class r_2 implements Function1 {
         SQLiteConnection connection = (SQLiteConnection) connectionObj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.kind) {
+            case 1:
+                // The premium_version row, or null before the first entitlement write.
+                return premiumVersion(connection);
             case 6:
                 // most used first
                 return toolUsage(connection, "SELECT * FROM tool_usage ORDER BY usage_count DESC, id DESC");
@@ -47,6 +51,20 @@ public final class r_2 implements Function1 {
                         (int) statement.getLong(columnIndex(statement, "usage_count"))));
             }
             return rows;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static PremiumVersion premiumVersion(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM premium_version LIMIT 1");
+        try {
+            if (!statement.step()) {
+                return null;
+            }
+            PremiumVersion row = new PremiumVersion(statement.getLong(columnIndex(statement, "entitled")) != 0);
+            row.version = (int) statement.getLong(columnIndex(statement, "id"));
+            return row;
         } finally {
             statement.close();
         }

@@ -5,7 +5,7 @@ import android.media.AudioManager
 import android.view.View
 import com.google.android.gms.internal.ads.kj
 import com.google.android.gms.internal.ads.mF
-import layout.LayoutOrientationHelper
+import androidx.recyclerview.widget.OrientationHelper as LayoutOrientationHelper
 
 // Several small holders share this class; kind tells which constructor built the instance.
 class AnchorInfo {
@@ -66,20 +66,20 @@ class AnchorInfo {
      */
     fun assignCoordinateFromPadding() {
         coordinate = if (layoutFromEnd) {
-            (target as LayoutOrientationHelper).getEndLimit()
+            (target as LayoutOrientationHelper).endAfterPadding
         } else {
-            (target as LayoutOrientationHelper).getStartLimit()
+            (target as LayoutOrientationHelper).startAfterPadding
         }
     }
 
     fun assignFromView(view: View, position: Int) {
         val helper = target as LayoutOrientationHelper
         if (layoutFromEnd) {
-            val end = helper.getItemEnd(view)
+            val end = helper.getDecoratedEnd(view)
             // In end mode, the coordinate adds the space change to the view's end edge.
-            coordinate = helper.getSpaceChange() + end
+            coordinate = helper.totalSpaceChange + end
         } else {
-            coordinate = helper.getItemStart(view)
+            coordinate = helper.getDecoratedStart(view)
         }
         this.position = position
     }
@@ -87,7 +87,7 @@ class AnchorInfo {
     // Like assignFromView, but shifts the coordinate so the view stays inside the visible range.
     fun assignFromViewKeepingVisible(view: View, position: Int) {
         val helper = target as LayoutOrientationHelper
-        val spaceChange = helper.getSpaceChange()
+        val spaceChange = helper.totalSpaceChange
         // A non-negative space change needs no correction, so plain assignment is used.
         if (spaceChange >= 0) {
             assignFromView(view, position)
@@ -95,13 +95,13 @@ class AnchorInfo {
         }
         this.position = position
         if (layoutFromEnd) {
-            val endMargin = helper.getEndLimit() - spaceChange - helper.getItemEnd(view)
-            coordinate = helper.getEndLimit() - endMargin
+            val endMargin = helper.endAfterPadding - spaceChange - helper.getDecoratedEnd(view)
+            coordinate = helper.endAfterPadding - endMargin
             if (endMargin > 0) {
-                val size = helper.getItemSize(view)
+                val size = helper.getDecoratedMeasurement(view)
                 val estimatedStart = coordinate - size
-                val startLimit = helper.getStartLimit()
-                val startMargin = estimatedStart - (Math.min(helper.getItemStart(view) - startLimit, 0) + startLimit)
+                val startLimit = helper.startAfterPadding
+                val startMargin = estimatedStart - (Math.min(helper.getDecoratedStart(view) - startLimit, 0) + startLimit)
                 if (startMargin < 0) {
                     // Shifts toward the end by at most endMargin, so the view's end never passes
                     // the end limit.
@@ -109,13 +109,13 @@ class AnchorInfo {
                 }
             }
         } else {
-            val start = helper.getItemStart(view)
-            val startMargin = start - helper.getStartLimit()
+            val start = helper.getDecoratedStart(view)
+            val startMargin = start - helper.startAfterPadding
             coordinate = start
             if (startMargin > 0) {
-                val estimatedEnd = helper.getItemSize(view) + start
-                val endMargin = helper.getEndLimit() - spaceChange - helper.getItemEnd(view)
-                val available = helper.getEndLimit() - Math.min(0, endMargin) - estimatedEnd
+                val estimatedEnd = helper.getDecoratedMeasurement(view) + start
+                val endMargin = helper.endAfterPadding - spaceChange - helper.getDecoratedEnd(view)
+                val available = helper.endAfterPadding - Math.min(0, endMargin) - estimatedEnd
                 if (available < 0) {
                     // Shifts back by at most startMargin, so the view's start never crosses the
                     // start limit.

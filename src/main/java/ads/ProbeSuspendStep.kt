@@ -4,7 +4,7 @@ import app.settings.SetMobileAdsInitializedAction
 import utils.DialogUtils
 
 // Applies SetMobileAdsInitializedAction(false) to the data store of the owner's preference repository.
-class ProbeSuspendStep(val owner: ProbeHost) {
+class ProbeSuspendStep(val owner: AdsManager) {
 
     suspend fun probe() {
         val preferences = owner.preferenceRepository

@@ -5,7 +5,9 @@ import android.text.TextUtils
 import android.util.Base64
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.room.util.performSuspending
 import app.constants.misc.MiscStrings
+import app.database.PremiumVersion
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -168,7 +170,7 @@ class BillingManager (val context: Context, val localCacheBillingClient: LocalBi
         purchases.forEach { purchase ->
             val json = JSONObject(purchase.originalJson)
             // If "token" is absent, the value under the fallback key is used instead.
-            val token = json.optString("token", json.optString(MiscStrings.fallbackKey))
+            val token = json.optString("token", json.optString(MiscStrings.purchaseTokenKey))
             val consumeParams = ConsumeParams.newBuilder().setPurchaseToken(token)
             // Purchases are consumed one at a time; each call finishes before the next starts.
             withContext(Dispatchers.IO) {
@@ -249,16 +251,17 @@ class BillingManager (val context: Context, val localCacheBillingClient: LocalBi
 
     private suspend fun refreshEntitlementsTask() {
         DebugLog.debug()
-        queryPurchases()
+        RefreshEntitlementsTask(this)()
     }
 
     private suspend fun reconcileEntitlementsTask() {
         DebugLog.debug()
-        queryPurchases()
+        ReconcileEntitlementsTask(this)()
     }
 
-    private fun adFreeRestoreTask() {
+    private suspend fun adFreeRestoreTask() {
         DebugLog.debug()
+        AdFreeRestoreTask(this)()
     }
 
     // Keeps only purchased items whose signature matches the app's public key, then consumes them
@@ -344,7 +347,20 @@ class BillingManager (val context: Context, val localCacheBillingClient: LocalBi
         consumePurchases(validPurchases.toList())
     }
 
-    private fun PurchaseScanTask(purchase: Purchase) {
+    private suspend fun PurchaseScanTask(purchase: Purchase) {
         DebugLog.debug()
+        PurchaseScanTask(purchase, this)()
+    }
+
+    // Stores the entitlement in the purchase database (one premium_version row).
+    suspend fun setPremium(entry: PremiumVersion) {
+        val dataAccess = localCacheBillingClient.s()
+        performSuspending(dataAccess.database, false, true) { connection ->
+            dataAccess.entityInserter.insert(connection, entry)
+        }
+    }
+
+    fun updateEntitlementsUi() {
+        callback()
     }
 }

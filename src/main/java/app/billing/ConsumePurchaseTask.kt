@@ -1,7 +1,7 @@
 package app.billing
 
-import app.billing.model.ConsumeRequest
-import app.billing.model.PurchaseRecord
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.Purchase as PurchaseRecord
 import app.logging.DebugLog
 import kotlinx.coroutines.CompletableDeferred
 
@@ -14,13 +14,12 @@ class ConsumePurchaseTask(
         val purchaseToken = purchase.purchaseToken
         // A null token fails with IllegalArgumentException before any billing call is made.
         require(purchaseToken != null) { "Purchase token must be set" }
-        val consumeParams = ConsumeRequest()
-        consumeParams.purchaseToken = purchaseToken
+        val consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build()
         // The listener completes the deferred, turning the callback into a suspending result.
         val result = CompletableDeferred<Any?>()
         val listener = DebugLog(27, false)
         listener.deferred = result
-        playStoreBillingClient.consume(consumeParams, listener)
+        playStoreBillingClient.consumeAsync(consumeParams, listener)
         // Suspends until the listener completes the deferred; cancelling the caller cancels this
         // wait.
         return result.await()

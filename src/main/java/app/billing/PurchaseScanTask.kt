@@ -10,7 +10,7 @@ class PurchaseScanTask(
     private val manager: BillingManager,
 ) {
     suspend operator fun invoke() {
-        for (product in purchase.a()) {
+        for (product in purchase.products) {
             // Only this product id grants premium; any other product is skipped.
             if (product == "com.calculator.adfree") {
                 val entry = PremiumVersion(true)

@@ -144,7 +144,7 @@ public final class PurchaseBinding extends ButtonBarBinding3 implements ClickHan
                     Bundle bundle = new Bundle();
                     // The click is logged with an empty bundle before the purchase event is
                     // posted.
-                    logger.analytics.a("purchase_button_click", bundle);
+                    logger.analytics.logEvent("purchase_button_click", bundle);
                     Z.a_2.s(new Object[0]);
                     purchaseModel.purchaseEvent.k(new OnceValue(unit));
                 }

@@ -6,7 +6,7 @@ import com.synorio.calculator.ui.settings.SettingsActivity;
 
 import app.database.PremiumVersion;
 import app.databinding.SettingsBaseBinding;
-import app.options.StringHolder;
+import app.startup.StartupScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,9 +46,9 @@ public final class SettingsCallback implements Function1<Object, Unit> {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          View upgrade = binding.upgrade;
+          View upgrade = binding.sectionOneLayout;
           // The upgrade entry is hidden once the premium version is owned
-          upgrade.setVisibility(version.premium ? View.GONE : View.VISIBLE);
+          upgrade.setVisibility(version.entitled ? View.GONE : View.VISIBLE);
         }
         return unit;
       }
@@ -77,7 +77,7 @@ public final class SettingsCallback implements Function1<Object, Unit> {
           }
           text = measureArray[1];
         }
-        binding.measureText.setText(text);
+        binding.sectionSixText.setText(text);
         return unit;
       }
       case 3: {
@@ -88,11 +88,11 @@ public final class SettingsCallback implements Function1<Object, Unit> {
           throw null;
         }
         // A null Integer throws NullPointerException here.
-        binding.numberText.setText(number.toString());
+        binding.sectionSevenText.setText(number.toString());
         return unit;
       }
       case 4: {
-        StringHolder holder = (StringHolder) t10;
+        StartupScreen holder = (StartupScreen) t10;
         SettingsBaseBinding binding = activity.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -100,7 +100,7 @@ public final class SettingsCallback implements Function1<Object, Unit> {
         }
         // titleRes must be a valid string resource id, or getString throws.
         String string = activity.getString(holder.titleRes);
-        binding.optionText.setText(string);
+        binding.sectionFiveText.setText(string);
         return unit;
       }
       case 5: {
@@ -116,21 +116,21 @@ public final class SettingsCallback implements Function1<Object, Unit> {
         String propertyName = eaKSNe.slXgv;
         String text;
         if (value) {
-          String[] labelArray = activity.labelArray;
+          String[] labelArray = activity.calcLayoutArray;
           if (labelArray == null) {
             Intrinsics.throwUninitializedPropertyAccessException(propertyName);
             throw null;
           }
           text = labelArray[0];
         } else {
-          String[] labelArray = activity.labelArray;
+          String[] labelArray = activity.calcLayoutArray;
           if (labelArray == null) {
             Intrinsics.throwUninitializedPropertyAccessException(propertyName);
             throw null;
           }
           text = labelArray[1];
         }
-        binding.labelText.setText(text);
+        binding.sectionEightText.setText(text);
         return unit;
       }
       // Reached by mode 6 and any other unlisted mode. The value is unboxed into setChecked, so
@@ -142,7 +142,7 @@ public final class SettingsCallback implements Function1<Object, Unit> {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
-        binding.toggleSwitch.setChecked(checked);
+        binding.sectionNineSwitch.setChecked(checked);
         return unit;
       }
     }

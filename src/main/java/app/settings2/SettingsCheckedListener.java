@@ -43,8 +43,9 @@ public final class SettingsCheckedListener implements CompoundButton.OnCheckedCh
                 C7.z_2.r(h0_2.i(settingsViewModel3), null, new SettingsPreferenceCoroutine(settingsViewModel3, isChecked, null), 3);
                 return;
             default:
-                // If no listener is set in D, the change is dropped.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) target).D;
+                // If no listener is set in D, the change is dropped. The library's Chip keeps that
+                // listener private and calls it itself, so no Chip is ever handed here.
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null;
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                     return;

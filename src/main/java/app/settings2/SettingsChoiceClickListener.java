@@ -49,7 +49,7 @@ public final class SettingsChoiceClickListener implements DialogInterface.OnClic
                 String itemId = screens[i].name();
                 Bundle bundle = new Bundle();
                 bundle.putString("item_id", itemId);
-                analyticsLogger.analytics.a("settings_startup_screen", bundle);
+                analyticsLogger.analytics.logEvent("settings_startup_screen", bundle);
                 Z.a_2 forest = b9.a_2.a;
                 "Event recorded for Settings Startup screen: ".concat(itemId);
                 Object[] logArgs = new Object[0];

@@ -55,7 +55,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 SettingsActivity settingsActivity = (SettingsActivity) obj;
-                int themeIndex = settingsActivity.getViewModel().themeMode.f();
+                int themeIndex = settingsActivity.getViewModel().getThemedActivityDelegate().getIsPersonalized();
                 h4.b_2 builder = new h4.b_2(settingsActivity);
                 builder.F(2131952236);
                 String[] strArr = settingsActivity.themeArray;
@@ -74,7 +74,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 1:
                 SettingsActivity settingsActivity2 = (SettingsActivity) obj;
-                Object d2 = settingsActivity2.getViewModel().measurement.d();
+                Object d2 = settingsActivity2.getViewModel().measurement.getValue();
                 k6.k_2.b(d2);
                 boolean booleanValue = ((Boolean) d2).booleanValue();
                 h4.b_2 builder2 = new h4.b_2(settingsActivity2);
@@ -96,8 +96,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // This same list object goes to SettingsChoiceClickListener, which turns a picked
                 // position back into list.get(position). The labels below are built in the same
                 // order, so each label sits at its value's position.
-                List list = W5.m_2.L0(z1_2.T(new p6.c_2(0, 10, 1), 2));
-                Object d3 = settingsActivity3.getViewModel().decimalPlaces.d();
+                List list = W5.m_2.L0(z1_2.T(new kotlin.ranges.IntRange(0, 10), 2));
+                Object d3 = settingsActivity3.getViewModel().decimalPlaces.getValue();
                 k6.k_2.b(d3);
                 // A stored value that is not in the list gives -1 here.
                 int indexOf = list.indexOf(d3);
@@ -116,7 +116,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 3:
                 SettingsActivity settingsActivity4 = (SettingsActivity) obj;
                 StartupScreen[] all = StartupScreen.values();
-                StartupScreen current = (StartupScreen) settingsActivity4.getViewModel().startupScreen.d();
+                StartupScreen current = (StartupScreen) settingsActivity4.getViewModel().startupScreen.getValue();
                 if (current != null) {
                     startupIndex = current.index;
                 }
@@ -138,7 +138,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 4:
                 SettingsActivity settingsActivity5 = (SettingsActivity) obj;
-                Object d4 = settingsActivity5.getViewModel().calcLayout.d();
+                Object d4 = settingsActivity5.getViewModel().calcLayout.getValue();
                 k6.k_2.b(d4);
                 boolean booleanValue2 = ((Boolean) d4).booleanValue();
                 h4.b_2 builder5 = new h4.b_2(settingsActivity5);
@@ -165,7 +165,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 7:
                 // The pro click is logged with "Settings" as the source before the screen opens.
                 SettingsActivity settingsActivity8 = (SettingsActivity) obj;
-                ((AnalyticsLogger) settingsActivity8.getAnalytics()).logProClicked("Settings");
+                ((AnalyticsLogger) settingsActivity8.getAnalytics()).logProVersionSelect("Settings");
                 settingsActivity8.startActivity(new Intent(settingsActivity8, (Class<?>) ProVersionActivity.class));
                 return;
             case 8:
@@ -175,13 +175,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                     k6.k_2.i("binding");
                     throw null;
                 }
-                Object d5 = settingsActivity9.getViewModel().layoutOption.d();
+                Object d5 = settingsActivity9.getViewModel().layoutOption.getValue();
                 k6.k_2.b(d5);
                 boolean booleanValue3 = ((Boolean) d5).booleanValue();
                 // The switch flips to the opposite of the stored layoutOption. setChecked notifies
                 // the switch's change listener, if one is set, when the state actually changes,
                 // and updateLayout runs only after that.
-                settingsBaseBinding.layoutOptionSwitch.setChecked(!booleanValue3);
+                settingsBaseBinding.sectionNineSwitch.setChecked(!booleanValue3);
                 settingsActivity9.updateLayout();
                 return;
             case 9:
@@ -192,7 +192,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 11:
                 SettingsActivity settingsActivity10 = (SettingsActivity) obj;
-                ((AnalyticsLogger) settingsActivity10.getAnalytics()).logRateClicked("Settings");
+                ((AnalyticsLogger) settingsActivity10.getAnalytics()).logRate("Settings");
                 // String 2131951655 is passed to z1_2.F here and is also appended to the share
                 // text below.
                 String string = settingsActivity10.getString(2131951655);
@@ -207,7 +207,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // event before the chooser opens.
                 String method = gFiiqBOXOdzWcz.pJwBAIryw;
                 bundle.putString("method", method);
-                analyticsLogger.analytics.a("share", bundle);
+                analyticsLogger.analytics.logEvent("share", bundle);
                 Z.a_2 forest = b9.a_2.a;
                 mepxfne.BCTdxGbbHzkBh.concat(method);
                 Object[] logArgs = new Object[0];

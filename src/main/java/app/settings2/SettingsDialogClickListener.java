@@ -70,7 +70,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                     throw null;
                 }
                 String str = strArr[i];
-                settingsBaseBinding.themeValue.setText(str);
+                settingsBaseBinding.sectionTwoText.setText(str);
                 dialogInterface.dismiss();
                 return;
         }

@@ -5,7 +5,7 @@ import com.synorio.calculator.ui.settings.SettingsActivity;
 /**
  * Coroutine body that starts the three flow observers for SettingsActivity.
  */
-public final class SettingsObserveCoroutine extends b6.i implements j6.c_2 {
+public final class SettingsObserveCoroutine extends b6.i implements j6.c_2<Object, Object, Object> {
     public kotlinx.coroutines.CoroutineScope L$0;
     public final SettingsActivity this$0;
 

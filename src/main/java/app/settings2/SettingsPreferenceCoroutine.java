@@ -8,7 +8,7 @@ import app.settings.SettingsPreferencesHolder;
 /**
  * Writes the enabled flag through CalcVibrateBoolWriter into the settings data store.
  */
-public final class SettingsPreferenceCoroutine extends b6.i implements j6.c_2 {
+public final class SettingsPreferenceCoroutine extends b6.i implements j6.c_2<Object, Object, Object> {
     public int label;
     public final SettingsViewModel this$0;
     public final boolean enabled;

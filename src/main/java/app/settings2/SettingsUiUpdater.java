@@ -34,7 +34,7 @@ public final class SettingsUiUpdater implements F7.i {
                 if (settingsBaseBinding2 != null) {
                     String[] strArr = this.activity.themeArray;
                     if (strArr != null) {
-                        settingsBaseBinding2.themeValue.setText(strArr[intValue]);
+                        settingsBaseBinding2.sectionTwoText.setText(strArr[intValue]);
                         G3.h_2.X(intValue);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -47,7 +47,7 @@ public final class SettingsUiUpdater implements F7.i {
                 booleanValue = ((Boolean) obj).booleanValue();
                 settingsBaseBinding = this.activity.binding;
                 if (settingsBaseBinding != null) {
-                    settingsBaseBinding.optionSwitch.setChecked(booleanValue);
+                    settingsBaseBinding.sectionThreeSwitch.setChecked(booleanValue);
                     return kotlin.Unit.INSTANCE;
                 }
                 k6.k_2.i("binding");
@@ -56,7 +56,7 @@ public final class SettingsUiUpdater implements F7.i {
                 booleanValue = ((Boolean) obj).booleanValue();
                 settingsBaseBinding = this.activity.binding;
                 if (settingsBaseBinding != null) {
-                    settingsBaseBinding.featureSwitch.setChecked(booleanValue);
+                    settingsBaseBinding.sectionFourSwitch.setChecked(booleanValue);
                     return kotlin.Unit.INSTANCE;
                 }
                 k6.k_2.i(NiuUJoY.tdgbLre);

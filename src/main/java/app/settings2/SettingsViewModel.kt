@@ -4,6 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import app.calculator.convert.RateHolder
+import app.startup.StartupScreen
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import app.settings.SettingsPreferencesHolder
 import app.theme.SettingsRepository
 import app.ui.NumberFormatter
@@ -15,7 +18,7 @@ class SettingsViewModel(
     val themedActivityDelegate: SettingsRepository,
     savedStateHandle: SavedStateHandle,
     userRepository: RateHolder,
-    val settingsManager: SettingsPreferencesHolder,
+    @JvmField val settingsManager: SettingsPreferencesHolder,
     val numberFormatter: NumberFormatter
 ) : ViewModel(), SettingsRepository by themedActivityDelegate {
 
@@ -27,15 +30,15 @@ class SettingsViewModel(
     val previousActivity: String = savedStateHandle.get<String>("previous_activity_key")!!
 
     // Observes the "premium_version" table of the user database
-    val premiumStateWithFlag = F7.N_2.f(
-        I4.b_2.m(userRepository.userDao.database, arrayOf("premium_version"), C7.r_2(1))
-    ).asLiveData()
+    @JvmField val premiumState = (
+        I4.b_2.m(userRepository.dataSource.database, arrayOf("premium_version"), C7.r_2(1))
+    ).distinctUntilChanged().asLiveData()
     /**
      * Each of these collects only while the LiveData has active observers.
      */
-    val materialYouState = settingsManager.getLayoutFlag().asLiveData()
-    val amoledState = settingsManager.getMeasureUnitFlag().asLiveData()
-    val themeModeState = settingsManager.getStartScreenFlow().asLiveData()
-    val currencyState = settingsManager.getCurrencyValue().asLiveData()
-    val decimalPlacesState = settingsManager.getDecimalPlacesValue().asLiveData()
+    @JvmField val calcLayout = settingsManager.intDelegateE.asLiveData()
+    @JvmField val measurement = settingsManager.intDelegateD.asLiveData()
+    @JvmField val startupScreen = settingsManager.intDelegateH.map { index -> StartupScreen.values().first { it.index == index } }.asLiveData()
+    @JvmField val layoutOption = settingsManager.intDelegateF.asLiveData()
+    @JvmField val decimalPlaces = settingsManager.intDelegateG.asLiveData()
 }

@@ -2,13 +2,14 @@ package app.theme2
 
 import app.calculator.convert.RateHolder
 import app.theme.SettingsRepository
-import query.ProjectionRule
-import flow.FlowExtensions
-import data.RoomFlowFactory
+import C7.r_2 as ProjectionRule
+import I4.b_2 as RoomFlowFactory
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.P_2
-import androidx.lifecycle.h0_2
-import androidx.lifecycle.i
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.o0_2
+import app.ui.OnceValue
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * SettingsRepository calls go to themedActivityDelegate. userRepository is not kept as a property
@@ -19,30 +20,23 @@ class ThemedViewModel(
     userRepository: RateHolder
 ) : o0_2(), SettingsRepository by themedActivityDelegate {
 
-    private val _themeData = P_2()
-    val themeData: P_2 get() = this._themeData
-    private val _colorData = P_2()
-    val colorData: P_2 get() = this._colorData
+    @JvmField val themeData = P_2<OnceValue>()
+    @JvmField val headerData = P_2<OnceValue>()
 
-    private val _layoutData = P_2()
-    val layoutData: P_2 get() = this._layoutData
+    @JvmField val layoutData = P_2<OnceValue>()
 
-    private val _sizeData = P_2()
-    val sizeData: P_2 get() = this._sizeData
+    @JvmField val sizeData = P_2<OnceValue>()
 
-    private val _styleData = P_2()
-    val styleData: P_2 get() = this._styleData
+    @JvmField val styleData = P_2<OnceValue>()
     /**
      * Built once at construction, so its query inputs are fixed here and every read returns this
      * same object.
      */
-    val premiumStatus: i = h0_2.a(
-        FlowExtensions.transform(
-            RoomFlowFactory.createFlow(
+    val premiumStatus: LiveData<Any?> = (
+            RoomFlowFactory.m(
             userRepository.dataSource.database,
             arrayOf("premium_version"),
             ProjectionRule(1)
         )
-        )
-    )
+        ).distinctUntilChanged().asLiveData()
 }

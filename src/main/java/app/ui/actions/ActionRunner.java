@@ -1174,7 +1174,7 @@ public final class ActionRunner implements j6.a_2 {
         String titleText = proVersionActivity.getString(2131952158);
         buttonBarBinding34.titleView.setText(titleText);
         Toast.makeText(proVersionActivity, 2131952158, 1).show();
-        proVersionActivity.v().d();
+        proVersionActivity.getBackDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 

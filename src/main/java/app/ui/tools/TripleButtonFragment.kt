@@ -8,7 +8,7 @@ import app.databinding.ThreeButtonBinding
 import app.settings.AppPreferencesHolder
 import javax.inject.Inject
 
-class TripleButtonFragment : ToolBaseFragment() {
+open class TripleButtonFragment : ToolBaseFragment() {
     lateinit var binding: ThreeButtonBinding
 
     /**

@@ -1,4 +1,4 @@
-package com.synorio.calculator.activities;
+package com.synorio.calculator.ui.settings;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -15,34 +15,42 @@ import android.widget.ListAdapter;
 
 import androidx.appcompat.widget.Toolbar;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.synorio.calculator.R;
 
-import app.calc.core.ui.BaseActivity;
+import app.di.ActivityInjector;
+import app.settings2.FeatureTypeClickListener;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.util.ArrayList;
 
-public class ReportIssueActivity extends BaseActivity {
+public class ReportIssueActivity extends h.f_2 implements GeneratedComponentManagerHolder {
+    // Hilt component wiring.
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    public boolean injected = false;
 
     public ArrayList<String> requestTypes = new ArrayList<>();
-    public String requestType;
+    public String issueType;
 
-    @BindView(R.id.toolbar)
     public Toolbar mToolbar;
-    @BindView(R.id.request_type)
     public GridView mGridView;
-    @BindView(R.id.request_content)
     public EditText mEditText;
+
+    public ReportIssueActivity() {
+        addOnContextAvailableListener(new ActivityInjector(this, 10));
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_report_issue);
-        ButterKnife.bind(this);
-        a(mToolbar);
-        k().c(true);
+        mToolbar = findViewById(R.id.toolbar);
+        mGridView = findViewById(R.id.request_type);
+        mEditText = findViewById(R.id.request_content);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setTitle(R.string.report_an_issue);
 
         requestTypes.add("Feature");
@@ -67,30 +75,8 @@ public class ReportIssueActivity extends BaseActivity {
         mGridView.setItemChecked(0, true);
         mGridView.setFocusable(false);
 
-        setRequestType(0);
-        mGridView.setOnItemClickListener((parent, view, position, id) -> {
-            int n = mGridView.getCheckedItemPosition();
-            setRequestType(n);
-        });
-    }
-
-    public final void setRequestType(int n) {
-        switch (n) {
-            case 0:
-                requestType = "Feature";
-                break;
-            case 1:
-                requestType = "Interface";
-                break;
-            case 2:
-                requestType = "Bug";
-                break;
-            case 3:
-                requestType = "Other";
-                break;
-            default:
-                break;
-        }
+        issueType = "Feature";
+        mGridView.setOnItemClickListener(new FeatureTypeClickListener(this, mGridView, 0));
     }
 
     @Override
@@ -107,13 +93,13 @@ public class ReportIssueActivity extends BaseActivity {
                     "Device: " + Build.MANUFACTURER + " " + Build.MODEL + "\n" +
                     "Device OS Version: " + Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")\n" +
                     "App Version: " + "2.1.0" + " (" + 162100 + ")\n" +
-                    "Type: " + requestType + "\n" +
+                    "Type: " + issueType + "\n" +
                     "----------------------------\n\n" +
                     "         " + mEditText.getText().toString();
 
             Intent intent = new Intent(Intent.ACTION_SENDTO);
             intent.setData(Uri.parse("mailto:"));
-            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@support.example"});
+            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.support_email)});
             intent.putExtra(Intent.EXTRA_SUBJECT, "Calculator - Report an Issue");
             intent.putExtra(Intent.EXTRA_TEXT, content);
             startActivity(Intent.createChooser(intent, getString(R.string.choose_email_client)));
@@ -121,4 +107,25 @@ public class ReportIssueActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.MutableLiveData under the name the code uses: d() is getValue(),
+// k(value) is setValue(value).
+package androidx.lifecycle;
+
+public class P_2<T> extends MutableLiveData<T> {
+    public P_2() {
+        super();
+    }
+
+    public final T d() {
+        return getValue();
+    }
+
+    public final void k(T value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.appcompat.app.AppCompatActivity under the name the code's activities extend:
+// h() is getDefaultViewModelProviderFactory(), n() getViewModelStore() and j()
+// getDefaultViewModelCreationExtras() (the producers of a by-viewModels lazy); hands on to them.
+package h;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class f_2 extends AppCompatActivity {
+    public final ViewModelProvider.Factory h() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final ViewModelStore n() {
+        return getViewModelStore();
+    }
+
+    public final CreationExtras j() {
+        return getDefaultViewModelCreationExtras();
+    }
+}
