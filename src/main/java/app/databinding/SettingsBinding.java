@@ -162,7 +162,7 @@ public final class SettingsBinding extends SettingsBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ((SettingsBaseBinding) this).includedToolbar.executePendingBindings();
+        ((SettingsBaseBinding) this).includedToolbar.H0();
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.synorio.calculator.ui.about;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.databinding.MainScreenBinding3;
 import app.databinding.ScrollContentBinding;
 import app.di.ActivityInjector;
 import app.theme2.ThemedViewModel;
@@ -34,7 +34,10 @@ public final class AboutActivity extends h.f_2 implements GeneratedComponentMana
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ScrollContentBinding) DataBindingUtil.setContentView(this, R.layout.scroll_content);
+        // The binding is built on the inflated layout (the data binding mapper has no scroll_content
+        // entry).
+        binding = new MainScreenBinding3(getLayoutInflater().inflate(R.layout.scroll_content, null));
+        setContentView(binding.getRoot());
         binding.viewModel = new ViewModelProvider(this).get(ThemedViewModel.class);
         setSupportActionBar(binding.toolbarBinding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

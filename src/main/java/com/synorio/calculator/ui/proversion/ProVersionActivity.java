@@ -3,10 +3,10 @@ package com.synorio.calculator.ui.proversion;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.ButtonBarBinding3;
+import app.databinding.PurchaseBinding;
 import app.di.ActivityInjector;
 import app.purchase.PurchaseViewModel;
 import app.textinput.ClickHandler;
@@ -42,7 +42,9 @@ public final class ProVersionActivity extends h.f_2 implements GeneratedComponen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ButtonBarBinding3) DataBindingUtil.setContentView(this, R.layout.purchase);
+        // The binding is built on the inflated layout (the data binding mapper has no purchase entry).
+        binding = new PurchaseBinding(getLayoutInflater().inflate(R.layout.purchase, null));
+        setContentView(binding.getRoot());
         PurchaseViewModel model = getViewModel();
         binding.viewModel = model;
         binding.titleView.setText(R.string.pro_version);
