@@ -1,6 +1,11 @@
-// Stand-in for the User Messaging Platform's internal executor under the name the code uses; UMP
-// is not rebuilt, only its names are carried.
+// Stand-in for the User Messaging Platform's background executor under the name the code calls.
 package L3;
 
-public final class y_2 {
+import java.util.concurrent.Executor;
+
+public final class y_2 implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -7,6 +7,7 @@ import app.data.db.FavouriteEntity;
 import app.data.db.RecentSearchEntity;
 import app.data.db.ToolUsageEntity;
 import app.data.db.UserWorldTimeEntity;
+import app.database.PremiumVersion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,9 @@ public final class r_2 implements Function1 {
         SQLiteConnection connection = (SQLiteConnection) connectionObj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.kind) {
+            case 1:
+                // The premium_version row, or null before the first entitlement write.
+                return premiumVersion(connection);
             case 2:
                 // the favourites in the user's order
                 return favourites(connection);
@@ -133,6 +137,15 @@ public final class r_2 implements Function1 {
                         (int) statement.getLong(columnIndex(statement, "tool_id"))));
             }
             return rows;
+    private static PremiumVersion premiumVersion(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM premium_version LIMIT 1");
+        try {
+            if (!statement.step()) {
+                return null;
+            }
+            PremiumVersion row = new PremiumVersion(statement.getLong(columnIndex(statement, "entitled")) != 0);
+            row.version = (int) statement.getLong(columnIndex(statement, "id"));
+            return row;
         } finally {
             statement.close();
         }

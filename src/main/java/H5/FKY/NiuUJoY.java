@@ -5,4 +5,7 @@ public final class NiuUJoY {
     public static final String WteXF = "WteXF";
     public static final String pzhmOfglOK = "pzhmOfglOK";
     public static final String tdgbLre = "tdgbLre";
+
+    private NiuUJoY() {
+    }
 }

@@ -2,10 +2,9 @@
 // the app; each member hands on to what it stands for: v(favourite) is the app's own choice of the
 // favourite star's icon, Q(scrollView, fab, appBar) the app's FabScrollBinder.bind, x() the number
 // of columns of a tool grid, w(context) a vertical LinearLayoutManager (the tool lists' list mode),
-// F(activity, name) the app's rating link.
+// F(context, name) the app's rating link, T(progression, step) kotlin.ranges.RangesKt.step.
 package com.google.android.gms.internal.measurement;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +19,9 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import app.ui.FabScrollBinder;
 
 import com.synorio.calculator.R;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 public final class z1_2 {
     private z1_2() {
@@ -45,12 +47,16 @@ public final class z1_2 {
      * Opens the app's page in the store app, or on the web when no store app takes it. name is
      * the app's name, which the page belongs to.
      */
-    public static void F(Activity activity, String name) {
-        String packageName = activity.getPackageName();
+    public static void F(Context context, String name) {
+        String packageName = context.getPackageName();
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
+    }
+
+    public static IntProgression T(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
     }
 }
