@@ -5,7 +5,8 @@ package Z;
 import timber.log.Timber;
 
 public final class a_2 {
-    private a_2() {
+    /** The forest itself, as b9.a_2 holds it. */
+    public a_2() {
     }
 
     public static void s(Object... args) {
