@@ -137,6 +137,11 @@ public final class r_2 implements Function1 {
                         (int) statement.getLong(columnIndex(statement, "tool_id"))));
             }
             return rows;
+        } finally {
+            statement.close();
+        }
+    }
+
     private static PremiumVersion premiumVersion(SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare("SELECT * FROM premium_version LIMIT 1");
         try {
