@@ -11,4 +11,9 @@ public final class l_2 {
     public static boolean w0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** StringsKt.contains(text, other, ignoreCase) */
+    public static boolean o0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

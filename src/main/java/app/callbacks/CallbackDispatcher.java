@@ -38,10 +38,9 @@ import com.synorio.calculator.ui.favourite.FavouriteFragment;
 import com.synorio.calculator.ui.unitconverter.detail.UnitConverterDetailActivity;
 import com.synorio.calculator.widget.InputTextView;
 
-import converter.ConverterViewModel;
+import app.converter.model.ConverterViewModel;
 
 import app.currency.CurrencyFragment;
-import currency.CurrencyViewModel;
 import app.currency.UpdateRateJob;
 
 import app.databinding.BaseCalcKeypadBinding;
@@ -84,7 +83,7 @@ import app.home.ToolSelectedCoroutine;
 import tools.ToolsFragment;
 import tools.ToolsViewModel;
 
-import units.ItemModel;
+import app.units.ItemModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -139,21 +138,21 @@ public final class CallbackDispatcher implements j6.c_2 {
                 if (direction == 0) {
                     // The two background resources swap between the views, so the edited side
                     // always gets the same resource and the other side the other one.
-                    activity.getBinding().fromUnitView.setBackgroundResource(2131231255);
-                    activity.getBinding().toUnitView.setBackgroundResource(2131231254);
+                    activity.getBinding().topPanel.setBackgroundResource(2131231255);
+                    activity.getBinding().bottomPanel.setBackgroundResource(2131231254);
                     activity.getViewModel().setFromValue(value);
                     // The new value is set on the from side before convert(true) runs, so the
                     // conversion starts from it.
                     activity.getViewModel().convert(true);
                 } else if (direction == 1) {
-                    activity.getBinding().fromUnitView.setBackgroundResource(2131231254);
-                    activity.getBinding().toUnitView.setBackgroundResource(2131231255);
+                    activity.getBinding().topPanel.setBackgroundResource(2131231254);
+                    activity.getBinding().bottomPanel.setBackgroundResource(2131231255);
                     P_2 liveData = activity.getViewModel().toUnit;
                     // On the to side the value is written into the current item, and that same
                     // item is set back on toUnit. With no current item, null is set.
                     ItemModel response = (ItemModel) liveData.d();
                     if (response != null) {
-                        response.value = value;
+                        response.amount = value;
                     } else {
                         response = null;
                     }
@@ -182,7 +181,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                     ArrayList others = W5.m_2.t0(withoutFrom, toItem);
                     ArrayList itemList = new ArrayList(o_2.U(others, 10));
                     for (ItemModel item : (ArrayList<ItemModel>) others) {
-                        int type = conv.tool.type.getId();
+                        int type = conv.tool.type.getCode();
                         // The from name and value are read from the current from unit on every
                         // iteration, so every row converts the same source amount within the same
                         // tool type.
@@ -198,7 +197,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                         ItemModel fromValueItem = (ItemModel) fromUnit.d();
                         Double fromValue;
                         if (fromValueItem != null) {
-                            fromValue = fromValueItem.value;
+                            fromValue = fromValueItem.amount;
                         } else {
                             fromValue = null;
                         }
@@ -206,7 +205,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                         double amount = fromValue;
                         // The result is written into the item object itself before the item is
                         // added to the returned list.
-                        item.value = conv.unitConverter.convert(type, fromName, toName, amount);
+                        item.amount = conv.unitConverter.convert(type, fromName, toName, amount);
                         itemList.add(item);
                     }
                     result = itemList;
@@ -281,7 +280,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 // arg1 is the id and arg2 the amount. Both are handed to UpdateRateJob unchanged.
                 int id = (Integer) arg1;
                 double amount = (Double) arg2;
-                CurrencyViewModel currencyViewModel = ((CurrencyFragment) this.target).getViewModel();
+                app.currency.ConverterViewModel currencyViewModel = ((CurrencyFragment) this.target).getViewModel();
                 C7.z_2.r(h0_2.i(currencyViewModel), null, new UpdateRateJob(currencyViewModel, amount, id, null), 3);
                 return Unit.INSTANCE;
             }

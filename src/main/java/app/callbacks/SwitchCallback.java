@@ -31,7 +31,7 @@ import app.graph.GraphFragment2;
 import app.model.InputMode;
 import model.Tool;
 import app.database.PremiumVersion;
-import app.rates.CurrencyRate;
+import app.currency.CurrencyRate;
 import app.settings.AppPreferencesHolder;
 import app.settings.CalculatorPreferences;
 import app.settings.SettingsPreferencesHolder;
@@ -54,7 +54,7 @@ import com.synorio.calculator.ui.unitconverter.detail.UnitConverterDetailActivit
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.gms.internal.measurement.d2_2;
 
-import h.x_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import j$.util.DesugarCollections;
 import j$.util.Objects;
@@ -126,7 +126,7 @@ public final class SwitchCallback implements j6.b_2 {
                 final UnitPickerSheet unitPickerSheet = (UnitPickerSheet) target;
                 // Picks the first item whose id equals the chosen id; if none matches, the loop
                 // ends and NoSuchElementException is thrown.
-                for (final Object item : (Iterable) unitPickerSheet.getPickerModel().items) {
+                for (final Object item : (Iterable) unitPickerSheet.getPickerModel().allItems) {
                     final ItemModel model = (ItemModel) item;
                     if (model.id == intValue) {
                         if (unitPickerSheet.isFrom) {
@@ -155,7 +155,7 @@ public final class SwitchCallback implements j6.b_2 {
                         C7.z_2.r(h0_2.i(converterViewModel3), null, new DetailSaveCoroutine(converterViewModel3, null), 3);
                         // The sheet is dismissed only after the save has been launched; a null
                         // dialog ends in a throw, not a silent return.
-                        final x_2 dialog = unitPickerSheet.dialog;
+                        final AppCompatDialog dialog = unitPickerSheet.dialog;
                         if (dialog != null) {
                             dialog.dismiss();
                             return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class SwitchCallback implements j6.b_2 {
             case 17: {
                 final int intValue4 = (Integer) p1;
                 final DalroRioSheet dalroRioSheet = (DalroRioSheet) target;
-                for (final Object item : (Iterable) dalroRioSheet.getFavouriteViewModel().rates) {
+                for (final Object item : (Iterable) dalroRioSheet.getFavouriteViewModel().displayedItems) {
                     final CurrencyRate currencyRate = (CurrencyRate) item;
                     if (currencyRate.id == intValue4) {
                         // With a symbol already selected, the chosen code is saved for that
@@ -273,7 +273,7 @@ public final class SwitchCallback implements j6.b_2 {
                             final app.currency.ConverterViewModel converterViewModel5 = (app.currency.ConverterViewModel) dalroRioSheet.viewModel.getValue();
                             C7.z_2.r(h0_2.i(converterViewModel5), null, new SelectCurrencyJob(converterViewModel5, currencyRate, null), 3);
                         }
-                        final x_2 dialog2 = dalroRioSheet.dialog;
+                        final AppCompatDialog dialog2 = dalroRioSheet.dialog;
                         if (dialog2 != null) {
                             dialog2.dismiss();
                             return Unit.INSTANCE;
@@ -444,7 +444,7 @@ public final class SwitchCallback implements j6.b_2 {
         final WorldTimePickerDialog worldTimePickerDialog = (WorldTimePickerDialog) target;
         // Picks the first world time whose id matches; if none matches, NoSuchElementException is
         // thrown.
-        for (final Object item : worldTimePickerDialog.getPickerViewModel().items) {
+        for (final Object item : worldTimePickerDialog.getPickerViewModel().allItems) {
             final WordTime wordTime = (WordTime) item;
             if (wordTime.id == intValue5) {
                 // A selectedId of -1 means the chosen time is added; null or any other value
@@ -463,7 +463,7 @@ public final class SwitchCallback implements j6.b_2 {
                 }
                 // The dialog is dismissed only after the replace or add job has been launched; a
                 // null dialog ends in a throw.
-                final x_2 dialog3 = worldTimePickerDialog.dialog;
+                final AppCompatDialog dialog3 = worldTimePickerDialog.dialog;
                 if (dialog3 != null) {
                     dialog3.dismiss();
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.currency
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.P_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -36,9 +37,9 @@ class ConverterViewModel(
     @JvmField val addCurrencyEvent = MutableLiveData<OnceValue>()
     @JvmField val messageEvent = MutableLiveData<OnceValue>()
     /** A row tapped: its symbol, to pick the currency that replaces it. */
-    @JvmField val updateChartEvent = MutableLiveData<OnceValue>()
+    @JvmField val updateChartEvent = P_2<OnceValue>()
     /** An amount field tapped: the row's id. */
-    @JvmField val openEvent = MutableLiveData<OnceValue>()
+    @JvmField val openEvent = P_2<OnceValue>()
     val errorState = MutableLiveData<String?>()
     val toastState = MutableLiveData(false)
     val lastUpdated = preferences.intDelegateD.asLiveData()
@@ -62,16 +63,17 @@ class ConverterViewModel(
         CurrencyDataLoader(repository).load()
     }
 
-    /** Fetches the latest rates; without a connection the rates stay and a toast says so. */
+    /** Fetches the latest rates; without a connection the stored rates stay and a toast says so. */
     suspend fun refreshRates() {
         val state = CurrencyStateCollector(this, 0)
         state.emit(LoadState.LOADING)
         try {
             repository.refreshIfStale(preferences.intDelegateD.first() as Long)
-            fetchCurrency(selectedId, rates.value?.firstOrNull { it.id == selectedId }?.amount ?: 1.0)
         } catch (e: Exception) {
             toastState.value = true
         }
+        // The rows are converted again with the rates now stored, fetched or not.
+        fetchCurrency(selectedId, rates.value?.firstOrNull { it.id == selectedId }?.amount ?: 1.0)
         state.emit(LoadState.DONE)
     }
 

@@ -6,21 +6,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.recyclerview.widget.ItemTouchHelper
 import app.R
 import app.calculator.ui.SwipeActionCallback
+import app.callbacks.CallbackDispatcher
 import app.databinding.ListBinding
 import app.ui.NumberFormatter
 import app.ui.OnceValue
+import app.input.bindInputChanges
 import com.google.android.material.color.MaterialColors
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CurrencyFragment : Fragment() {
+class CurrencyFragment : Hilt_CurrencyFragment() {
     @Inject
     lateinit var factory: NumberFormatter
     val viewModel by viewModels<ConverterViewModel>()
@@ -44,6 +45,12 @@ class CurrencyFragment : Fragment() {
         // opens it to replace that row's currency.
         viewModel.addCurrencyEvent.observe(viewLifecycleOwner) { it.once { CurrencyUiUpdater(this, 6).w(it) } }
         viewModel.updateChartEvent.observe(viewLifecycleOwner) { it.once { CurrencyUiUpdater(this, 6).w(it) } }
+
+        // An amount field tap opens the input calculator for that row; its result converts from
+        // that row.
+        viewModel.openEvent.observe(viewLifecycleOwner) { it.once { CurrencyUiUpdater(this, 0).w(it) } }
+        @Suppress("UNCHECKED_CAST")
+        bindInputChanges(childFragmentManager, viewLifecycleOwner, CallbackDispatcher(5, this) as (Int, Double) -> Any?)
 
         viewModel.lastUpdated.observe(viewLifecycleOwner) {
             CurrencyUiUpdater(this, 4).w(it)

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that hands a new currency list to the adapter.
  */
-public final class CurrencyListUpdater extends b6.i implements j6.c_2 {
+public final class CurrencyListUpdater extends b6.i implements j6.c_2<Object, Object, Object> {
 	
 	public final CurrencyFragment fragment;
 	public final List currencies;

@@ -4,7 +4,7 @@ import F6.uHm.DPhJSPpVhne;
 
 import app.databinding.ListBinding;
 import app.dalrorio.DalroRioSheet;
-import app.ui.Sheets;
+import app.input.InputBindingsKt;
 import app.util.StringConcat;
 
 import android.content.Context;
@@ -43,7 +43,7 @@ public final class CurrencyUiUpdater implements j6.b_2 {
 		switch (this.kind) {
         case 0: {
 		// Input is a rate id, not a list index. If no rate matches or its value is null, nothing
-		// is shown.
+		// is shown; else the input calculator opens for it, titled with its code.
 		int index = ((Integer) input).intValue();
 		CurrencyFragment fragment = this.fragment;
 		Iterable rates = (List) fragment.getViewModel().rates.getValue();
@@ -63,14 +63,14 @@ public final class CurrencyUiUpdater implements j6.b_2 {
 		
 		CurrencyRate code = (CurrencyRate) target;
 		if (code != null) {
-			Number value = code.value;
+			Number value = code.amount;
 			if (value != null) {
 				double rate = value.doubleValue();
 				androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
 				String formatted = fragment.factory.format(rate);
 				
 				String text = code.code;
-				Sheets.showRateInfo(fragmentManager, index, text, formatted);
+				InputBindingsKt.showInputCalculator(fragmentManager, index, text, formatted);
 			}
 		}
 		

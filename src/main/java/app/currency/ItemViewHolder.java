@@ -14,7 +14,7 @@ public final class ItemViewHolder extends w0_2 {
      * Keeps the binding and the view model so bound items can reach both later.
      */
     public ItemViewHolder(HistoryItemBinding historyItemBinding, ConverterViewModel eventListener) {
-        super(historyItemBinding.root);
+        super(historyItemBinding.getRoot());
         this.itemBinding = historyItemBinding;
         this.eventListener = eventListener;
     }

@@ -18,9 +18,9 @@ public final class StateContinuation extends b6.c_2 {
 	@Override
 	public final Object u(Object obj) {
 		this.result = obj;
-		// Marks a resume with the sign bit so o continues from the saved label.
+		// Marks a resume with the sign bit so emit continues from the saved label.
 		this.label |= Integer.MIN_VALUE;
-		return this.state.o(null, this);
+		return this.state.emit(null, this);
 	}
 	
 }

@@ -1,19 +1,20 @@
 package app.dalrorio
 
-import A4.FocusChangeHandler
-import A4.SwitchingTextWatcher
-import B2.ForwardingObserver
-import C2.OwnerProducer
-import D2.SwitchCallback
-import F2.SearchDelayedActionRunnable
-import F2.SearchEditorActionListener
-import F2.SymbolListAdapter
-import G2.ObserverAdapter
-import H2.ThemedBottomSheetDialogFragment
-import P1.WordTimeFilter
-import Q1.SearchViewBinding
+import app.textinput.FocusChangeHandler
+import app.textinput.SwitchingTextWatcher
+import app.di.ForwardingObserver
+import app.solver.CalculatorWorker as OwnerProducer
+import app.callbacks.SwitchCallback
+import app.converter.sheet.SearchDelayedActionRunnable
+import app.converter.sheet.SearchEditorActionListener
+import app.converter.sheet.SymbolListAdapter
+import app.ui.ObserverAdapter
+import app.sheet.ThemedBottomSheetDialogFragment
+import app.calculator.convert.WordTimeFilter
+import app.databinding.SearchViewBinding
+import androidx.lifecycle.ViewModelStoreOwner
 import W5.s_2
-import a4.j_2
+import com.google.android.material.bottomsheet.BottomSheetDialog as j_2
 import android.app.Dialog
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -32,8 +33,9 @@ import l5.CurrencySymbols
  */
 class DalroRioSheet : ThemedBottomSheetDialogFragment() {
 
-    private val viewModel by viewModels<ConverterViewModel>(ownerProducer = OwnerProducer(13, this))
-    private val favouriteViewModel by viewModels<DalroRioViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val viewModel = viewModels<ConverterViewModel>(ownerProducer = OwnerProducer(13, this) as () -> ViewModelStoreOwner)
+    val favouriteViewModel by viewModels<DalroRioViewModel>()
     /**
      * Height of the whole physical display, read once when the sheet is constructed. The container
      * is sized to it.
@@ -41,8 +43,8 @@ class DalroRioSheet : ThemedBottomSheetDialogFragment() {
     private val screenHeight = Resources.getSystem().displayMetrics.heightPixels
     lateinit var behavior: BottomSheetBehavior<View>
     lateinit var binding: SearchViewBinding
-    private lateinit var dialog: j_2
-    var selectedSymbol: String? = null
+    lateinit var dialog: j_2
+    @JvmField var selectedSymbol: String? = null
 
     override fun onResume() {
         super.onResume()
@@ -58,7 +60,7 @@ class DalroRioSheet : ThemedBottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         dialog = super.onCreateDialog(savedInstanceState) as j_2
         binding = SearchViewBinding.inflate(layoutInflater)
-        binding.viewModel = favouriteViewModel
+        binding.setViewModel(favouriteViewModel)
         binding.lifecycleOwner = this
 
         // requireArguments throws when the sheet has no arguments. A missing key leaves
@@ -87,8 +89,8 @@ class DalroRioSheet : ThemedBottomSheetDialogFragment() {
         }
 
         // Before rates load, the filter runs against an empty symbol list.
-        val rates = viewModel.rates.value ?: emptyList()
-        val symbols = rates.map { it.code }
+        val rates = viewModel.value.rates.value ?: emptyList()
+        val symbols = rates.mapTo(ArrayList()) { it.code }
         // Start from all known symbols and filter them against the symbols that have rates
         val items = CurrencySymbols.getAll().toMutableList()
         s_2.X(items, WordTimeFilter(0, symbols))
@@ -102,9 +104,9 @@ class DalroRioSheet : ThemedBottomSheetDialogFragment() {
         favouriteViewModel.favouriteEvents.observe(this, ObserverAdapter(0, SwitchCallback(17, this)))
 
         binding.searchBar.clearButton.setOnClickListener(SymbolSheetClickListener(this, 0))
-        binding.searchBar.cancelButton.setOnClickListener(SymbolSheetClickListener(this, 1))
+        binding.searchBar.visibilityButton.setOnClickListener(SymbolSheetClickListener(this, 1))
 
-        binding.searchBar.input.let {
+        binding.searchBar.editInput.let {
             it.addTextChangedListener(SwitchingTextWatcher(5, this))
             it.setOnEditorActionListener(SearchEditorActionListener(it, 1))
             it.onFocusChangeListener = FocusChangeHandler(4, this)

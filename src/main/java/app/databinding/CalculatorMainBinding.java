@@ -16,7 +16,7 @@ import com.synorio.calculator.widget.InputTextView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.converter.model.ConverterViewModel;
-import model.ItemModel;
+import app.units.ItemModel;
 import app.adapters.VisibilityAdapter;
 
 /**
@@ -122,7 +122,7 @@ public final class CalculatorMainBinding extends MainLayoutBinding {
                 // A null unit or model leaves both labels null and 0.0 in resultInput.
                 if (itemModel != null) {
                     firstCurrencySymbol = itemModel.title;
-                    d2 = itemModel.value;
+                    d2 = itemModel.amount;
                     secondCurrencySymbol = itemModel.subtitle;
                 }
             }
@@ -140,7 +140,7 @@ public final class CalculatorMainBinding extends MainLayoutBinding {
                     itemModel = null;
                 }
                 if (itemModel != null) {
-                    d = itemModel.value;
+                    d = itemModel.amount;
                     secondCurrencyTitle = itemModel.title;
                     s2 = itemModel.subtitle;
                 } else {

@@ -155,9 +155,9 @@ public final class HistoryItemBindingImpl extends HistoryItemBinding implements 
             final CurrencyRate historyItem = this.historyItem;
             // A click before both viewModel and historyItem are set is ignored.
             if (mViewModel != null && historyItem != null) {
-                final String name = historyItem.name;
-                // A row click sends the item's name, while an amount field click sends its id.
-                mViewModel.updateChartEvent.k(new OnceValue(name));
+                final String code = historyItem.code;
+                // A row click sends the item's code, while an amount field click sends its id.
+                mViewModel.updateChartEvent.k(new OnceValue(code));
             }
         }
         else if (n == 2) {

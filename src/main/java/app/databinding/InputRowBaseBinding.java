@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.synorio.calculator.widget.InputTextView;
 
-import app.data.ItemModel;
+import app.units.ItemModel;
 
 /**
  * Base for one labelled input row. mItem is read on rebind, but assigning it directly sets no

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.synorio.calculator.widget.InputTextView;
 
 import app.adapters.VisibilityAdapter;
-import app.data.ItemModel;
+import app.units.ItemModel;
 
 /**
  * Row showing an ItemModel's title, main text and value.
@@ -38,8 +38,8 @@ public final class InputRowBinding extends InputRowBaseBinding {
         String itemTitle;
         // A null item sets both labels to null and the input to 0.0.
         if (itemDirty != 0L && item != null) {
-            itemValue = item.value;
-            itemMainText = item.mainText;
+            itemValue = item.amount;
+            itemMainText = item.subtitle;
             itemTitle = item.title;
         } else {
             itemMainText = null;

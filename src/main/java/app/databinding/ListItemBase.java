@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import app.model.CurrencyRate;
+import app.currency.CurrencyRate;
 import app.dalrorio.DalroRioViewModel;
 import app.ui.IndexListener;
 

@@ -11,7 +11,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickHandler;
-import app.model.CurrencyRate;
+import app.currency.CurrencyRate;
 import app.dalrorio.DalroRioViewModel;
 import app.ui.IndexListener;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickHandler;
-import app.item.ItemModel;
+import app.units.ItemModel;
 import app.converter.sheet.PickerViewModel;
 import app.ui.IndexListener;
 
@@ -41,7 +41,7 @@ public final class ListItemBinding2 extends W.i implements ClickHandler {
         // 0x4 from L0 triggers it.
         if ((dirtyFlags & 0x5L) != 0) {
             if (item != null) {
-                localDate2Title = item.value;
+                localDate2Title = item.subtitle;
                 localDate2Label = item.title;
             }
         }

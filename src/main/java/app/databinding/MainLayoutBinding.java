@@ -23,7 +23,7 @@ public abstract class MainLayoutBinding extends W.i {
      * This field is not final and is not set in the constructor, so it stays null until it is
      * assigned.
      */
-    public ConverterViewModel includedToolbarBinding;
+    public ConverterViewModel mViewModel;
     public final LinearLayout bottomButtonRow;
     public final ConstraintLayout bottomPanel;
     public final FrameLayout frameLayout;

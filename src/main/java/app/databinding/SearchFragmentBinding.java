@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.divider.MaterialDivider;
 
 import app.adapters.VisibilityAdapter;
-import viewmodel.SearchQuery;
+import app.search.SearchQuery;
 
 public final class SearchFragmentBinding extends SearchViewBinding {
   /**

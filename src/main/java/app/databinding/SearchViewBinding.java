@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewmodel.SearchQuery;
+import app.search.SearchQuery;
 
 import com.synorio.calculator.R;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.synorio.calculator.data.model.worldtime.WordTime;
 
 import app.adapters.BindingAdapters;
-import base.Presenter;
+import app.ui.IndexListener;
 import app.callback.ClickCallback;
 import app.callback.ClickHandler;
 import androidx.databinding.ViewDataBinding;
@@ -41,8 +41,8 @@ public final class WorldTimeItemBinding extends BaseWorldTimeBinding implements 
                 , (TextView) bindings[1]
                 , (TextView) bindings[3]
                 );
-        this.cityName.setTag(null);
-        this.cityOffset.setTag(null);
+        this.mCityView.setTag(null);
+        this.mOffsetView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -70,8 +70,8 @@ public final class WorldTimeItemBinding extends BaseWorldTimeBinding implements 
     }
 
     @Override
-    public final void setPresenter(Presenter presenter) {
-        // Any other Presenter type throws ClassCastException here.
+    public final void setViewModel(IndexListener presenter) {
+        // Any other IndexListener type throws ClassCastException here.
         this.mPresenter = (WorldTimePickerViewModel) presenter;
         synchronized(this) {
             // Only bit 0x1 is set, and 0x1 & 0x6 is 0. A new presenter alone leaves the texts
@@ -121,8 +121,8 @@ public final class WorldTimeItemBinding extends BaseWorldTimeBinding implements 
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.cityName, worldTimeCity);
-            BindingAdapters.setText(this.cityOffset, worldTimeOffset);
+            BindingAdapters.setText(this.mCityView, worldTimeCity);
+            BindingAdapters.setText(this.mOffsetView, worldTimeOffset);
         }
         // The listener is attached only on a full refresh, as set by invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -14,6 +14,7 @@ import app.settings.HideProBottomSheetAction;
 
 import app.ui.OnceValue;
 
+import app.worldtime.WorldTimeAdapter;
 import app.worldtime.WorldTimeFragment;
 
 import base.UnitValue;
@@ -33,10 +34,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import prefstore.PreferencesEditing;
-
-import recycler.ItemCounter;
-
-import recycler.ListSink;
 
 import runtime.FinalState;
 
@@ -123,7 +120,7 @@ public final class StateCollector implements FlowCollector {
                 // set to true for them.
                 if (!list.isEmpty()) {
                     WorldTimeFragment fragment = (WorldTimeFragment) this.target;
-                    ListSink listSink = fragment.wordTimeAdapter;
+                    WorldTimeAdapter listSink = fragment.wordTimeAdapter;
                     if (listSink == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("wordTimeAdapter");
                         throw null;
@@ -131,7 +128,7 @@ public final class StateCollector implements FlowCollector {
                     // wordTimeAdapter must be set before the first non-empty list arrives.
                     // Otherwise this throws an error naming it.
                     listSink.submitList(list);
-                    ItemCounter itemCounter = fragment.wordTimeAdapter;
+                    WorldTimeAdapter itemCounter = fragment.wordTimeAdapter;
                     if (itemCounter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("wordTimeAdapter");
                         throw null;

@@ -524,7 +524,7 @@ public final class CalculatorWorker implements j6.a_2 {
          case 12:
             return h0_2.h((w0_2) target);
          case 13:
-            return ((DalroRioSheet) target).b0();
+            return ((DalroRioSheet) target).requireParentFragment();
          case 14: {
             GeometryFragment fragment = (GeometryFragment) target;
             ExpressionBaseBinding binding = fragment.binding;

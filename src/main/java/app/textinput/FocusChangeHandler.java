@@ -48,7 +48,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 }
                 return;
             case 2:
-                // Acts only on focus gain. D(3) is called only when L is not already 3, so
+                // Acts only on focus gain. setState(3) is called only when the state is not already 3, so
                 // repeated focus gains do nothing. An unset behavior throws. Case 4 and the
                 // default case follow the same rule.
                 if (hasFocus) {
@@ -56,8 +56,8 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     if (unitSheetBehavior == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("behavior");
                         throw null;
-                    } else if (unitSheetBehavior.L != 3) {
-                        unitSheetBehavior.D(3);
+                    } else if (unitSheetBehavior.getState() != 3) {
+                        unitSheetBehavior.setState(3);
                         return;
                     } else {
                         return;
@@ -77,12 +77,12 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 return;
             case 4:
                 if (hasFocus) {
-                    BottomSheetBehavior symbolSheetBehavior = ((DalroRioSheet) target).sheetBehavior;
+                    BottomSheetBehavior symbolSheetBehavior = ((DalroRioSheet) target).behavior;
                     if (symbolSheetBehavior == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("behavior");
                         throw null;
-                    } else if (symbolSheetBehavior.L != 3) {
-                        symbolSheetBehavior.D(3);
+                    } else if (symbolSheetBehavior.getState() != 3) {
+                        symbolSheetBehavior.setState(3);
                         return;
                     } else {
                         return;
@@ -126,12 +126,12 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 }
             default:
                 if (hasFocus) {
-                    BottomSheetBehavior worldTimeSheetBehavior = ((WorldTimePickerDialog) target).bottomSheetBehavior;
+                    BottomSheetBehavior worldTimeSheetBehavior = ((WorldTimePickerDialog) target).behavior;
                     if (worldTimeSheetBehavior == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("behavior");
                         throw null;
-                    } else if (worldTimeSheetBehavior.L != 3) {
-                        worldTimeSheetBehavior.D(3);
+                    } else if (worldTimeSheetBehavior.getState() != 3) {
+                        worldTimeSheetBehavior.setState(3);
                         return;
                     } else {
                         return;

@@ -1,7 +1,5 @@
 package app.textinput;
 
-import C7.i0_2;
-
 import adapter.SearchHolder;
 
 import android.text.Editable;
@@ -602,7 +600,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(charSequence, "newText");
-                    PickerViewModel viewModel = ((UnitPickerSheet) target).getViewModel();
+                    PickerViewModel viewModel = ((UnitPickerSheet) target).getPickerModel();
                     String string = charSequence.toString();
                     Intrinsics.checkNotNullParameter(string, "query");
                     // The flag uses the raw length, so "  " sets it to false even though the query
@@ -619,9 +617,9 @@ public final class SwitchingTextWatcher implements TextWatcher {
                     // again.
                     if (!Intrinsics.areEqual(viewModel.searchQuery, query)) {
                         viewModel.searchQuery = query;
-                        i0_2 searchJob = viewModel.searchJob;
+                        kotlinx.coroutines.Job searchJob = viewModel.searchJob;
                         if (searchJob != null) {
-                            searchJob.e(null);
+                            searchJob.cancel(null);
                         }
                         // An empty query restores the full list and clears the empty state
                         // immediately, without starting a job.
@@ -693,9 +691,9 @@ public final class SwitchingTextWatcher implements TextWatcher {
                     }
                     if (!Intrinsics.areEqual(favouriteViewModel.searchQuery, query)) {
                         favouriteViewModel.searchQuery = query;
-                        i0_2 pendingItem = favouriteViewModel.pendingItem;
+                        kotlinx.coroutines.Job pendingItem = favouriteViewModel.pendingItem;
                         if (pendingItem != null) {
-                            pendingItem.e(null);
+                            pendingItem.cancel(null);
                         }
                         if (favouriteViewModel.searchQuery.length() == 0) {
                             favouriteViewModel.favouriteItems.k(favouriteViewModel.displayedItems);
@@ -725,7 +723,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(charSequence, "newText");
-                    WorldTimePickerViewModel viewModel = ((WorldTimePickerDialog) target).getViewModel();
+                    WorldTimePickerViewModel viewModel = ((WorldTimePickerDialog) target).getPickerViewModel();
                     String string = charSequence.toString();
                     Intrinsics.checkNotNullParameter(string, "query");
                     // Same flow as case 1, with HistoryCoroutine as the search job.
@@ -739,9 +737,9 @@ public final class SwitchingTextWatcher implements TextWatcher {
                     }
                     if (!Intrinsics.areEqual(viewModel.searchQuery, query)) {
                         viewModel.searchQuery = query;
-                        i0_2 searchJob = viewModel.searchJob;
+                        kotlinx.coroutines.Job searchJob = viewModel.searchJob;
                         if (searchJob != null) {
-                            searchJob.e(null);
+                            searchJob.cancel(null);
                         }
                         if (viewModel.searchQuery.length() == 0) {
                             viewModel.results.k(viewModel.allItems);

@@ -16,8 +16,8 @@ public final class ProbeContinuation extends c_2 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so invoke reuses this object; the low bits keep the state.
+        // The sign bit marks a resume, so emit reuses this object; the low bits keep the state.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invoke(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.calculator.convert
 
 import app.model.ListItemModel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -9,13 +10,13 @@ import java.time.format.DateTimeFormatter
 class WorldTimeCollector(
     private val repository: WorldTimeRepository,
     private val cityIds: List<Int>
-) {
+): Flow<List<ListItemModel>> {
 
     /**
      * Rows are built only from cities in cityIds and keep their order; a city whose id is not in
      * the asset list is skipped.
      */
-    suspend fun collect(collector: FlowCollector<List<ListItemModel>>) {
+    override suspend fun collect(collector: FlowCollector<List<ListItemModel>>) {
         val worldTime = buildList {
             cityIds.forEach { id ->
                 repository.readWorldTimes().firstOrNull { it.id == id }?.let {

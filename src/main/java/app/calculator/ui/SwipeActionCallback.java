@@ -1,6 +1,6 @@
 package app.calculator.ui;
 
-import action.UndoAction;
+import app.currency.UndoAction;
 import app.currency.CurrencyFragment;
 import app.currency.DeleteCurrencyJob;
 import model.HistoryItem;
@@ -12,7 +12,6 @@ import app.worldtime.SelectWorldTimeAction;
 import app.worldtime.WorldTimeFragment;
 import app.model.ListItemModel;
 
-import F7.b0_2;
 import H0.E_2;
 import H0.w0_2;
 
@@ -67,7 +66,7 @@ public final class SwipeActionCallback extends E_2 {
      * Passes true as isFragment, so the background gets 8 dp rounded corners. The context is used
      * only for resources, while `activity` becomes the target.
      */
-    public SwipeActionCallback(j0.x_2 activity, Context context, int alignment) {
+    public SwipeActionCallback(androidx.fragment.app.Fragment activity, Context context, int alignment) {
         this(context, true);
         this.kind = alignment;
         this.target = activity;
@@ -173,7 +172,7 @@ public final class SwipeActionCallback extends E_2 {
                 return;
             case 2:
                 var position4 = viewHolder.b();
-                var currencies = (List<?>) ((CurrencyFragment) target).getViewModel().currencies.d();
+                var currencies = (List<?>) ((CurrencyFragment) target).getViewModel().currencies.getValue();
 
                 // With no loaded list, the swipe has no effect.
                 if (currencies != null) {
@@ -195,10 +194,9 @@ public final class SwipeActionCallback extends E_2 {
                 var position2 = viewHolder.b();
                 // No null check here, unlike the currency branch; the list from the holder is
                 // indexed directly.
-                var worldTimes = ((List<?>) ((b0_2) ((WorldTimeFragment) target).getViewModel()
-                        .worldTimes
-                        .holder
-                ).c());
+                var worldTimes = ((List<?>) ((WorldTimeFragment) target).getViewModel()
+                        .getWorldTimes()
+                        .getValue());
 
                 ((WorldTimeFragment) target).binding.recyclerView.clearFocus();
                 var worldTimeViewModel = ((WorldTimeFragment) target).getViewModel();

@@ -6,12 +6,15 @@ import app.calculator.convert.FavouriteRepository
 import app.calculator.convert.ToolRepository
 import app.calculator.convert.UnitConversion
 import app.profile.UnitCatalog
-import app.data.db.UserUnitsQuery
-import app.data.flow.QueryFlows
+import app.data.db.ToolQueries
+import androidx.room.coroutines.createFlow
+import app.callbacks.CallbackDispatcher
+import kotlinx.coroutines.flow.Flow
 import app.theme.SettingsRepository
 import app.units.ItemModel
 import app.util.LiveDataUtils
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.P_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,8 +26,8 @@ class ConverterViewModel(
     savedStateHandle: SavedStateHandle,
     toolsRepository: ToolRepository,
     adActivityDelegate: AdActivityDelegate,
-    private val unitConverterRepository: UnitConversion,
-    private val favouriteRepository: FavouriteRepository,
+    @JvmField val unitConverter: UnitConversion,
+    val favouriteRepository: FavouriteRepository,
 ) : ViewModel(),
     SettingsRepository by themedActivityDelegate,
     AdActivityDelegate by adActivityDelegate {
@@ -32,12 +35,12 @@ class ConverterViewModel(
      * The screen cannot work without a tool id, so a missing "id" argument throws here instead of
      * producing a half-built model.
      */
-    private val toolId: Int = savedStateHandle.get<Int>("id")!!
-    private val tool = toolsRepository.findToolInCategory(toolId, 0)
+    val toolId: Int = savedStateHandle.get<Int>("id")!!
+    @JvmField val tool = toolsRepository.findToolInCategory(toolId, 0)
 
-    val units =
+    @JvmField val units =
         UnitCatalog.unitsFor(toolId)
-            .map { entry ->
+            .mapTo(ArrayList()) { entry ->
                 ItemModel(
                     entry.id,
                     entry.name,
@@ -49,25 +52,23 @@ class ConverterViewModel(
      * UnitCatalog must return at least two units for this tool; with fewer, units[1] throws when
      * the model is created.
      */
-    val fromUnit = MutableLiveData(units[0])
-    val toUnit = MutableLiveData(units[1])
+    @JvmField val fromUnit = P_2(units[0])
+    @JvmField val toUnit = P_2(units[1])
 
     val swapped = MutableLiveData(false)
     val combined =
-        LiveDataUtils.combine(fromUnit, swapped) { from, swapped ->
-            fromUnit.value!!
-        }
+        LiveDataUtils.combine(fromUnit, swapped, CallbackDispatcher(2, this))
 
     val userUnits =
-        QueryFlows.createFlow(
-            unitConverterRepository.dao.database,
+        createFlow(
+            unitConverter.converterSource.database, false,
             arrayOf("user_units"),
-            UserUnitsQuery(toolId),
+            ToolQueries(toolId, 6),
         )
     /**
      * Reads false until the favourites flow produces its first value.
      */
-    val isFavourite = favouriteRepository.observeFavourites(tool).stateIn(
+    val isFavourite = (favouriteRepository.observeFavourites(tool) as Flow<Boolean>).stateIn(
         viewModelScope,
         Y(),
         false,
@@ -93,8 +94,8 @@ class ConverterViewModel(
             target = fromUnit.value!!
         }
         val result =
-            unitConverterRepository.convert(
-                tool.info.typeId(),
+            unitConverter.convert(
+                tool.type.code,
                 source.name,
                 target.name,
                 source.amount,

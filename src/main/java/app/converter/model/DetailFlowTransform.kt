@@ -6,8 +6,8 @@ import app.data.db.FavouritesQuery
 import app.data.db.FlowQueries
 import app.data.db.UserUnits
 import app.data.repository.MappedFlow
-import app.data.repository.WorldTimeLoader
-import app.flow.OperatorFlow
+import app.calculator.convert.WorldTimeCollector
+import app.worldtime.viewmodel.WorldTimeViewModel
 import kotlin.jvm.internal.Ref
 import l5.CurrencySymbols
 import kotlinx.coroutines.CoroutineScope
@@ -125,9 +125,9 @@ class DetailFlowTransform(
             }
 
             else -> {
-                val ids = value as List<String>
+                val ids = value as List<Int>
                 val repository = (owner as WorldTimeViewModel).worldTimeRepository
-                val times = OperatorFlow(4, OperatorFlow(WorldTimeLoader(repository, ids)))
+                val times = WorldTimeCollector(repository, ids)
                 (target as FlowCollector<Any?>).emit(times)
             }
         }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import V5.a_2;
 
-import app.model.ItemModel;
-import app.util.Strings;
+import app.units.ItemModel;
+import app.util.StringConcat;
 
 import b6.i;
 import j6.c_2;
@@ -17,7 +17,7 @@ import java.util.Iterator;
 import app.text.l_2;
 import app.text.t_2;
 
-public final class FilterSearchCoroutine extends i implements c_2 {
+public final class FilterSearchCoroutine extends i implements c_2<Object, Object, Object> {
     public final PickerViewModel owner;
 
     public FilterSearchCoroutine(PickerViewModel pickerViewModel, kotlin.coroutines.Continuation continuation) {
@@ -41,9 +41,9 @@ public final class FilterSearchCoroutine extends i implements c_2 {
         a_2.d(obj);
 
         PickerViewModel owner = this.owner;
-        Object obj2 = owner.lastValue;
+        Object obj2 = owner.allItems;
 
-        // Matches keep the order of lastValue, which must hold ItemModel items or the cast throws.
+        // Matches keep the order of allItems, which must hold ItemModel items or the cast throws.
         ArrayList arrayList = new ArrayList();
 
         // Keep items whose title starts with the query, has a word starting with it, or whose subtitle starts with it
@@ -52,12 +52,12 @@ public final class FilterSearchCoroutine extends i implements c_2 {
 
             Object obj3 = it.next();
             ItemModel itemModel = (ItemModel) obj3;
-            if (!t_2.n0(itemModel.title, owner.query, true)) {
+            if (!t_2.n0(itemModel.title, owner.searchQuery, true)) {
                 // The leading space makes a match start at a word, so for example the query "met"
                 // matches the title "Cubic metre".
-                String string = Strings.concat(" ", owner.query);
+                String string = StringConcat.concat(" ", owner.searchQuery);
                 if (!l_2.o0(itemModel.title, string, true)) {
-                    if (!t_2.n0(itemModel.subtitle, owner.query, true)) {
+                    if (!t_2.n0(itemModel.subtitle, owner.searchQuery, true)) {
                         continue;
                     }
                 }
@@ -68,7 +68,7 @@ public final class FilterSearchCoroutine extends i implements c_2 {
 
         // Both outputs come from the same list, so emptyState is true exactly when filteredUnits
         // is empty.
-        owner.filteredUnits.k(arrayList);
+        owner.results.k(arrayList);
         owner.emptyState.k(arrayList.isEmpty());
 
         return Unit.INSTANCE;

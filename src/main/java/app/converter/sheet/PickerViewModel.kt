@@ -1,29 +1,32 @@
 package app.converter.sheet
 
-import C7.C_2
+import androidx.lifecycle.P_2
 import app.search.SearchQuery
 import app.ui.IndexListener
 import app.ui.OnceValue
 import app.units.ItemModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
 
 class PickerViewModel : ViewModel(), SearchQuery, IndexListener {
-    override val isEmpty: MutableLiveData<Boolean?> = MutableLiveData()
-    override val searchEnabled: MutableLiveData<Boolean?> = MutableLiveData(true)
-    var query: String = ""
+    @JvmField val emptyState = P_2<Boolean>()
+    override val isEmpty get() = emptyState
+    @JvmField val loadingState = P_2(true)
+    override val inputEmpty get() = loadingState
+    @JvmField var searchQuery: String = ""
 
     // Units offered before any search filtering.
-    var lastValue: Any? = emptyList<Any>()
-    var pending: C_2? = null
+    @JvmField var allItems: List<ItemModel> = emptyList()
+    @JvmField var searchJob: Job? = null
 
     override fun onIndex(index: Int) {
         selectedIndex.value = OnceValue(index)
     }
 
     /**
-     * Holds an index into the current filteredUnits list, not into the full unit list.
+     * Holds the id of the tapped unit (the rows send their index, which is the id).
      */
-    val selectedIndex = MutableLiveData<OnceValue<Int>>()
-    val filteredUnits = MutableLiveData<List<ItemModel>>()
+    val selectedIndex = MutableLiveData<OnceValue>()
+    @JvmField val results = P_2<List<ItemModel>>()
 }

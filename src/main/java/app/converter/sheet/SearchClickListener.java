@@ -17,15 +17,15 @@ public final class SearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Kind 0 calls h0 on owner, and any other kind clears the search text.
+        // Kind 0 dismisses owner, and any other kind clears the search text.
         switch (this.kind) {
             case 0:
-                this.owner.h0();
+                this.owner.dismiss();
                 return;
             default:
                 SearchViewBinding searchViewBinding = this.owner.binding;
                 if (searchViewBinding != null) {
-                    searchViewBinding.searchBar.searchText.setText("");
+                    searchViewBinding.searchBar.editInput.setText("");
                     return;
                 } else {
                     k_2.i("binding");

@@ -5,7 +5,7 @@ import app.dalrorio.DalroRioSheet;
 import app.worldtime.picker.WorldTimePickerDialog;
 
 import a4.c_2;
-import a4.j_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.View;
 import android.widget.EditText;
@@ -45,12 +45,12 @@ public final class SearchDelayedActionRunnable extends c_2 {
                     SearchViewBinding binding = sheet.binding;
                     if (binding != null) {
                         // Focus is cleared before z1_2.y runs on the same field.
-                        binding.searchBar.searchText.clearFocus();
+                        binding.searchBar.editInput.clearFocus();
                         // binding is read again after clearFocus, so it is checked for null a
                         // second time.
                         SearchViewBinding currentBinding = sheet.binding;
                         if (currentBinding != null) {
-                            EditText searchText = currentBinding.searchBar.searchText;
+                            EditText searchText = currentBinding.searchBar.editInput;
                             k_2.d(searchText, "searchText");
                             z1_2.y(searchText);
                             return;
@@ -63,14 +63,14 @@ public final class SearchDelayedActionRunnable extends c_2 {
                     k_2.i("binding");
                     throw null;
                 } else if (event == 5) {
-                    sheet.h0();
+                    sheet.dismiss();
                 }
                 return;
             }
             case 1:
                 // Kind 1 reacts only to event 5 and ignores every other event.
                 if (event == 5) {
-                    ((j_2) this.target).cancel();
+                    ((BottomSheetDialog) this.target).cancel();
                     return;
                 }
                 return;
@@ -80,7 +80,7 @@ public final class SearchDelayedActionRunnable extends c_2 {
                 if (3 == event) {
                     SearchViewBinding binding = sheet.binding;
                     if (binding != null) {
-                        EditText searchText2 = binding.searchBar.searchText;
+                        EditText searchText2 = binding.searchBar.editInput;
                         k_2.d(searchText2, "searchText");
                         z1_2.R(searchText2);
                         return;
@@ -90,10 +90,10 @@ public final class SearchDelayedActionRunnable extends c_2 {
                 } else if (1 == event) {
                     SearchViewBinding binding = sheet.binding;
                     if (binding != null) {
-                        binding.searchBar.searchText.clearFocus();
+                        binding.searchBar.editInput.clearFocus();
                         SearchViewBinding currentBinding = sheet.binding;
                         if (currentBinding != null) {
-                            EditText searchText3 = currentBinding.searchBar.searchText;
+                            EditText searchText3 = currentBinding.searchBar.editInput;
                             k_2.d(searchText3, "searchText");
                             z1_2.y(searchText3);
                             return;
@@ -104,7 +104,7 @@ public final class SearchDelayedActionRunnable extends c_2 {
                     k_2.i("binding");
                     throw null;
                 } else if (5 == event) {
-                    sheet.h0();
+                    sheet.dismiss();
                 }
                 return;
             }
@@ -115,7 +115,7 @@ public final class SearchDelayedActionRunnable extends c_2 {
                 if (3 == event) {
                     SearchViewBinding binding = dialog.binding;
                     if (binding != null) {
-                        EditText searchText4 = binding.searchBar.searchText;
+                        EditText searchText4 = binding.searchBar.editInput;
                         k_2.d(searchText4, "searchText");
                         z1_2.R(searchText4);
                         return;
@@ -125,10 +125,10 @@ public final class SearchDelayedActionRunnable extends c_2 {
                 } else if (1 == event) {
                     SearchViewBinding binding = dialog.binding;
                     if (binding != null) {
-                        binding.searchBar.searchText.clearFocus();
+                        binding.searchBar.editInput.clearFocus();
                         SearchViewBinding currentBinding = dialog.binding;
                         if (currentBinding != null) {
-                            EditText searchText5 = currentBinding.searchBar.searchText;
+                            EditText searchText5 = currentBinding.searchBar.editInput;
                             k_2.d(searchText5, "searchText");
                             z1_2.y(searchText5);
                             return;
@@ -139,7 +139,7 @@ public final class SearchDelayedActionRunnable extends c_2 {
                     k_2.i("binding");
                     throw null;
                 } else if (5 == event) {
-                    dialog.h0();
+                    dialog.dismiss();
                 }
                 return;
             }

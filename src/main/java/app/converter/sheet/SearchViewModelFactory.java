@@ -13,7 +13,7 @@ public final class SearchViewModelFactory extends w0_2 {
     public SearchViewModelFactory(ListItemBinding2 listItemBinding2, PickerViewModel pickerViewModel) {
         // The root view of the binding goes to super, and the binding itself is also kept in
         // database.
-        super(listItemBinding2.root);
+        super(listItemBinding2.getRoot());
         k_2.e(pickerViewModel, "eventListener");
         this.database = listItemBinding2;
         this.eventListener = pickerViewModel;

@@ -15,15 +15,15 @@ public final class SearchViewModelProvider extends m_2 implements a_2 {
 
     @Override
     public final Object a() {
-        // Y() is called on every request and nothing is cached. Kinds above 2 return the owner
+        // requireActivity() is called on every request and nothing is cached. Kinds above 2 return the owner
         // itself.
         switch (this.kind) {
             case 0:
-                return this.owner.Y().n();
+                return this.owner.requireActivity().getViewModelStore();
             case 1:
-                return this.owner.Y().j();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return this.owner.Y().h();
+                return this.owner.requireActivity().getDefaultViewModelProviderFactory();
             default:
                 return this.owner;
         }

@@ -6,12 +6,16 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.callbacks.SwitchCallback
 import app.converter.model.ConverterViewModel
 import app.databinding.SearchViewBinding
 import app.di.ForwardingObserver
-import app.dialog.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import app.sheet.ThemedBottomSheetDialogFragment
 import app.textinput.FocusChangeHandler
 import app.textinput.SwitchingTextWatcher
@@ -20,13 +24,20 @@ import com.google.android.gms.internal.measurement.z1_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 class UnitPickerSheet : ThemedBottomSheetDialogFragment() {
-    private lateinit var dialog: SheetDialog
-    private lateinit var behavior: BottomSheetBehavior<*>
-    private lateinit var binding: SearchViewBinding
+    lateinit var dialog: SheetDialog
+    lateinit var behavior: BottomSheetBehavior<*>
+    lateinit var binding: SearchViewBinding
 
-    private val converterModel: ConverterViewModel by activityViewModels()
-    private var isFrom = false
-    private val pickerModel: PickerViewModel by viewModels()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val converterModel: Lazy<ConverterViewModel> = ViewModelLazy(
+        ConverterViewModel::class,
+        SearchViewModelProvider(this, 0) as () -> ViewModelStore,
+        SearchViewModelProvider(this, 2) as () -> ViewModelProvider.Factory,
+        SearchViewModelProvider(this, 1) as () -> CreationExtras,
+    )
+    @JvmField var isFrom = false
+    val pickerModel: PickerViewModel by viewModels()
 
     /**
      * Height of the whole display in pixels, not of this window.
@@ -59,7 +70,7 @@ class UnitPickerSheet : ThemedBottomSheetDialogFragment() {
         // dialog supplies.
         behavior = BottomSheetBehavior.from(binding.root.parent as View)
         behavior.peekHeight = BottomSheetBehavior.PEEK_HEIGHT_AUTO
-        behavior.addBottomSheetCallback(SheetStateCallback(this))
+        behavior.addBottomSheetCallback(SearchDelayedActionRunnable(0, this))
 
         val searchAdapter = UnitAdapter(pickerModel)
         binding.list.run {
@@ -68,52 +79,30 @@ class UnitPickerSheet : ThemedBottomSheetDialogFragment() {
             setLayoutManager(z1_2.w(requireContext()))
         }
 
+        val converterModel = converterModel.value
         // Offer every unit except the two currently selected.
         pickerModel.run {
             (converterModel.units -
                 converterModel.fromUnit.value!! -
                 converterModel.toUnit.value!!)
-                .also { lastValue = it }
-                .also { filteredUnits.value = it }
+                .also { allItems = it }
+                .also { results.value = it }
         }
 
-        pickerModel.filteredUnits.observe(
+        pickerModel.results.observe(
             this@UnitPickerSheet,
-            ForwardingObserver {
-                searchAdapter.submitList(it)
-            },
+            ForwardingObserver(SwitchCallback(2, searchAdapter), 2),
         )
-        pickerModel.selectedIndex.observe(
-            this@UnitPickerSheet,
-            ObserverAdapter {
-                // A new from-unit gets a new to-amount from the from-amount. A new to-unit keeps
-                // the to-amount and gets a new from-amount.
-                if (isFrom) {
-                    // The tapped index points into filteredUnits. Looking it up by id hands the
-                    // converter its own unit instance.
-                    converterModel.fromUnit.value =
-                        converterModel.findUnit(pickerModel.filteredUnits.value!![it].id)
-                    converterModel.convert(true)
-                } else {
-                    converterModel.toUnit.value =
-                        converterModel.findUnit(pickerModel.filteredUnits.value!![it].id)
-                    converterModel.convert(false)
-                }
+        // A tapped unit becomes the from or to unit, the pair is saved and the sheet closes.
+        pickerModel.selectedIndex.observe(this@UnitPickerSheet, ObserverAdapter(0, SwitchCallback(3, this)))
 
-                // Any selection closes the sheet.
-                dismiss()
-            },
-        )
+        binding.searchBar.visibilityButton.setOnClickListener(SearchClickListener(this, 1))
+        binding.searchBar.clearButton.setOnClickListener(SearchClickListener(this, 0))
 
-        binding.searchBar.clearIcon.setOnClickListener {
-            binding.searchBar.searchEditText.text?.clear()
-        }
-        binding.searchBar.backIcon.setOnClickListener { dismiss() }
-
-        binding.searchBar.searchEditText.run {
-            addTextChangedListener(SwitchingTextWatcher(this@UnitPickerSheet))
-            setOnEditorActionListener(SearchEditorActionListener(this))
-            onFocusChangeListener = FocusChangeHandler(this@UnitPickerSheet)
+        binding.searchBar.editInput.run {
+            addTextChangedListener(SwitchingTextWatcher(1, this@UnitPickerSheet))
+            setOnEditorActionListener(SearchEditorActionListener(this, 0))
+            onFocusChangeListener = FocusChangeHandler(2, this@UnitPickerSheet)
         }
 
         return dialog

@@ -1131,7 +1131,7 @@ public final class ActionRunner implements j6.a_2 {
     }
 
     private static final Object resolvePickerValue(WorldTimePickerDialog dialog) {
-        return dialog.b0();
+        return dialog.requireParentFragment();
     }
 
     private static final q_2 createDeepLink(String uriPattern) {

@@ -18,8 +18,8 @@ import app.textinput.FocusChangeHandler
 import app.textinput.SwitchingTextWatcher
 import app.ui.ObserverAdapter
 import app.worldtime.viewmodel.WorldTimeViewModel
-import F7.b0_2
-import app.model.ListItemModel
+import app.ui.actions.ActionRunner
+import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.measurement.z1_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -30,40 +30,41 @@ class WorldTimePickerDialog : ThemedBottomSheetDialogFragment() {
      * Scoped to the parent fragment so the dialog shares the opener's WorldTimeViewModel;
      * requireParentFragment throws if no parent fragment hosts this dialog.
      */
-    private val worldTimeViewModel: WorldTimeViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    private val pickerViewModel: WorldTimePickerViewModel by viewModels()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val worldTimeViewModel = viewModels<WorldTimeViewModel>(ownerProducer = ActionRunner(20, this) as () -> ViewModelStoreOwner)
+    val pickerViewModel: WorldTimePickerViewModel by viewModels()
 
     /**
      * Full display height, not the window height; the container is stretched to it below.
      */
     private val screenHeight = Resources.getSystem().displayMetrics.heightPixels
-    private lateinit var dialog: BottomSheetDialog
+    lateinit var dialog: BottomSheetDialog
 
-    var selectedId: Int? = null
+    @JvmField var selectedId: Int? = null
 
-    private lateinit var binding: SearchViewBinding
+    lateinit var binding: SearchViewBinding
 
-    private lateinit var behavior: BottomSheetBehavior<View>
+    lateinit var behavior: BottomSheetBehavior<View>
 
     /**
      * Uses behavior, which onCreateDialog assigns; reading this lateinit before then throws.
      */
-    override fun T() {
-        super.T()
+    override fun onResume() {
+        super.onResume()
         if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            behavior.D(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         } else {
-            behavior.D(BottomSheetBehavior.STATE_COLLAPSED)
+            behavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         binding = SearchViewBinding.inflate(layoutInflater)
-        binding.viewModel = pickerViewModel
+        binding.setViewModel(pickerViewModel)
         binding.lifecycleOwner = this
 
-        selectedId = Z().getInt("selectedId")
+        selectedId = requireArguments().getInt("selectedId")
 
         binding.container.layoutParams = (binding.container.layoutParams as RelativeLayout.LayoutParams).apply {
             height = screenHeight
@@ -73,41 +74,41 @@ class WorldTimePickerDialog : ThemedBottomSheetDialogFragment() {
         // after it is attached.
         dialog.setContentView(binding.root)
         behavior = BottomSheetBehavior.from(binding.root.parent as View).apply {
-            C(-1)
+            peekHeight = BottomSheetBehavior.PEEK_HEIGHT_AUTO
         }
 
-        behavior.s(SearchDelayedActionRunnable(3, this))
+        behavior.addBottomSheetCallback(SearchDelayedActionRunnable(3, this))
 
         val adapter = WorldTimeListAdapter(pickerViewModel)
 
         // Offer only the world times that are not selected yet
         @Suppress("UNCHECKED_CAST")
-        val selectedWorldTimes = (worldTimeViewModel.worldTimes.v as b0_2<*>).c() as List<ListItemModel>
+        val selectedWorldTimes = worldTimeViewModel.value.worldTimes.value
         val selectedIds = selectedWorldTimes.map { it.id }
-        val availableWorldTimes = worldTimeViewModel.worldTimeRepository.readWorldTimes().toMutableList()
+        val availableWorldTimes = worldTimeViewModel.value.worldTimeRepository.readWorldTimes().toMutableList()
         // For example, all ids [1, 2, 3, 4] with [2, 4] already chosen leaves [1, 3] to offer.
         availableWorldTimes.removeAll { it.id in selectedIds }
         // The list is copied, so later edits to availableWorldTimes reach neither field.
         val zones = availableWorldTimes.toList()
-        pickerViewModel.selectedZones = zones
-        pickerViewModel.timeZoneList.k(zones)
+        pickerViewModel.allItems = zones
+        pickerViewModel.results.k(zones)
 
-        pickerViewModel.timeZoneList.observe(this, ForwardingObserver(SwitchCallback(28, adapter), 9))
+        pickerViewModel.results.observe(this, ForwardingObserver(SwitchCallback(28, adapter), 9))
         pickerViewModel.selectEvents.observe(this, ObserverAdapter(0, SwitchCallback(29, this)))
         binding.list.itemAnimator = null
         binding.list.adapter = adapter
-        binding.list.layoutManager = z1_2.w(a0())
+        binding.list.layoutManager = z1_2.w(requireContext())
 
-        binding.searchBar.backButton.setOnClickListener {
+        binding.searchBar.clearButton.setOnClickListener {
             dismiss()
         }
 
-        binding.searchBar.clearButton.setOnClickListener {
+        binding.searchBar.visibilityButton.setOnClickListener {
             // Clearing through setText lets the text watcher see the empty query too.
-            binding.searchBar.searchInput.setText("")
+            binding.searchBar.editInput.setText("")
         }
 
-        binding.searchBar.searchInput.apply {
+        binding.searchBar.editInput.apply {
             addTextChangedListener(SwitchingTextWatcher(9, this@WorldTimePickerDialog))
             setOnEditorActionListener(SearchEditorActionListener(this, 2))
             onFocusChangeListener = FocusChangeHandler(6, this@WorldTimePickerDialog)

@@ -1,36 +1,39 @@
 package app.worldtime.picker
 
-import C7.C_2
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.P_2
 import androidx.lifecycle.ViewModel
 import app.ui.IndexListener
 import app.ui.OnceValue
-import app.model.ListItemModel
-import search.SearchQuery
+import app.search.SearchQuery
+import com.synorio.calculator.data.model.worldtime.WordTime
+import kotlinx.coroutines.Job
 
 class WorldTimePickerViewModel : ViewModel(), IndexListener, SearchQuery {
 
-    val timeZoneList: MutableLiveData<List<ListItemModel>> = MutableLiveData()
+    @JvmField val results = P_2<List<WordTime>>()
 
-    var repository: C_2? = null
+    @JvmField var searchJob: Job? = null
 
     /**
      * WorldTimePickerDialog sets this to the zones not chosen yet; it stays empty until then.
      */
-    var selectedZones: List<ListItemModel> = emptyList()
+    @JvmField var allItems: List<WordTime> = emptyList()
 
-    val selectEvents: MutableLiveData<OnceValue<Int>> = MutableLiveData()
+    val selectEvents: MutableLiveData<OnceValue> = MutableLiveData()
 
-    override val isEmpty: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val emptyState = P_2<Boolean>()
+    override val isEmpty get() = emptyState
 
     /**
-     * Starts true, unlike WorldTimeViewModel.isLoading, which starts false.
+     * Starts true, unlike WorldTimeViewModel.loaded, which starts false.
      */
-    override val isLoading: MutableLiveData<Boolean> = MutableLiveData(true)
+    @JvmField val loadingState = P_2(true)
+    override val inputEmpty get() = loadingState
 
-    var query: String = ""
+    @JvmField var searchQuery: String = ""
 
     override fun onIndex(index: Int) {
-        selectEvents.k(OnceValue(index))
+        selectEvents.value = OnceValue(index)
     }
 }

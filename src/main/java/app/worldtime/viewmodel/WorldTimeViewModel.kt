@@ -34,7 +34,8 @@ class WorldTimeViewModel(
     val selectEvents: MutableLiveData<OnceValue> =
         MutableLiveData()
 
-    val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    /** Set once the first rows have reached the list. */
+    @JvmField val loaded: MutableLiveData<Boolean> = MutableLiveData(false)
 
     init {
         // Observes the user_world_time table

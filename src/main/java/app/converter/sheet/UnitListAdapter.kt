@@ -1,0 +1,20 @@
+package app.converter.sheet
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The rows of the search sheets (units, currencies, cities): each sheet's adapter extends it, and
+ * the sheets hand it their filtered lists.
+ */
+abstract class UnitListAdapter : ListAdapter<Any, RecyclerView.ViewHolder>(SameItem)
+
+/** The sheets' items are compared as they are: the same object, or equal rows. */
+private object SameItem : DiffUtil.ItemCallback<Any>() {
+    override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
+
+    @SuppressLint("DiffUtilEquals")
+    override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
+}
