@@ -1,11 +1,12 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name the code calls: G0 sortedWith, L0
-// toList, M0 toMutableList; hands on to it.
+// toList, M0 toMutableList, t0(iterable, element) minus; hands on to it.
 package W5;
 
 import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 
 public final class m_2 {
     private m_2() {
@@ -21,5 +22,9 @@ public final class m_2 {
 
     public static <T> List<T> M0(Iterable<? extends T> iterable) {
         return CollectionsKt.toMutableList(iterable);
+    }
+
+    public static <T> ArrayList<T> t0(Iterable<? extends T> iterable, T element) {
+        return (ArrayList<T>) CollectionsKt.minus(iterable, element);
     }
 }

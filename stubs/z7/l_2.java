@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under the name the code calls: v0(text, chars, start,
-// ignoreCase) is indexOfAny; hands on to it.
+// ignoreCase) is indexOfAny, K0(text) trim; hands on to it.
 package z7;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,9 @@ public final class l_2 {
 
     public static int v0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static CharSequence K0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -2,7 +2,8 @@
 // the app; each member hands on to what it stands for: v(favourite) is the app's own choice of the
 // favourite star's icon, Q(scrollView, fab, appBar) the app's FabScrollBinder.bind, x() the number
 // of columns of a tool grid, w(context) a vertical LinearLayoutManager (the tool lists' list mode),
-// F(context, name) the app's rating link, T(progression, step) kotlin.ranges.RangesKt.step.
+// F(context, name) the app's rating link, T(progression, step) kotlin.ranges.RangesKt.step, y/R hide
+// and show the keyboard, S(view, message, action, listener) the app's undo Snackbar.
 package com.google.android.gms.internal.measurement;
 
 import android.content.ActivityNotFoundException;
@@ -22,6 +23,9 @@ import com.synorio.calculator.R;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import com.google.android.material.snackbar.Snackbar;
 
 public final class z1_2 {
     private z1_2() {
@@ -58,5 +62,24 @@ public final class z1_2 {
 
     public static IntProgression T(IntProgression progression, int step) {
         return RangesKt.step(progression, step);
+    }
+
+    public static void y(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void R(View view) {
+        view.requestFocus();
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    public static void S(View view, int message, Integer action, View.OnClickListener listener) {
+        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
+        if (action != null) {
+            snackbar.setAction(action, listener);
+        }
+        snackbar.show();
     }
 }
