@@ -1,6 +1,5 @@
 package app.calc;
 
-import app.balloon.annotations.BaseOperation;
 import util.CommonUtils;
 
 import android.util.Log;
@@ -13,14 +12,13 @@ import java.util.regex.Pattern;
  * Rewrites every number in an expression between bases 2, 10 and 16, leaving operator text in
  * place.
  */
-public final class CalculatorEngine extends BaseOperation {
+public final class CalculatorEngine {
   
   // Character classes that also accept the cursor marker
   public final String numberPattern = FormatSymbols.digitClassPattern.substring(0, FormatSymbols.digitClassPattern.length() - 1) + "☠]";
   public final String nonNumberPattern = FormatSymbols.nonDigitClassPattern.substring(0, FormatSymbols.nonDigitClassPattern.length() - 1) + "☠]";
 
   public CalculatorEngine(SolverHolder solverHolder) {
-    super(solverHolder);
   }
 
   /**

@@ -131,7 +131,7 @@ public final class ExpressionFormatter {
    * zero-width space unless it is the last character, in which case it is kept and closed
    * immediately.
    */
-  public static String formatExponents(String input) {
+  public static String insertSupScripts(String input) {
   StringBuilder outputBuilder = new StringBuilder();
     int openTags = 0;
     int closeTags = 0;

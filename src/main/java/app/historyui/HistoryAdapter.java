@@ -117,7 +117,7 @@ public final class HistoryAdapter extends W_2 {
         this.formatter.getClass();
         // "☠" is stripped after expression formatting, so it never reaches exponent formatting or
         // the screen.
-        String formatExponents = ExpressionFormatter.formatExponents(ExpressionFormatter.formatExpression(this.solver, str, -1).replace("☠", ""));
+        String formatExponents = ExpressionFormatter.insertSupScripts(ExpressionFormatter.formatExpression(this.solver, str, -1).replace("☠", ""));
         k_2.d(formatExponents, "insertSupScripts(...)");
         return TextFormatter.toStyledText(formatExponents);
     }
