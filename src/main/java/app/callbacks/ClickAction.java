@@ -4,10 +4,10 @@ import flow.ValueHolder;
 
 import app.databinding.MainScreenBase;
 
-import calc.HashUtils;
+import app.calculator.ui.CalculatorViewTask;
 import app.calculator.ui.TaggedDelegate;
 
-import history.HistoryItem;
+import app.history.HistoryItem;
 
 import android.content.Intent;
 import android.view.View;
@@ -68,13 +68,13 @@ public final class ClickAction implements View.OnClickListener {
                 DialogUtils.showChoiceDialog(fragmentManager, (String[]) this.extra, title, ordinal, 0);
                 return;
             case 1:
-                TaggedDelegate taggedDelegate = ((calc.HistoryAdapter) this.owner).listener;
+                TaggedDelegate taggedDelegate = ((app.calculator.ui.HistoryAdapter) this.owner).listener;
                 // Without a listener the click is ignored.
                 if (taggedDelegate != null) {
                     Calculator calculator = (Calculator) taggedDelegate.delegate;
                     MainScreenBase mainScreenBase = calculator.displayBinding;
                     if (mainScreenBase != null) {
-                        HashUtils hashUtils = new HashUtils(0, (HistoryItem) this.extra, calculator);
+                        CalculatorViewTask hashUtils = new CalculatorViewTask(0, (HistoryItem) this.extra, calculator);
                         // Restoring the history item goes through displayOverlay's scheduler, not
                         // inline in the click.
                         mainScreenBase.displayOverlay.schedule(hashUtils);
@@ -86,7 +86,7 @@ public final class ClickAction implements View.OnClickListener {
                 }
                 return;
             case 2:
-                TaggedDelegate taggedDelegate2 = ((historyui.HistoryAdapter) this.owner).changeListener;
+                TaggedDelegate taggedDelegate2 = ((app.historyui.HistoryAdapter) this.owner).changeListener;
                 if (taggedDelegate2 != null) {
                     HistoryItem historyItem = (HistoryItem) this.extra;
                     // A null item leaves the history screen open and sets no result.

@@ -28,7 +28,7 @@ import app.databinding.ItemCardBase;
 import app.favourite.FavouriteAdapter;
 import app.favourite.FavouriteViewModel;
 import app.graph.GraphFragment2;
-import app.model.InputMode;
+import state.InputMode;
 import model.Tool;
 import app.database.PremiumVersion;
 import app.rates.CurrencyRate;
@@ -231,7 +231,7 @@ public final class SwitchCallback implements j6.b_2 {
                 // otherwise nothing happens.
                 if (b) {
                     final CalculatorHistoryActivity calculatorHistoryActivity = (CalculatorHistoryActivity) target;
-                    final PremiumVersion premiumVersion = (PremiumVersion) calculatorHistoryActivity.getViewModel().premiumRepository.getPremiumLiveData().d();
+                    final PremiumVersion premiumVersion = (PremiumVersion) calculatorHistoryActivity.getViewModel().premiumRepository.getPremiumLiveData().getValue();
                     if (premiumVersion != null) {
                         final AdManager adManager = (AdManager) calculatorHistoryActivity.adManager.getValue();
                         adManager.track(premiumVersion.entitled);

@@ -30,7 +30,7 @@ import androidx.lifecycle.O_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.A_2;
+import androidx.activity.OnBackPressedCallback;
 
 import com.synorio.calculator.ui.calculator.Calculator;
 import com.synorio.calculator.ui.calculator.view.CalculatorPadViewPager;
@@ -249,7 +249,7 @@ public final class DaoAction implements Function1 {
                 ((K7.d_2) firstArg).e(null);
                 return unitValue;
             case 12:
-                A_2 callback = (A_2) input;
+                OnBackPressedCallback callback = (OnBackPressedCallback) input;
                 // marker is read but not used by this branch.
                 int marker = Calculator.stateMarker;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
@@ -270,8 +270,8 @@ public final class DaoAction implements Function1 {
                 // With no pager or on the first page the press is passed on rather than used for
                 // paging. Otherwise it steps back exactly one page.
                 if (calculatorPadViewPager == null || calculatorPadViewPager.getCurrentItem() == 0) {
-                    callback.c(false);
-                    calculator.v().d();
+                    callback.setEnabled(false);
+                    calculator.getOnBackPressedDispatcher().onBackPressed();
                     return unitValue;
                 }
                 calculatorPadViewPager.setCurrentItem(calculatorPadViewPager.getCurrentItem() - 1);
@@ -328,12 +328,12 @@ public final class DaoAction implements Function1 {
                 mainScreenBinding23.recyclerView.setLayoutManager(linearLayoutManager2);
                 return unitValue;
             case 16:
-                A_2 callback2 = (A_2) input;
+                OnBackPressedCallback callback2 = (OnBackPressedCallback) input;
                 Intrinsics.checkNotNullParameter(callback2, "$this$addCallback");
                 CalculatorPadViewPager calculatorPadViewPager2 = (CalculatorPadViewPager) firstArg;
                 if (calculatorPadViewPager2.getCurrentItem() == 0) {
-                    callback2.c(false);
-                    ((CalculatorFragment) secondArg).Y().v().d();
+                    callback2.setEnabled(false);
+                    ((CalculatorFragment) secondArg).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                     return unitValue;
                 }
                 calculatorPadViewPager2.setCurrentItem(calculatorPadViewPager2.getCurrentItem() - 1);

@@ -449,7 +449,7 @@ public final class CalculatorWorker implements j6.a_2 {
                k_2.i("binding");
                throw null;
             }
-            FrameLayout adViewContainer = binding.adViewContainer;
+            FrameLayout adViewContainer = binding.container;
             k_2.d(adViewContainer, "adViewContainer");
             return new BannerAdView(activity, adViewContainer);
          }
@@ -514,7 +514,7 @@ public final class CalculatorWorker implements j6.a_2 {
                k_2.i("binding");
                throw null;
             }
-            FrameLayout adViewContainer = binding.adViewContainer;
+            FrameLayout adViewContainer = binding.container;
             k_2.d(adViewContainer, "adViewContainer");
             return new BannerAdView(activity, adViewContainer);
          }

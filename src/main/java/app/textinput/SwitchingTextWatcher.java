@@ -35,11 +35,11 @@ import formula.FormulaEditText;
 import formula.SpanComparator;
 
 import calculator.ui.fragment.CalculatorFragment;
-import fragment.CalculatorViewModel;
+import calculator.ui.fragment.CalculatorViewModel;
 
 import app.graph.GraphFragment;
 
-import input.InputMode;
+import state.InputMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,6 @@ import logging.DebugLog;
 
 import logtree.LogTags;
 
-import main.MainViewModel;
 
 import model.SearchItem;
 
@@ -119,9 +118,9 @@ public final class SwitchingTextWatcher implements TextWatcher {
                     // Each edit sets the mode back to input, then posts the whole highlighted
                     // text, not just the change, to expressionLiveData.
                     calculator.getViewModel().setMode(inputMode);
-                    MainViewModel mainViewModel = calculator.getViewModel();
+                    app.calculator.ui.CalculatorViewModel mainViewModel = calculator.getViewModel();
                     String string = editable.toString();
-                    mainViewModel.expressionLiveData.k(mainViewModel.storage.highlight(string));
+                    mainViewModel.expressionLiveData.setValue(mainViewModel.storage.highlight(string));
                     break;
                 }
             case 4:
@@ -293,7 +292,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                     calculatorFragment.getViewModel().setMode(inputMode);
                     CalculatorViewModel viewModel = calculatorFragment.getViewModel();
                     String string = editable.toString();
-                    viewModel.resultState.k(viewModel.solver.highlight(string));
+                    viewModel.resultState.setValue(viewModel.solver.highlight(string));
                     return;
                 }
             case 7:

@@ -15,9 +15,9 @@ import consentflow.ConsentClient;
 
 import decomposition.Decomposition;
 
-import history.HistoryItem;
+import app.history.HistoryItem;
 
-import historyview.HistoryListener;
+import app.calculator.ui.HistoryListener;
 
 import kernel.BandedKernel;
 import kernel.TridiagonalKernel;
@@ -38,7 +38,6 @@ import solver.LinearSolver;
 
 import storage.PreferenceStorage;
 
-import widget.ItemCounter;
 
 import wire.ByteSequence;
 import wire.Message;
@@ -182,9 +181,9 @@ public final class WireBuffer implements LinearSolver {
                 HistoryListener listener = (HistoryListener) this.sink;
                 if (listener != null) {
                     Calculator calculator = listener.calculator;
-                    ItemCounter itemCounter = calculator.itemCounter;
+                    app.calculator.ui.HistoryAdapter itemCounter = calculator.getItemCounter();
                     if (itemCounter != null) {
-                        itemCounter.notifyChanged();
+                        itemCounter.notifyDataSetChanged();
                     }
                     calculator.refreshHistory();
                 }

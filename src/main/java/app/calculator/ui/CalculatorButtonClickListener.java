@@ -50,10 +50,10 @@ public final class CalculatorButtonClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(text, "text");
                 // Evaluation starts only from INPUT, and state moves to EVALUATE before
                 // evaluating. Further taps therefore do nothing until state is INPUT again.
-                InputMode inputMode = (InputMode) viewModel.stateLiveData.d();
+                InputMode inputMode = (InputMode) viewModel.stateLiveData.getValue();
                 if (inputMode == InputMode.INPUT) {
                     viewModel.postState(InputMode.EVALUATE);
-                    viewModel.expressionLiveData.k(viewModel.evaluator.evaluate(text));
+                    viewModel.expressionLiveData.setValue(viewModel.storage.evaluate(text));
                 }
                 Intrinsics.checkNotNull(view);
                 // Haptic feedback follows every tap, even when no evaluation started.
@@ -86,7 +86,7 @@ public final class CalculatorButtonClickListener implements View.OnClickListener
                 t3.displayOverlay.dismiss(null);
                 return;
             default:
-                calculator.v().d();
+                calculator.getOnBackPressedDispatcher().onBackPressed();
                 return;
         }
 

@@ -8,6 +8,8 @@ import android.view.MenuItem;
 
 import com.synorio.calculator.ui.calculator.Calculator;
 
+import androidx.activity.result.ActivityResult;
+
 import kotlin.jvm.internal.Intrinsics;
 import o.Y0_2;
 
@@ -20,11 +22,11 @@ public final class CalculatorMenuHandler implements e.b_2, Y0_2 {
 
     @Override
     public void h(Object obj) {
-        e.a_2 activityResult = (e.a_2) obj;
+        ActivityResult activityResult = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(activityResult, "result");
         String str = null;
-        if (activityResult.v == -1) {
-            Intent intent = activityResult.w;
+        if (activityResult.getResultCode() == -1) {
+            Intent intent = activityResult.getData();
             if (intent != null) {
                 str = intent.getStringExtra("history_expression");
             }
@@ -51,15 +53,13 @@ public final class CalculatorMenuHandler implements e.b_2, Y0_2 {
         int titleResId = 2131951657;
         String message = context.getString(2131951697);
         String yesText = context.getString(2131951780);
-        // PositiveButtonListener is built with the context. The yes text is paired with
-        // BaseToolbarRecyclerBinding(0) through D.
-        PositiveButtonListener listener = new PositiveButtonListener(0, context);
-        BaseToolbarRecyclerBinding cancelListener = new BaseToolbarRecyclerBinding(0);
+        // The clear listener is built with the context. The yes text is paired with
+        // DismissClickListener(0) through D.
+        DataActionListener listener = new DataActionListener(0, context);
+        DismissClickListener cancelListener = new DismissClickListener(0);
         builder.F(titleResId);
-        h.b_2 dialog=(h.b_2) builder.x;
-        dialog.f = dialog.a.getText(2131951698);
-        dialog.g = message;
-        dialog.h = listener;
+        builder.setMessage(context.getText(2131951698));
+        builder.setPositiveButton(message, listener);
         builder.D(yesText, cancelListener);
         builder.s();
         return true;

@@ -35,7 +35,7 @@ public final class CalculatorMenuItemClickListener implements PopupMenu.OnMenuIt
                 Intrinsics.checkNotNullParameter(menuItem, "item");
                 // The item is reported as handled whatever MenuItemSelectCoroutine later does with
                 // it.
-                C7.z_2.r(h0_2.g(calculator), null, new MenuItemSelectCoroutine(menuItem, calculator, null), 3);
+                C7.z_2.r(h0_2.g(calculator), null, (scope, continuation) -> MenuItemSelectCoroutineKt.menuItemSelect(menuItem, calculator, (kotlin.coroutines.Continuation) continuation), 3);
                 return true;
             }
             default:{
@@ -43,18 +43,18 @@ public final class CalculatorMenuItemClickListener implements PopupMenu.OnMenuIt
                 if (itemId == 2131296729) {
                     // Logging comes first. An unset analyticsHelper throws before history opens,
                     // and a helper that is not an AnalyticsLogger throws ClassCastException.
-                    AnalyticsHelper analyticsHelper = calculator.analyticsHelper;
+                    AnalyticsHelper analyticsHelper = calculator.analytics;
                     if (analyticsHelper == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                         throw null;
                     }
-                    ((AnalyticsLogger) analyticsHelper).logHistorySelect("Calculator Menu");
+                    ((AnalyticsLogger) analyticsHelper).logCalculatorHistorySelect("Calculator Menu");
                     Intent intent = new Intent(calculator, CalculatorHistoryActivity.class);
                     // Opened through historyLauncher rather than startActivity, so the history
                     // screen's result returns to that launcher's callback.
-                    calculator.historyLauncher.a(intent);
+                    calculator.historyLauncher.launch(intent);
                 } else if (itemId == 2131296733) {
-                    AnalyticsHelper analyticsHelper = calculator.analyticsHelper;
+                    AnalyticsHelper analyticsHelper = calculator.analytics;
                     if (analyticsHelper == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                         throw null;

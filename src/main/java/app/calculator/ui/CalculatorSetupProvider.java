@@ -39,7 +39,7 @@ public final class CalculatorSetupProvider implements Function0 {
                 Calculator calculator = this.calculator;
                 // Mobile Ads initialisation is requested before ClearInputCoroutine is launched.
                 MobileAds.a(calculator, new StartupCallback(0));
-                C7.z_2.r(h0_2.g(calculator), null, new ClearInputCoroutine(calculator, null), 3);
+                C7.z_2.r(h0_2.g(calculator), null, (scope, continuation) -> ClearInputCoroutineKt.clearInput(calculator, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ public final class CalculatorStateObserver implements j6.b_2 {
                 // A null Boolean throws on unboxing. Only true, together with a known premium
                 // state, does anything.
                 if (bool) {
-                    PremiumVersion premiumVersion = (PremiumVersion) calculator.getViewModel().adActivityDelegate.premiumState().d();
+                    PremiumVersion premiumVersion = (PremiumVersion) calculator.getViewModel().adActivityDelegate.premiumState().getValue();
                     if (premiumVersion != null) {
                         AdsController temp = (AdsController) calculator.adsController.getValue();
                         boolean z = premiumVersion.entitled;
@@ -56,7 +56,7 @@ public final class CalculatorStateObserver implements j6.b_2 {
                         CalculatorViewModel viewModel = calculator.getViewModel();
                         // SetFlagCoroutine gets the inverse of entitled, whether or not an ads
                         // controller exists.
-                        C7.z_2.r(h0_2.i(viewModel), null, new SetFlagCoroutine(viewModel, !z, null), 3);
+                        C7.z_2.r(h0_2.i(viewModel), null, (scope, continuation) -> SetFlagCoroutineKt.setFlag(viewModel, !z, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return unitValue;
@@ -90,7 +90,7 @@ public final class CalculatorStateObserver implements j6.b_2 {
             Unit unitValue = Unit.INSTANCE;
             // A null evaluation result is ignored.
             if (evaluateResult != null) {
-                Object state = calculator.getViewModel().stateLiveData.d();
+                Object state = calculator.getViewModel().stateLiveData.getValue();
                 String expression = evaluateResult.expression;
                 String result = evaluateResult.result;
                 if (state == InputMode.INPUT) {
@@ -131,7 +131,7 @@ public final class CalculatorStateObserver implements j6.b_2 {
                         // If state has already left EVALUATE, the error only shows in the label.
                         // Otherwise the equal button reveal plays with the error colour, and
                         // ErrorTextUpdate applies the message.
-                        if (calculator.getViewModel().stateLiveData.d() != InputMode.EVALUATE) {
+                        if (calculator.getViewModel().stateLiveData.getValue() != InputMode.EVALUATE) {
                             MainScreenBase t6 = calculator.displayBinding;
                             if (t6 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("displayBinding");
@@ -144,7 +144,7 @@ public final class CalculatorStateObserver implements j6.b_2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("equalButton");
                                 throw null;
                             }
-                            calculator.revealWithColor(view, 2130968821, new ErrorTextUpdate(resourceId, 0, calculator));
+                            calculator.revealWithColor(view, 2130968821, new DisplayTextTask(resourceId, 0, calculator));
                         }
                     } else if (calculator.getViewModel().saveToHistory(expression, result)) {
                         MainScreenBase t5 = calculator.displayBinding;
@@ -207,7 +207,7 @@ public final class CalculatorStateObserver implements j6.b_2 {
                             animatorSet.addListener(new ClearDisplayTask(calculator, 1));
                             animatorSet.start();
                         }
-                    } else if (calculator.getViewModel().stateLiveData.d() == InputMode.EVALUATE) {
+                    } else if (calculator.getViewModel().stateLiveData.getValue() == InputMode.EVALUATE) {
                         // When saving is refused during EVALUATE, state returns to INPUT so typing
                         // can continue.
                         calculator.getViewModel().postState(InputMode.INPUT);

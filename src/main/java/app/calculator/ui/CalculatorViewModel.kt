@@ -8,20 +8,20 @@ import app.calc.ExpressionFormatter
 import app.calc.SolverHolder
 import app.history.HistoryItem
 import app.history.HistoryRepository
-import app.input.InputMode
-import app.layouts.ExpressionStorage
-import app.layouts.IncludedLayouts
+import app.layout.IncludedLayouts
+import app.layout.LayoutHelper
 import app.settings.CalculatorPreferences
 import app.settings.SettingsPreferencesHolder
 import app.textinput.WireBuffer
 import app.theme.SettingsRepository
 import kotlinx.coroutines.runBlocking
+import state.InputMode
 
 class CalculatorViewModel internal constructor(
     themedActivityDelegate: SettingsRepository,
-    val adActivityDelegate: AdActivityDelegate,
+    @JvmField val adActivityDelegate: AdActivityDelegate,
     locationTracker: IncludedLayouts,
-    expressionStorage: ExpressionStorage,
+    expressionStorage: LayoutHelper,
     calculatorManager: CalculatorPreferences,
     historyRepository: HistoryRepository,
     settingsPreferencesHolder: SettingsPreferencesHolder
@@ -29,26 +29,26 @@ class CalculatorViewModel internal constructor(
     ViewModel(),
     SettingsRepository by themedActivityDelegate,
     AdActivityDelegate by adActivityDelegate {
-    val stateLiveData = MutableLiveData<InputMode>()
-    val expressionLiveData = MutableLiveData<String>()
+    @JvmField val stateLiveData = MutableLiveData<InputMode>()
+    @JvmField val expressionLiveData = MutableLiveData<EvaluateResult>()
     val adVisibility = MutableLiveData(false)
     private val prefs: SolverHolder
     val adsAllowed: Boolean
     lateinit var history: WireBuffer
-    val adsEnabled: Boolean
+    @JvmField val hapticEnabled: Boolean
 
-    val calculatorManager: CalculatorPreferences = calculatorManager
-    val preferences: IncludedLayouts = locationTracker
-    val storage: ExpressionStorage = expressionStorage
-    val historyRepository: HistoryRepository = historyRepository
-    val settings: SettingsPreferencesHolder = settingsPreferencesHolder
+    @JvmField val calculatorManager: CalculatorPreferences = calculatorManager
+    @JvmField val preferences: IncludedLayouts = locationTracker
+    @JvmField val storage: LayoutHelper = expressionStorage
+    @JvmField val historyRepository: HistoryRepository = historyRepository
+    @JvmField val settings: SettingsPreferencesHolder = settingsPreferencesHolder
     /**
      * The cast throws ClassCastException if the storage holds another solver type.
      */
     init {prefs = expressionStorage.solver as SolverHolder
         // runBlocking stalls the constructing thread until each flow emits once; both values then
         // stay fixed for this ViewModel.
-        adsEnabled = runBlocking(kotlin.coroutines.EmptyCoroutineContext) { loadSetting(this@CalculatorViewModel) }
+        hapticEnabled = runBlocking(kotlin.coroutines.EmptyCoroutineContext) { loadSetting(this@CalculatorViewModel) }
         adsAllowed = runBlocking(kotlin.coroutines.EmptyCoroutineContext) { loadHistory(this@CalculatorViewModel) }
         prefs.precision = 12
     }
@@ -65,11 +65,11 @@ class CalculatorViewModel internal constructor(
         if (!TextUtils.isEmpty(resolved) && !TextUtils.isEmpty(result) && !SolverHolder.normalize(resolved).equals(SolverHolder.normalize(result))) {
             val current = history.current()
             // Repeating the newest expression counts as saved without adding a duplicate.
-            if (current!=null && TextUtils.equals(current.word, resolved)) {
+            if (current!=null && TextUtils.equals(current.expression, resolved)) {
                 return true
             }
             val historyBuffer = history
-            val linkedList = historyBuffer.data
+            @Suppress("UNCHECKED_CAST") val linkedList = historyBuffer.data as java.util.LinkedList<HistoryItem>
             // Keep at most 100 entries, dropping the oldest
             if (linkedList.size >= 100) {
                 linkedList.removeAt(0)
@@ -79,11 +79,11 @@ class CalculatorViewModel internal constructor(
             historyBuffer.offset = linkedList.size - 1
             // A null sink skips the refresh; a non-null sink of another type makes this cast
             // throw.
-            val menu = historyBuffer.sink as CalculatorMenuHandler?
+            val menu = historyBuffer.sink as HistoryListener?
             if (menu != null) {
                 val calculator = menu.calculator
                 val itemCounter = calculator.itemCounter
-                itemCounter?.d()
+                itemCounter?.notifyDataSetChanged()
                 calculator.refreshDisplay()
             }
             return true
@@ -92,6 +92,8 @@ class CalculatorViewModel internal constructor(
     }
 
     fun postState(state: InputMode) {
-        stateLiveData.k(state)
+        stateLiveData.value = state
     }
+
+    fun setMode(state: InputMode) = postState(state)
 }

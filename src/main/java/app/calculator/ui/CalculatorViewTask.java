@@ -53,7 +53,7 @@ public final class CalculatorViewTask extends ViewTask {
                         Intrinsics.throwUninitializedPropertyAccessException("displayBinding");
                         throw null;
                     }
-                    displayBinding.formulaInput.showFormula(((HistoryItem) primary).formula);
+                    displayBinding.calculatorInput.insertText(((HistoryItem) primary).expression);
                     return;
                 }
                 return;
@@ -63,7 +63,7 @@ public final class CalculatorViewTask extends ViewTask {
                     Intrinsics.throwUninitializedPropertyAccessException("displayBinding");
                     throw null;
                 }
-                displayBinding2.overlayFrame.removeView((OverlayView) primary);
+                displayBinding2.contentFrame.removeView((OverlayView) primary);
                 return;
             case 2:
                 Animator animator = (ObjectAnimator) primary;

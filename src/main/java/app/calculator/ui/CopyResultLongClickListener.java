@@ -1,8 +1,7 @@
 package app.calculator.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
-import history.HistoryItem;
-import historylist.HistoryScreenAdapter;
+import app.history.HistoryItem;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -55,14 +54,14 @@ public final class CopyResultLongClickListener implements View.OnLongClickListen
                 return z;
             }
             default: {
-                HistoryScreenAdapter historyScreenAdapter=(HistoryScreenAdapter) owner;
-                HistoryListener listener = historyScreenAdapter.host;
+                app.historyui.HistoryAdapter historyScreenAdapter=(app.historyui.HistoryAdapter) owner;
+                TaggedDelegate listener = historyScreenAdapter.changeListener;
                 if (listener != null) {
                     HistoryItem historyItem = item;
                     if (historyItem != null) {
                         String result = historyItem.result;
                         Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
-                        CalculatorHistoryActivity calculatorHistoryActivity = (CalculatorHistoryActivity) listener.activity;
+                        CalculatorHistoryActivity calculatorHistoryActivity = (CalculatorHistoryActivity) listener.delegate;
                         z1_2.o(calculatorHistoryActivity, result);
                     }
                     z = true;

@@ -8,7 +8,7 @@ import androidx.lifecycle.h0_2;
 import app.calc.SolverHolder;
 import app.databinding.ListBaseBinding;
 import app.databinding.MainScreenBase;
-import app.history.HistoryStorage;
+import app.history.HistoryRepository;
 import app.recentsearch.RepositoryCollectSuspend;
 import app.recentsearch.SearchViewModel;
 import app.textinput.WireBuffer;
@@ -44,7 +44,7 @@ public final class DataActionListener implements DialogInterface.OnClickListener
             case 0: {
                 Calculator calculator = (Calculator) target;
                 CalculatorViewModel viewModel = calculator.getViewModel();
-                HistoryStorage historyStorage = viewModel.historyRepository;
+                HistoryRepository historyStorage = viewModel.historyRepository;
                 // getClass() fails with NullPointerException here if the storage is null, before
                 // any file is touched.
                 historyStorage.getClass();
@@ -67,10 +67,10 @@ public final class DataActionListener implements DialogInterface.OnClickListener
                 CalculatorViewModel viewModel2 = calculator.getViewModel();
                 // The adapter is rebuilt over the entries of the history just assigned, not the
                 // one it had before.
-                LinkedList entries = (LinkedList) calculator.getViewModel().getHistory().entries;
+                LinkedList entries = (LinkedList) calculator.getViewModel().getHistory().data;
                 Intrinsics.checkNotNullExpressionValue(entries, "getEntries(...)");
-                SolverHolder solverHolder = viewModel2.solverHolder;
-                CalculatorHistoryAdapter historyAdapter = new CalculatorHistoryAdapter(calculator, solverHolder, entries);
+                SolverHolder solverHolder = viewModel2.storage.solver;
+                HistoryAdapter historyAdapter = new HistoryAdapter(calculator, solverHolder, entries);
                 calculator.historyAdapter = historyAdapter;
                 MainScreenBase displayBinding = calculator.displayBinding;
                 // A null binding means the view was never bound. Access fails like an
@@ -79,24 +79,24 @@ public final class DataActionListener implements DialogInterface.OnClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("displayBinding");
                     throw null;
                 }
-                displayBinding.historyRecycler.setAdapter(historyAdapter);
+                displayBinding.resultList.setAdapter(historyAdapter);
                 MainScreenBase displayBinding2 = calculator.displayBinding;
                 if (displayBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("displayBinding");
                     throw null;
                 }
-                displayBinding2.historyRecycler.b(null);
+                displayBinding2.resultList.getRecycledViewPool().clear();
                 calculator.updateHistoryView();
                 CalculatorViewModel viewModel3 = calculator.getViewModel();
                 // The listener goes on the newly assigned history. Set earlier, it would land on
                 // the replaced object.
-                viewModel3.getHistory().changeListener = new HistoryListener(calculator);
+                viewModel3.getHistory().sink = new HistoryListener(calculator);
                 return;
             }
             case 1:
                 CalculatorHistoryActivity calculatorHistoryActivity = (CalculatorHistoryActivity) target;
                 app.historyui.HistoryViewModel viewModel = calculatorHistoryActivity.getViewModel();
-                HistoryStorage historyStorage2 = viewModel.storage;
+                HistoryRepository historyStorage2 = viewModel.storage;
                 historyStorage2.getClass();
                 // Same steps as kind 0, but without the count increment or a change listener.
                 boolean delete2 = new File(historyStorage2.context.getFilesDir(), "calculator.data").delete();
@@ -110,7 +110,7 @@ public final class DataActionListener implements DialogInterface.OnClickListener
                     Toast.makeText(calculatorHistoryActivity, 2131952244, 0).show();
                 }
                 app.historyui.HistoryViewModel viewModel2 = calculatorHistoryActivity.getViewModel();
-                LinkedList entries = (LinkedList) calculatorHistoryActivity.getViewModel().getHistory().entries;
+                LinkedList entries = (LinkedList) calculatorHistoryActivity.getViewModel().getHistory().data;
                 Intrinsics.checkNotNullExpressionValue(entries, "getEntries(...)");
                 SolverHolder solverHolder = viewModel2.solverHolder;
                 app.historyui.HistoryAdapter historyAdapter = new app.historyui.HistoryAdapter(calculatorHistoryActivity, solverHolder, entries);

@@ -1,6 +1,6 @@
 package app.calculator.ui;
 
-import app.databinding.FragmentScreenBase;
+import app.databinding.ItemCardBase;
 import app.databinding.MainScreenBase;
 import kotlin.jvm.internal.Intrinsics;
 import state.InputMode;
@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.synorio.calculator.ui.calculator.Calculator;
 import calculator.ui.fragment.CalculatorFragment;
-import calculator.ui.fragment.CalculatorFragmentViewModel;
 
 /**
  * kind 0 targets a Calculator and any other kind a CalculatorFragment. The wrong target type
@@ -44,11 +43,11 @@ public final class EnterKeyListener implements View.OnKeyListener {
                         }
                         String text = t0.calculatorInput.getCleanText();
                         Intrinsics.checkNotNullParameter(text, "text");
-                        InputMode inputMode = (InputMode) viewModel.stateLiveData.d();
+                        InputMode inputMode = (InputMode) viewModel.stateLiveData.getValue();
                         // Same guard as the equals button: only INPUT starts an evaluation.
                         if (inputMode == InputMode.INPUT) {
                             viewModel.postState(InputMode.EVALUATE);
-                            viewModel.expressionLiveData.k(viewModel.evaluator.evaluate(text));
+                            viewModel.expressionLiveData.setValue(viewModel.storage.evaluate(text));
                         }
                     }
                     flag = true;
@@ -60,15 +59,15 @@ public final class EnterKeyListener implements View.OnKeyListener {
                 if (keyCode == 66 || keyCode == 160) {
                     if (event.getAction() == 1) {
                         CalculatorFragment t = (CalculatorFragment) target;
-                        CalculatorFragmentViewModel calculatorViewModel = t.getViewModel();
-                        FragmentScreenBase t0 = t.displayBinding;
+                        calculator.ui.fragment.CalculatorViewModel calculatorViewModel = t.getViewModel();
+                        ItemCardBase t0 = t.displayBinding;
                         if (t0 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("displayBinding");
                             throw null;
                         }
-                        // There is no state check in this branch, so submitExpression receives
+                        // There is no state check in this branch, so evaluateText receives
                         // every Enter release.
-                        calculatorViewModel.submitExpression(t0.calculatorInput.getCleanText());
+                        calculatorViewModel.evaluateText(t0.calculatorInput.getCleanText());
                     }
                     flag = true;
                 }

@@ -1,7 +1,7 @@
 package app.calculator.ui;
 
 import S4.RAd.vKPJxobUSvK;
-import common.CommonUtils;
+import util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,12 +1,12 @@
 package app.calculator.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
-import history.HistoryItem;
-import format.TextFormatter;
+import app.history.HistoryItem;
+import app.text.TextFormatter;
 import app.callbacks.ClickAction;
 import app.calc.ExpressionFormatter;
 import app.calc.SolverHolder;
-import common.CommonUtils;
+import util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * The view fields stay null until HistoryAdapter.createViewHolder fills them after construction.
  */
-public final class HistoryViewHolder extends RecyclerView.ViewHolder {
+public final class HistoryViewHolder extends H0.w0_2 {
     public View divider;
     public LinearLayout itemLayout;
     public TextView expressionView;

@@ -7,16 +7,16 @@ import com.synorio.calculator.ui.calculator.Calculator
 
 internal suspend fun linkifyResult(calculator: Calculator) {
     val loadInfo = Calculator.loadInfo(calculator)
-    val infoView = calculator.displayBinding.info
+    val infoView = calculator.displayBinding.titleLabel
     // Without LinkMovementMethod the clickable span would get no taps.
     infoView.movementMethod = LinkMovementMethod.getInstance()
     // The SPANNABLE buffer type lets getText be cast to Spannable below.
-    calculator.displayBinding.info.setText(loadInfo.text, TextView.BufferType.SPANNABLE)
-    val spannableView = calculator.displayBinding.info
+    calculator.displayBinding.titleLabel.setText(loadInfo.word, TextView.BufferType.SPANNABLE)
+    val spannableView = calculator.displayBinding.titleLabel
     val spannable = spannableView.getText() as Spannable
     val plainText = spannable.toString()
     val span = SelectAllSpan(spannable, loadInfo.listener)
-    val infoText = loadInfo.text
+    val infoText = loadInfo.word
     val length = infoText.length
     // The span covers the first match only; if the text is absent, indexOf gives -1 and setSpan
     // throws.

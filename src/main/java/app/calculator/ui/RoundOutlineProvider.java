@@ -42,7 +42,7 @@ public final class RoundOutlineProvider extends ViewOutlineProvider {
                 }
             default:
                 {
-                    var shape = ((Chip) this.view).z;
+                    var shape = ((Chip) this.view).getChipDrawable();
                     if (shape != null) {
                         shape.getOutline(outline);
                     } else {

@@ -3,7 +3,7 @@ package app.calculator.ui;
 import action.UndoAction;
 import app.currency.CurrencyFragment;
 import app.currency.DeleteCurrencyJob;
-import model.HistoryItem;
+import app.history.HistoryItem;
 import rates.CurrencyRate;
 import sheet.SheetDrawable;
 import util.Units;
@@ -57,7 +57,7 @@ public final class SwipeActionCallback extends E_2 {
     /**
      * Passes false as isFragment, so the background corners get a 0 dp radius.
      */
-    public SwipeActionCallback(h.f_2 activity, int alignment) {
+    public SwipeActionCallback(androidx.appcompat.app.AppCompatActivity activity, int alignment) {
         this(activity, false);
         this.kind = alignment;
         this.target = activity;
@@ -126,11 +126,11 @@ public final class SwipeActionCallback extends E_2 {
                             .data).get(viewHolder.b());
                     var history = ((Calculator) target).getCalculatorViewModel().getHistory();
                     ((LinkedList<?>) history.data).remove(item);
-                    history.size--;
+                    history.offset--;
                     if (((Calculator) target).historyAdapter != null) {
                         // Tells the adapter that exactly one row left at this position.
                         int removedPosition = viewHolder.b();
-                        ((Calculator) target).historyAdapter.a_3.f(removedPosition, 1);
+                        ((Calculator) target).historyAdapter.notifyItemRangeRemoved(removedPosition, 1);
                     }
                 } else {
                     ((Calculator) target).displayBinding.calculatorInput.setText("");
@@ -141,7 +141,7 @@ public final class SwipeActionCallback extends E_2 {
                 if (((LinkedList<?>) ((Calculator) target)
                         .getCalculatorViewModel()
                         .getHistory().data).isEmpty()) {
-                    ((Calculator) target).displayBinding.displayOverlay.b(null);
+                    ((Calculator) target).displayBinding.displayOverlay.collapse(null);
                 }
 
                 ((Calculator) target).refreshDisplay();
@@ -160,14 +160,14 @@ public final class SwipeActionCallback extends E_2 {
                             .getHistoryViewModel()
                             .getHistory();
                     ((LinkedList<?>) history.data).remove(item);
-                    history.size--;
-                    if (((CalculatorHistoryActivity) target).itemCounter != null) {
+                    history.offset--;
+                    if (((CalculatorHistoryActivity) target).getItemCounter() != null) {
                         int removedPosition = viewHolder.b();
-                        ((CalculatorHistoryActivity) target).itemCounter.a_3.f(removedPosition, 1);
+                        ((CalculatorHistoryActivity) target).getItemCounter().notifyItemRangeRemoved(removedPosition, 1);
                     }
                     ((CalculatorHistoryActivity) target)
                             .getHistoryViewModel()
-                            .historyNotifier.b();
+                            .storage.save();
                     ((CalculatorHistoryActivity) target).refreshList();
                 }
                 return;
@@ -223,7 +223,7 @@ public final class SwipeActionCallback extends E_2 {
             case 0:
                 // The last adapter row cannot be swiped.
                 if (viewHolder.b() == (((Calculator) this.target)
-                        .historyAdapter.a() - 1))
+                        .historyAdapter.getItemCount() - 1))
                     dragFlags = 0;
                 else dragFlags = this.swipeFlags;
                 break;

@@ -23,7 +23,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                Dialog dialog = this.fragment.dialog;
+                Dialog dialog = this.fragment.getDialog();
                 // With no dialog showing, the click does nothing.
                 if (dialog != null) {
                     dialog.dismiss();

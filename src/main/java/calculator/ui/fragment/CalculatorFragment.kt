@@ -35,8 +35,8 @@ import com.google.android.gms.internal.measurement.z1_2
 import com.google.android.gms.internal.play_billing.m0_2
 import app.databinding.ItemCardBase
 import app.databinding.PadBinding
-import di.FragmentComponentImpl
-import input.InputMode
+import app.di2.FragmentComponent
+import state.InputMode
 import java.lang.ref.WeakReference
 import kotlin.math.sqrt
 import kotlinx.coroutines.flow.first
@@ -45,7 +45,7 @@ import app.calculator.ui.CalculatorViewTask
 import app.calculator.ui.EnterKeyListener
 import listener.TextSizeChangeListener
 import app.settings.SettingsPreferencesHolder
-import theme.ThemeColors
+import app.theme.ThemeColors
 import app.textinput.SwitchingTextWatcher
 
 /**
@@ -65,8 +65,8 @@ class CalculatorFragment :
   private var injected: Boolean = false
 
   private lateinit var binding: PadBinding
-  private lateinit var displayBinding: ItemCardBase
-  private lateinit var equalButton: View
+  lateinit var displayBinding: ItemCardBase
+  lateinit var equalButton: View
 
   lateinit var settingsManager: SettingsPreferencesHolder
 
@@ -122,7 +122,7 @@ class CalculatorFragment :
 
     // Blocks the main thread until the flow yields its first value. Both spacers are tinted only
     // when it is true.
-    if (runBlocking { settingsManager.spacerTintFlow.first() }) {
+    if (runBlocking { settingsManager.intDelegateE.first() } as Boolean) {
       val spacer: Int = ThemeColors.getColor(requireContext(), 4)
       binding.leftSpacer.setBackgroundColor(spacer)
       val rightSpacerColor: Int = ThemeColors.getColor(requireContext(), 4)
@@ -254,9 +254,8 @@ class CalculatorFragment :
     return (this.fragmentComponentManager as O5.f_2).f()
   }
 
-  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-    return d2_2.n(this, super.getDefaultViewModelProviderFactory())
-  }
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+    get() = d2_2.n(this, super.defaultViewModelProviderFactory)
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val dialog: Dialog = super.onCreateDialog(savedInstanceState)
@@ -349,8 +348,8 @@ class CalculatorFragment :
   fun injectFragment() {
     if (!injected) {
       injected = true
-      // settingsManager must be set here before onViewCreated reads spacerTintFlow.
-      settingsManager = ((this.f() as FragmentComponent) as FragmentComponentImpl).appComponent.settingsManagerProvider.get() as SettingsPreferencesHolder
+      // settingsManager must be set here before onViewCreated reads the layout setting.
+      settingsManager = (this.f() as FragmentComponent).appComponent.dispatcherProvider.get() as SettingsPreferencesHolder
     }
   }
 

@@ -3,28 +3,29 @@ package calculator.ui.fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.calc.SolverHolder
-import engine.IncludedLayouts
-import engine.SolverProvider
-import input.InputMode
+import app.calculator.ui.EvaluateResult
+import app.layout.IncludedLayouts
+import app.layout.LayoutHelper
+import state.InputMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import app.settings.SettingsPreferencesHolder
 
 class CalculatorViewModel(
-    val repository: IncludedLayouts,
-    val solver: SolverProvider,
+    @JvmField val repository: IncludedLayouts,
+    @JvmField val solver: LayoutHelper,
     val settingsManager: SettingsPreferencesHolder
 ) : ViewModel() {
 
-  val modeState = MutableLiveData<InputMode>()
-  val resultState = MutableLiveData<String>()
+  @JvmField val modeState = MutableLiveData<InputMode>()
+  @JvmField val resultState = MutableLiveData<EvaluateResult>()
 
-  val config: SolverHolder = solver.config as SolverHolder
+  val config: SolverHolder = solver.solver
   /**
    * Blocks the creating thread until the first settings value arrives. The cast throws if that
    * value is not a Boolean.
    */
-  val hapticFeedbackEnabled: Boolean = runBlocking {
+  @JvmField val hapticFeedbackEnabled: Boolean = runBlocking {
      settingsManager.intDelegateF.first()
   } as Boolean
 

@@ -8,7 +8,7 @@ import app.calc.SolverHolder;
 import app.calculator.ui.DisplayTextTask;
 import app.calculator.ui.EvaluateResult;
 
-import mode.InputMode;
+import state.InputMode;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class EquationResultCallback implements j6.b_2 {
         if (evaluateResult != null) {
             CalculatorFragment calculatorFragment = this.fragment;
             // In INPUT mode, the result only updates the subtitle preview.
-            if (calculatorFragment.getViewModel().modeState.d() == InputMode.INPUT) {
+            if (calculatorFragment.getViewModel().modeState.getValue() == InputMode.INPUT) {
                 String expression = evaluateResult.expression;
                 String propertyName = CalcStrings.propertyName;
                 String result = evaluateResult.result;
@@ -83,7 +83,7 @@ public final class EquationResultCallback implements j6.b_2 {
                 if (errorResourceId != -1) {
                     // Outside EVALUATE, the error goes to the subtitle. In EVALUATE, it is
                     // revealed from the equal button instead.
-                    if (calculatorFragment.getViewModel().modeState.d() != inputMode) {
+                    if (calculatorFragment.getViewModel().modeState.getValue() != inputMode) {
                         ItemCardBase itemCardBase4 = calculatorFragment.displayBinding;
                         if (itemCardBase4 != null) {
                             itemCardBase4.subtitleLabel.setText(errorResourceId);
@@ -111,7 +111,7 @@ public final class EquationResultCallback implements j6.b_2 {
                     // non-empty and they differ. Otherwise, in EVALUATE mode, the expression
                     // itself is posted.
                     if (TextUtils.isEmpty(cached) || TextUtils.isEmpty(result) || SolverHolder.normalize(cached).equals(SolverHolder.normalize(result))) {
-                        if (calculatorFragment.getViewModel().modeState.d() == inputMode) {
+                        if (calculatorFragment.getViewModel().modeState.getValue() == inputMode) {
                             calculatorFragment.onResultReceived(this.position, expression);
                         }
                     } else {

@@ -1,8 +1,10 @@
 // Stand-in for the helper class that R8 merged under this name from several libraries and from
-// the app. Each member hands on to what it stands for: r(view, attr) is MaterialColors.getColor(View, int); G is the app's Room helper that records one
+// the app. Each member hands on to what it stands for: r(view, attr) is MaterialColors.getColor(View, int);
+// q(context, attr, fallback) is MaterialColors.getColor(Context, int, int); G is the app's Room helper that records one
 // use of a tool (the tool_usage upsert of ToolQueries kind 3).
 package com.google.android.gms.internal.measurement
 
+import android.content.Context
 import android.view.View
 import androidx.room.util.performSuspending
 import app.data.db.RecentSearchDao
@@ -17,4 +19,7 @@ object J1_2 {
 
     @JvmStatic
     fun r(view: View, colorAttribute: Int): Int = MaterialColors.getColor(view, colorAttribute)
+
+    @JvmStatic
+    fun q(context: Context, colorAttribute: Int, defaultValue: Int): Int = MaterialColors.getColor(context, colorAttribute, defaultValue)
 }
