@@ -11,12 +11,13 @@ import java.math.RoundingMode;
  *
  * Grammar, loosest first: + and −; ×, ÷ and implied multiplication (2π, 3(4), (1)(2)); a leading
  * sign; ^ (right-associative, so 2^3^2 is 2^9 and −2^2 is −4); √ and the functions sin, cos, tan,
- * asin, acos, atan, ln, log, sqrt, whose argument is the next operand; postfix ! and %; numbers
- * (with an exponent part such as 1.5e-3), π, e, parentheses and, for graphs, x.
+ * asin, acos, atan, ln, log, exp, sqrt, whose argument is the next operand; postfix ! and %; numbers
+ * (with an exponent part such as 1.5e-3), π, e, parentheses and, for graphs, x. A graph formula may
+ * also be written as the graph view keeps it, "Y=2X+exp(X)" (or "X=..." in Y).
  */
 public final class SolverHolder {
   // Function and constant names, longest first so that "asin" is not read as "a" + "sin".
-  private static final String[] NAMES = {"asin", "acos", "atan", "sqrt", "sin", "cos", "tan", "log", "ln", "pi", "π", "e", "x"};
+  private static final String[] NAMES = {"asin", "acos", "atan", "sqrt", "sin", "cos", "tan", "log", "exp", "ln", "pi", "π", "e", "x"};
 
   public final CalculatorEngine engine;
   /**
@@ -94,7 +95,7 @@ public final class SolverHolder {
    * A graph formula in x that can't be read (or is empty) can't be plotted.
    */
   public boolean isUnplottable(String formula) {
-    String expression = normalize(formula);
+    String expression = graphExpression(formula);
     if (expression.isEmpty()) {
       return true;
     }
@@ -111,10 +112,24 @@ public final class SolverHolder {
    */
   public double evaluate(String formula, double x) {
     try {
-      return new Parser(normalize(formula), useRadians, x).parse();
+      return new Parser(graphExpression(formula), useRadians, x).parse();
     } catch (CalculatorException e) {
       return Double.NaN;
     }
+  }
+
+  /**
+   * The right side of "Y=..." (variable X) or "X=..." (variable Y), with its variable written x.
+   */
+  private static String graphExpression(String formula) {
+    String expression = normalize(formula);
+    if (expression.startsWith("Y=")) {
+      return expression.substring(2).replace('X', 'x');
+    }
+    if (expression.startsWith("X=")) {
+      return expression.substring(2).replace('Y', 'x');
+    }
+    return expression;
   }
 
   /**
@@ -247,6 +262,7 @@ public final class SolverHolder {
           case "atan":
           case "ln":
           case "log":
+          case "exp":
           case "sqrt":
             return function(name, prefixed());
           default:
@@ -289,6 +305,8 @@ public final class SolverHolder {
           return Math.log(arg);
         case "log":
           return Math.log10(arg);
+        case "exp":
+          return Math.exp(arg);
         default:
           return Math.sqrt(arg);
       }

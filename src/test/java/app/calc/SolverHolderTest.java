@@ -45,6 +45,15 @@ public class SolverHolderTest {
   }
 
   @Test
+  public void graphFormulaIsEvaluatedInItsVariable() {
+    SolverHolder solver = new SolverHolder();
+    assertEquals(7.0, solver.evaluate("Y=2X+3", 2.0), 1e-12);
+    assertEquals(Math.E, solver.evaluate("Y=exp(X)", 1.0), 1e-12);
+    assertEquals(false, solver.isUnplottable("X=Y^2"));
+    assertEquals(true, solver.isUnplottable("Y=2X+"));
+  }
+
+  @Test
   public void divisionByZeroAndBadSyntaxThrow() {
     SolverHolder solver = new SolverHolder();
     assertThrows(ArithmeticException.class, () -> solve(solver, "1÷0"));
