@@ -119,6 +119,6 @@ public final class CalculatorDisplayBinding2 extends BaseCardBinding {
             mDirtyFlags = 0;
         }
         // Flags are cleared first; the included binding then runs its own pending bindings.
-        mIncludedBinding.executePendingBindings();
+        executeBindingsOn(mIncludedBinding);
     }
 }

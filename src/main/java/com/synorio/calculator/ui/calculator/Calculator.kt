@@ -157,7 +157,7 @@ class Calculator : AppCompatActivity(), GeneratedComponentManagerHolder, View.On
             displayBinding = DataBindingUtil.setContentView<BaseCardBinding>(this, R.layout.calculator_card).mIncludedBinding
         }
         val display = displayBinding
-        padPager = findViewById(R.id.pad_pager)
+        padPager = findViewById<View>(R.id.calculator_pager) as? CalculatorPadViewPager
         equalButton = findViewById(R.id.btn_equal)
 
         // History: the stored list, shown in the overlay; a swipe deletes a row.
