@@ -179,9 +179,11 @@ class Calculator : AppCompatActivity(), GeneratedComponentManagerHolder, View.On
         display.toolbar.menu.add(0, R.id.menu_confirm_dialog, 0, R.string.menu_dialog_title)
         display.toolbar.setOnMenuItemClickListener(CalculatorMenuHandler(this))
 
-        // Input: every edit is evaluated for the live result; Enter works as =.
+        // Input: every edit has its numbers grouped and is evaluated for the live result; Enter
+        // works as =.
         val input = display.calculatorInput
         input.setSolver(viewModel.storage.solver)
+        input.addTextChangedListener(SwitchingTextWatcher(4, input))
         input.addTextChangedListener(SwitchingTextWatcher(3, this))
         input.setOnKeyListener(EnterKeyListener(0, this))
         input.showSoftInputOnFocus = false

@@ -53,6 +53,10 @@ public class CalculatorTest {
         assertEquals("1+2×3", item.expression);
         assertEquals("7", item.result);
 
+        // Numbers are grouped as they are typed.
+        press(calculator, R.id.btn_digit_1, R.id.btn_digit_2, R.id.btn_digit_3, R.id.btn_digit_4);
+        assertEquals("1,234", calculator.displayBinding.calculatorInput.getCleanText());
+
         // A bad expression shows the error message instead of a result.
         press(calculator, R.id.op_div, R.id.btn_equal);
         assertEquals(calculator.getString(R.string.error_syntax), calculator.displayBinding.actionLabel.getText().toString());

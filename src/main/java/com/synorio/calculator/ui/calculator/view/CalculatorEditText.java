@@ -6,18 +6,23 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.AppCompatEditText;
-
+import app.calc.CalculatorEngine;
 import app.calc.ExpressionFormatter;
 import app.calc.SolverHolder;
+
+import cursor.CursorPosition;
+
+import formula.ColoredSpan;
+import formula.FormulaEditText;
 
 import listener.TextSizeChangeListener;
 
 /**
  * Expression field of the calculator display. Keys edit the text at the cursor. The text shrinks
- * (down to half its size) to fit the width, and the cursor stays at the end after setText.
+ * (down to half its size) to fit the width, and the cursor stays at the end after setText. The
+ * formatting watcher groups the digits of its numbers with formatText and formatWithCursor.
  */
-public class CalculatorEditText extends AppCompatEditText {
+public class CalculatorEditText extends FormulaEditText {
 	public SolverHolder solverHolder;
 	private final ExpressionFormatter equationFormatter = new ExpressionFormatter();
 	private final float maximumTextSize;
@@ -32,6 +37,7 @@ public class CalculatorEditText extends AppCompatEditText {
 		maximumTextSize = getTextSize();
 	}
 
+	@Override
 	public SolverHolder getSolver() {
 		return solverHolder;
 	}
@@ -46,6 +52,54 @@ public class CalculatorEditText extends AppCompatEditText {
 
 	public void setOnTextSizeChangeListener(TextSizeChangeListener listener) {
 		this.textSizeChangeListener = listener;
+	}
+
+	/**
+	 * The text without its grouping separators, the form in which the cursor is counted while the
+	 * numbers are grouped again.
+	 */
+	public String formatText(String text) {
+		char separator = CalculatorEngine.randomSeparatorChar();
+		StringBuilder out = new StringBuilder(text.length());
+		for (int i = 0; i < text.length(); i++) {
+			char c = text.charAt(i);
+			if (c != separator) {
+				out.append(c);
+			}
+		}
+		return out.toString();
+	}
+
+	/**
+	 * Groups the digits of the numbers in text. The cursor goes through formatting as a marker, so
+	 * cursor.position is afterwards its place in the grouped text.
+	 */
+	public String formatWithCursor(String text, CursorPosition cursor) {
+		if (solverHolder == null) {
+			return text;
+		}
+		String formatted = ExpressionFormatter.formatExpression(solverHolder, text, cursor.position);
+		int marker = formatted.indexOf('☠');
+		if (marker >= 0) {
+			cursor.position = marker;
+			formatted = formatted.replace("☠", "");
+		}
+		return formatted;
+	}
+
+	/**
+	 * Drops coloured spans whose text was deleted.
+	 */
+	public void refreshSpans() {
+		Editable text = getText();
+		if (text == null) {
+			return;
+		}
+		for (ColoredSpan span : text.getSpans(0, text.length(), ColoredSpan.class)) {
+			if (text.getSpanStart(span) == text.getSpanEnd(span)) {
+				text.removeSpan(span);
+			}
+		}
 	}
 
 	/**
