@@ -4,9 +4,9 @@
   python3 tools/stage_sources.py BASEDIR TARGETDIR
 
 Links every .java/.kt file of BASEDIR/src/main/java and BASEDIR/stubs into TARGETDIR/build-src,
-except the files named in BASEDIR/not-built.txt (one repo-relative path a line; '#' starts a
-comment). kotlinc and javac compile TARGETDIR/build-src, so the files on the list stay out of the
-build while they stay in the tree.
+except the files named in BASEDIR/not-built.txt and BASEDIR/waiting.txt (one repo-relative path
+a line; '#' starts a comment). kotlinc and javac compile TARGETDIR/build-src, so the listed files
+stay out of the build while they stay in the tree.
 """
 import os, shutil, sys
 
@@ -15,10 +15,11 @@ OUT = os.path.join(TARGET, "build-src")
 ROOTS = [os.path.join("src", "main", "java"), "stubs"]
 
 left_out = set()
-listing = os.path.join(BASE, "not-built.txt")
-if os.path.exists(listing):
-    with open(listing) as f:
-        left_out = {l.split("#")[0].strip() for l in f} - {""}
+for listing in ("not-built.txt", "waiting.txt"):
+    listing = os.path.join(BASE, listing)
+    if os.path.exists(listing):
+        with open(listing) as f:
+            left_out |= {l.split("#")[0].strip() for l in f} - {""}
 
 shutil.rmtree(OUT, ignore_errors=True)
 staged = 0
