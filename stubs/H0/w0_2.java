@@ -1,4 +1,5 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under the name the code extends; hands on to it.
+// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under the name the code
+// extends; a is itemView, b() the position in the adapter (getBindingAdapterPosition).
 package H0;
 
 import android.view.View;
@@ -6,7 +7,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class w0_2 extends RecyclerView.ViewHolder {
-    /** itemView. */
     public final View a;
 
     public w0_2(View itemView) {
@@ -14,7 +14,6 @@ public abstract class w0_2 extends RecyclerView.ViewHolder {
         this.a = itemView;
     }
 
-    /** getBindingAdapterPosition(). */
     public final int b() {
         return getBindingAdapterPosition();
     }

@@ -1,12 +1,11 @@
 package app.callbacks;
 
-import C7.a0;
 import C7.i0_2;
-import C7.u_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 import G7.A_2;
-
-import H0.W_2;
 
 import H7.q_2;
 
@@ -29,7 +28,6 @@ import app.calc.ui.StatisticsFragment;
 
 import app.calculator.ui3.BmrFragment;
 import app.calculator.ui3.BodyFatFragment;
-import calculators.DateDifferenceFragment;
 import app.calculator.ui3.LoanFragment;
 import app.calculator.ui3.MortgageFragment;
 import app.calculator.ui3.PercentageFragment;
@@ -60,29 +58,26 @@ import app.databinding.InputGridBaseBinding;
 import app.databinding.InputGridBinding;
 import app.databinding.SplitInputBinding;
 
+import app.converter.sheet.InputValuesAdapter;
+
 import model.FavouriteMode;
 import model.Tool;
 
 import app.favourite.FavouriteSaveJob;
-import favourite.FavouriteViewModel;
+import app.favourite.FavouriteViewModel;
 
 import interest.CompoundInterestFragment;
 import interest.SimpleInterestFragment;
 
 import app.matrix.ui.DeterminantFragment;
 
-import picker.DateRangeFragment;
+import app.picker.DateRangeFragment;
 import app.picker.TimeRangeFragment;
 
-import stats.InputValue;
+import model.InputValue;
 
-import app.calculator.tools.ToolNameLogCoroutine;
-import toolbox.ToolboxFragment;
-import toolbox.ToolboxViewModel;
-
-import app.home.ToolSelectedCoroutine;
-import tools.ToolsFragment;
-import tools.ToolsViewModel;
+import app.home.ToolsFragment;
+import app.home.ToolsViewModel;
 
 import units.ItemModel;
 
@@ -127,7 +122,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 int tabIndex = (Integer) arg2;
                 HomeViewModel homeViewModel = ((HiltHomeFragment) this.target).getViewModel();
                 Tool tool = Tool.values()[tabIndex];
-                C7.z_2.r(h0_2.i(homeViewModel), null, new TrackEventContinuation(homeViewModel, tool, null), 3);
+                homeViewModel.trackEvent(tool);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -215,17 +210,17 @@ public final class CallbackDispatcher implements j6.c_2 {
             }
             case 3: {
                 int index = (Integer) arg1;
-                Z5.f_2 element = (Z5.f_2) arg2;
-                Z5.g_2 key = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                CoroutineContext.Key key = element.getKey();
                 // Looks up the same key in the context held by the target, so each element of the
                 // emitting context is compared with its counterpart there.
-                Z5.f_2 collectElement = ((A_2) this.target).z.u(key);
+                CoroutineContext.Element collectElement = ((A_2) this.target).z.get(key);
                 // For the job key a matching element is not enough. The emitting context's job,
                 // after climbing out of q_2 scopes, must be the collecting job itself. Otherwise
                 // the emission came from another coroutine and is rejected below.
-                if (key == u_2.w) {
-                    a0 collectJob = (a0) collectElement;
-                    a0 emissionParent = (a0) element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionParent = (Job) element;
                     // walk up the parents of scoped coroutines until the collecting job is reached
                     while (true) {
                         if (emissionParent == null) {
@@ -238,7 +233,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                         }
                         // A q_2 with no parent handle ends the walk with null. That fails the
                         // check below unless the collecting job is itself null.
-                        C7.k_2 parentHandle = (C7.k_2) i0_2.w.get((q_2) emissionParent);
+                        ChildHandle parentHandle = i0_2.w.get((q_2) emissionParent);
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;
@@ -291,7 +286,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 // The tab position is a FavouriteMode ordinal, so tab order must match the enum's
                 // declaration order.
                 FavouriteMode mode = FavouriteMode.values()[tabIndex];
-                C7.z_2.r(h0_2.i(favouriteViewModel), null, new FavouriteSaveJob(favouriteViewModel, mode, null), 3);
+                C7.z_2.r(h0_2.i(favouriteViewModel), null, new FavouriteSaveJob(favouriteViewModel, mode), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -300,7 +295,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                 // The tab position is a Tool ordinal here as well, with the same ordering rule as
                 // the home screen.
                 Tool tool = Tool.values()[tabIndex];
-                C7.z_2.r(h0_2.i(toolsViewModel), null, new ToolSelectedCoroutine(toolsViewModel, tool, null), 3);
+                toolsViewModel.selectTool(tool);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -327,23 +322,23 @@ public final class CallbackDispatcher implements j6.c_2 {
                         listIndex++;
                     }
                     ((InputValue) values.get(listIndex)).value = enteredValue;
-                    W_2 adapter = statisticsFragment.inputValuesAdapter;
+                    InputValuesAdapter adapter = statisticsFragment.inputValuesAdapter;
                     if (adapter == null) {
                         k6.k_2.i("inputValuesAdapter");
                         throw null;
                     }
-                    adapter.a_3.d(listIndex, 1);
+                    adapter.notifyItemRangeChanged(listIndex, 1);
                 } else {
                     // Appending and incrementing together keep pendingCount equal to the number of
                     // entries added through this branch.
                     values.add(new InputValue(enteredValue, inputIndex));
                     statisticsFragment.pendingCount++;
-                    W_2 adapter = statisticsFragment.inputValuesAdapter;
+                    InputValuesAdapter adapter = statisticsFragment.inputValuesAdapter;
                     if (adapter == null) {
                         k6.k_2.i("inputValuesAdapter");
                         throw null;
                     }
-                    adapter.a_3.e(values.size(), 1);
+                    adapter.notifyItemRangeInserted(values.size() - 1, 1);
                 }
                 // Statistics are recomputed after both edits and additions, once the adapter has
                 // been told.
@@ -496,21 +491,21 @@ public final class CallbackDispatcher implements j6.c_2 {
                         listIndex++;
                     }
                     ((InputValue) inputValues.get(listIndex)).value = enteredValue;
-                    W_2 adapter = gcdLcmFragment.inputValuesAdapter;
+                    InputValuesAdapter adapter = gcdLcmFragment.inputValuesAdapter;
                     if (adapter == null) {
                         k6.k_2.i("inputValuesAdapter");
                         throw null;
                     }
-                    adapter.a_3.d(listIndex, 1);
+                    adapter.notifyItemRangeChanged(listIndex, 1);
                 } else {
                     inputValues.add(new InputValue(enteredValue, inputIndex));
                     gcdLcmFragment.pendingCount++;
-                    W_2 adapter = gcdLcmFragment.inputValuesAdapter;
+                    InputValuesAdapter adapter = gcdLcmFragment.inputValuesAdapter;
                     if (adapter == null) {
                         k6.k_2.i("inputValuesAdapter");
                         throw null;
                     }
-                    adapter.a_3.e(inputValues.size(), 1);
+                    adapter.notifyItemRangeInserted(inputValues.size() - 1, 1);
                 }
                 // The result is recomputed after both edits and additions.
                 gcdLcmFragment.updateResult();
@@ -884,10 +879,10 @@ public final class CallbackDispatcher implements j6.c_2 {
                 if (isFirst) {
                     SplitInputBinding splitInputBinding = determinantFragment.binding;
                     if (splitInputBinding != null) {
-                        splitInputBinding.subSyseq2x2.grid2x2.setVisibility(0);
+                        splitInputBinding.subSyseq2x2.container.setVisibility(0);
                         SplitInputBinding splitInputBinding2 = determinantFragment.binding;
                         if (splitInputBinding2 != null) {
-                            splitInputBinding2.subSyseq3x3.grid3x3.setVisibility(8);
+                            splitInputBinding2.subSyseq3x3.container.setVisibility(8);
                         } else {
                             k6.k_2.i("binding");
                             throw null;
@@ -899,10 +894,10 @@ public final class CallbackDispatcher implements j6.c_2 {
                 } else {
                     SplitInputBinding splitInputBinding = determinantFragment.binding;
                     if (splitInputBinding != null) {
-                        splitInputBinding.subSyseq2x2.grid2x2.setVisibility(8);
+                        splitInputBinding.subSyseq2x2.container.setVisibility(8);
                         SplitInputBinding splitInputBinding2 = determinantFragment.binding;
                         if (splitInputBinding2 != null) {
-                            splitInputBinding2.subSyseq3x3.grid3x3.setVisibility(0);
+                            splitInputBinding2.subSyseq3x3.container.setVisibility(0);
                         } else {
                             k6.k_2.i("binding");
                             throw null;
@@ -928,17 +923,17 @@ public final class CallbackDispatcher implements j6.c_2 {
             }
             case 15: {
                 int tabIndex = (Integer) arg2;
-                ToolboxViewModel toolboxViewModel = ((ToolboxFragment) this.target).getViewModel();
+                app.calculator.tools.ToolsViewModel toolboxViewModel = ((app.calculator.tools.ToolsFragment) this.target).getViewModel();
                 // The tab position is again a Tool ordinal, so the toolbox tabs must follow the
                 // enum order.
                 Tool tool = Tool.values()[tabIndex];
-                C7.z_2.r(h0_2.i(toolboxViewModel), null, new ToolNameLogCoroutine(toolboxViewModel, tool, null), 3);
+                toolboxViewModel.selectSort(tool);
                 return Unit.INSTANCE;
             }
             case 16: {
                 int option = (Integer) arg2;
                 boolean useCalendarMonths;
-                DateDifferenceFragment dateFragment = (DateDifferenceFragment) this.target;
+                app.calculator.ui3.DateRangeFragment dateFragment = (app.calculator.ui3.DateRangeFragment) this.target;
                 // Option 0 turns calendar months on and any other option turns them off. option
                 // must also index dateLabels.
                 if (option != 0) {
@@ -978,7 +973,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                         k6.k_2.i("gen");
                         throw null;
                     }
-                    calculatorMainBindingBase.hintView.setText(unitLabels[gender]);
+                    calculatorMainBindingBase.statusLabel.setText(unitLabels[gender]);
                     if (bodyFatFragment.hasAllInputs()) {
                         bodyFatFragment.updateBodyFat();
                     }
@@ -1048,7 +1043,7 @@ public final class CallbackDispatcher implements j6.c_2 {
                         baseConverterBinding.label1.setText(rateLabels[mode]);
                         BaseConverterBinding baseConverterBinding2 = loanFragment.binding;
                         if (baseConverterBinding2 != null) {
-                            baseConverterBinding2.titleView.setText(mode == 0 ? loanFragment.x(2131952288) : loanFragment.x(2131951977));
+                            baseConverterBinding2.titleView.setText(mode == 0 ? loanFragment.getString(2131952288) : loanFragment.getString(2131951977));
                         } else {
                             k6.k_2.i("binding");
                             throw null;

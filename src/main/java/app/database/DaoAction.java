@@ -19,9 +19,8 @@ import app.calculator.tools.ToolsFragment;
 import app.callbacks.HiltHomeFragment;
 import app.favourite.FavouriteAdapter;
 import app.functions.ProjectionRule;
-import app.model.RecentItem;
 import app.overlay.OverlayState;
-import app.search.SearchRepository;
+import app.adapters.ToolsAdapter;
 
 import android.database.SQLException;
 import android.os.Bundle;
@@ -103,7 +102,7 @@ public final class DaoAction implements Function1 {
                 }
                 scrollableListBinding.backButton.setImageResource(bool.booleanValue() ? 2131230985 : 2131230977);
                 boolean booleanValue = bool.booleanValue();
-                SearchRepository searchRepository = (SearchRepository) secondArg;
+                ToolsAdapter searchRepository = (ToolsAdapter) secondArg;
                 // The flag is written before the layout manager is swapped; keep that order so
                 // anything reading it during the new layout sees the new value.
                 searchRepository.alternateLayout = booleanValue;
@@ -113,7 +112,7 @@ public final class DaoAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(hiltHomeFragment.a0(), z1_2.x());
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(hiltHomeFragment.requireContext(), z1_2.x());
                     scrollableListBinding2.list.setLayoutManager(gridLayoutManager);
                     return unitValue;
                 }
@@ -122,7 +121,7 @@ public final class DaoAction implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayoutManager linearLayoutManager = z1_2.w(hiltHomeFragment.a0());
+                LinearLayoutManager linearLayoutManager = z1_2.w(hiltHomeFragment.requireContext());
                 scrollableListBinding3.list.setLayoutManager(linearLayoutManager);
                 return unitValue;
             case 2:
@@ -340,7 +339,7 @@ public final class DaoAction implements Function1 {
                 return unitValue;
             case 17:
                 Boolean bool3 = (Boolean) input;
-                app.tools.ToolsFragment toolsFragment = (app.tools.ToolsFragment) firstArg;
+                app.home.ToolsFragment toolsFragment = (app.home.ToolsFragment) firstArg;
                 ScrollableListBinding scrollableListBinding4 = toolsFragment.binding;
                 if (scrollableListBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -348,7 +347,7 @@ public final class DaoAction implements Function1 {
                 }
                 scrollableListBinding4.backButton.setImageResource(bool3.booleanValue() ? 2131230985 : 2131230977);
                 boolean booleanValue3 = bool3.booleanValue();
-                SearchRepository searchRepository2 = (SearchRepository) secondArg;
+                ToolsAdapter searchRepository2 = (ToolsAdapter) secondArg;
                 searchRepository2.alternateLayout = booleanValue3;
                 if (bool3.booleanValue()) {
                     ScrollableListBinding scrollableListBinding5 = toolsFragment.binding;
@@ -356,7 +355,7 @@ public final class DaoAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    GridLayoutManager gridLayoutManager3 = new GridLayoutManager(toolsFragment.a0(), z1_2.x());
+                    GridLayoutManager gridLayoutManager3 = new GridLayoutManager(toolsFragment.requireContext(), z1_2.x());
                     scrollableListBinding5.list.setLayoutManager(gridLayoutManager3);
                     return unitValue;
                 }
@@ -365,7 +364,7 @@ public final class DaoAction implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayoutManager linearLayoutManager3 = z1_2.w(toolsFragment.a0());
+                LinearLayoutManager linearLayoutManager3 = z1_2.w(toolsFragment.requireContext());
                 scrollableListBinding6.list.setLayoutManager(linearLayoutManager3);
                 return unitValue;
             case 18:
@@ -378,7 +377,7 @@ public final class DaoAction implements Function1 {
                 }
                 scrollableListBinding7.backButton.setImageResource(bool4.booleanValue() ? 2131230985 : 2131230977);
                 boolean booleanValue4 = bool4.booleanValue();
-                SearchRepository searchRepository3 = (SearchRepository) secondArg;
+                ToolsAdapter searchRepository3 = (ToolsAdapter) secondArg;
                 searchRepository3.alternateLayout = booleanValue4;
                 if (bool4.booleanValue()) {
                     ScrollableListBinding scrollableListBinding8 = toolsFragment2.binding;
@@ -386,7 +385,7 @@ public final class DaoAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    GridLayoutManager gridLayoutManager4 = new GridLayoutManager(toolsFragment2.a0(), z1_2.x());
+                    GridLayoutManager gridLayoutManager4 = new GridLayoutManager(toolsFragment2.requireContext(), z1_2.x());
                     scrollableListBinding8.list.setLayoutManager(gridLayoutManager4);
                     return unitValue;
                 }
@@ -395,7 +394,7 @@ public final class DaoAction implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayoutManager linearLayoutManager4 = z1_2.w(toolsFragment2.a0());
+                LinearLayoutManager linearLayoutManager4 = z1_2.w(toolsFragment2.requireContext());
                 scrollableListBinding9.list.setLayoutManager(linearLayoutManager4);
                 return unitValue;
             case 19:
@@ -452,10 +451,10 @@ public final class DaoAction implements Function1 {
                 // For a List the capacity is its size; 10 is only the fallback for other
                 // iterables.
                 ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (RecentItem recentItem : (Iterable<RecentItem>) iterable) {
+                for (model.FavouriteEntry recentItem : (Iterable<model.FavouriteEntry>) iterable) {
                     items.add(c8.d_2.e(recentItem, ((RecentSearchFragment) secondArg).a0()));
                 }
-                ((SearchRepository) firstArg).m(items);
+                ((ToolsAdapter) firstArg).submitList(items);
                 return unitValue;
         }
     }

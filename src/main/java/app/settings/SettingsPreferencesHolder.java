@@ -57,6 +57,17 @@ public final class SettingsPreferencesHolder {
     this.intDelegateH = collector;
   }
 
+  // The measurement-system flow (true for metric), under the name the BMI, calorie and body-fat
+  // screens read it by.
+  public final kotlinx.coroutines.flow.Flow<Boolean> getIsMetricFlow() {
+    return intDelegateD;
+  }
+
+  // The start-screen flow, under the name MainViewModel reads it by.
+  public final kotlinx.coroutines.flow.Flow<Integer> getAdConfig() {
+    return intDelegateH;
+  }
+
   /**
    * Resolves the store through the delegate on every call; nothing here caches the result.
    */

@@ -1,5 +1,6 @@
 package app.calculator.convert
 
+import app.data.db.FavouriteEntity
 import app.data.db.RecentSearchDao
 import catalog.ToolCatalog
 import comparator.ToolComparator
@@ -22,7 +23,7 @@ class ToolRepository(val database: RecentSearchDao, catalog: ToolCatalog) {
     /**
      * All unit tools are category 0, and none is marked favourite by default.
      */
-    private val unitTools = listOf(
+    val unitTools = listOf(
         FavouriteEntry(
             type = UnitType.LENGTH,
             nameRes = 2131952318,
@@ -245,7 +246,7 @@ class ToolRepository(val database: RecentSearchDao, catalog: ToolCatalog) {
      * PERCENTAGE, PERIMETER_AREA, VOLUME and EQUATION_SOLVER are the only math tools with
      * isFavourite set. getAllTools also gives category 1 to the calculator catalog items.
      */
-    private val mathTools = listOf(
+    val mathTools = listOf(
         FavouriteEntry(
             type = MathCalculatorType.PERCENTAGE,
             nameRes = 2131951961,
@@ -370,7 +371,7 @@ class ToolRepository(val database: RecentSearchDao, catalog: ToolCatalog) {
      * INTEREST_CALCULATOR and ELAPSED_TIME are the only finance tools with isFavourite set.
      * getAllTools also gives category 2 to the chemistry and physics items.
      */
-    private val financeTools = listOf(
+    val financeTools = listOf(
         FavouriteEntry(
             type = CalculatorType.CURRENCY,
             nameRes = 2131951983,
@@ -548,6 +549,10 @@ class ToolRepository(val database: RecentSearchDao, catalog: ToolCatalog) {
         }
         return result
     }
+
+    /** The tools of stored favourite rows, in the rows' order. */
+    fun updateFavourites(favourites: List<FavouriteEntity>): ArrayList<FavouriteEntry> =
+        getToolsByIds(favourites.map { it.toolId })
 
     fun getSortedTools(list: ArrayList<FavouriteEntry>, sortBy: Tool): h_2 {
         // The choice goes by the ordinal of sortBy. Ordinal 0 keeps the given order, 1 sorts with

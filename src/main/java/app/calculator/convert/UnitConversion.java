@@ -1,6 +1,7 @@
 package app.calculator.convert;
 
 import U5.j_2;
+import app.data.db.UnitDao;
 import app.data.db.UnitsDaoProvider;
 import app.profile.UnitCatalog;
 import k6.k_2;
@@ -17,9 +18,9 @@ public final class UnitConversion {
     public double scaleFactor;
     public final UnitParser unitConverter;
 
-    public UnitConversion(UnitsDaoProvider converterSource, UnitParser unitConverter, UnitCatalog profile) {
+    public UnitConversion(UnitDao converterSource, UnitParser unitConverter, UnitCatalog profile) {
         k_2.e(unitConverter, "unitConverter");
-        this.converterSource = converterSource;
+        this.converterSource = (UnitsDaoProvider) converterSource;
         this.unitConverter = unitConverter;
         // Starting at 1.0 means an unmatched pair before any match returns the input unchanged.
         this.scaleFactor = 1.0d;
@@ -270,7 +271,7 @@ public final class UnitConversion {
                                     this.scaleFactor = 1.20095d;
                                     break;
                                 case "liters/100 kilometer":
-                                    this.scaleFactor = 253.214583d;
+                                    this.scaleFactor = 235.214583d;
                                     break;
                                 case "(US)miles per gallon":
                                     this.scaleFactor = 1.0d;
@@ -419,12 +420,14 @@ public final class UnitConversion {
                         }
                         break;
                 }
-                return this.scaleFactor * d;
+                // Volume per distance (the "/100" names) against distance per volume is a
+                // reciprocal: 5 liters/100 kilometer is 100 / 5 = 20 kilometer/liter.
+                return str.contains("/100") == str2.contains("/100") ? this.scaleFactor * d : this.scaleFactor / d;
             case 1027:
                 unitParser.getClass();
-                j_2 converterBuild26 = UnitParser.parseFluidVolumeUnit(str);
+                j_2 converterBuild26 = UnitParser.parseCookingVolumeUnit(str);
                 k_2.b(converterBuild26);
-                converterBuild = UnitParser.parseFluidVolumeUnit(str2);
+                converterBuild = UnitParser.parseCookingVolumeUnit(str2);
                 return converterBuild26.h(converterBuild).b(d);
             case 1028:
                 unitParser.getClass();

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import A5.i;
-import A5.o_2;
+import app.balloon.ui.ArrowPositionRules;
+import app.balloon.ui.Balloon;
 
 import app.calc.FormatSymbols;
 
@@ -21,7 +21,7 @@ import app.databinding.BaseCalcRowBinding;
 import app.databinding.BaseDisplayBinding;
 import app.databinding.BaseHistoryBinding;
 import app.databinding.ButtonBarBinding3;
-import app.databinding.CalcInputRowBinding;
+import app.databinding.CalculatorKeypadBindingBase;
 import app.databinding.CalculatorKeypadBindingBase2;
 import app.databinding.ConverterRowsBinding;
 import app.databinding.ExtendedInputBinding;
@@ -130,7 +130,7 @@ public final class ActionRunner implements j6.a_2 {
     }
 
     private static final Unit calculateSimpleInput(SimpleInputFragment this_simpleInput) {
-        CalcInputRowBinding calcInputRowBinding = this_simpleInput.binding;
+        CalculatorKeypadBindingBase calcInputRowBinding = this_simpleInput.binding;
         if (calcInputRowBinding == null) {
             Intrinsics.i("binding");
             throw null;
@@ -139,19 +139,19 @@ public final class ActionRunner implements j6.a_2 {
         // the output fields keep their previous values. A null binding always ends in an
         // exception, from the call or from throw null.
         if (!Intrinsics.a(calcInputRowBinding.inputOne.getInputText(), "")) {
-            CalcInputRowBinding calcInputRowBinding2 = this_simpleInput.binding;
+            CalculatorKeypadBindingBase calcInputRowBinding2 = this_simpleInput.binding;
             if (calcInputRowBinding2 == null) {
                 Intrinsics.i("binding");
                 throw null;
             }
             if (!Intrinsics.a(calcInputRowBinding2.inputTwo.getInputText(), "")) {
-                CalcInputRowBinding calcInputRowBinding3 = this_simpleInput.binding;
+                CalculatorKeypadBindingBase calcInputRowBinding3 = this_simpleInput.binding;
                 if (calcInputRowBinding3 == null) {
                     Intrinsics.i("binding");
                     throw null;
                 }
                 double aa = DialogUtils.parseDouble(calcInputRowBinding3.inputOne.getInputText());
-                CalcInputRowBinding calcInputRowBinding4 = this_simpleInput.binding;
+                CalculatorKeypadBindingBase calcInputRowBinding4 = this_simpleInput.binding;
                 if (calcInputRowBinding4 == null) {
                     Intrinsics.i("binding");
                     throw null;
@@ -161,7 +161,7 @@ public final class ActionRunner implements j6.a_2 {
                 // For example, aa=3 and bb=4 give 6 for argumentId 200601 and 12 for 200604. Any
                 // other id writes 0.
                 double triangleAreaC2 = i == 200601 ? (0.5d * aa) * bb : i == 200604 ? aa * bb : 0.0d;
-                CalcInputRowBinding calcInputRowBinding5 = this_simpleInput.binding;
+                CalculatorKeypadBindingBase calcInputRowBinding5 = this_simpleInput.binding;
                 if (calcInputRowBinding5 == null) {
                     Intrinsics.i("binding");
                     throw null;
@@ -1182,10 +1182,10 @@ public final class ActionRunner implements j6.a_2 {
      * Builds a tooltip anchored to the fragment's view lifecycle through y(), with padding,
      * margins and corner radius all given in dp.
      */
-    private static final o_2 createNoteTooltip(RecentSearchFragment fragment) {
+    private static final Balloon createNoteTooltip(RecentSearchFragment fragment) {
         RecentSearchFragment this_createNoteBalloon = fragment;
         final Context context = this_createNoteBalloon.a0();
-        final i builder = new i(context);
+        final Balloon.Builder builder = new Balloon.Builder(context);
         builder.b = 1.0f;
         // Unit 1 in TypedValue.applyDimension is dp. Sizes are converted with the system display
         // metrics, not those of context; for example, 12 dp on a density-2.0 display becomes 24
@@ -1193,7 +1193,7 @@ public final class ActionRunner implements j6.a_2 {
         builder.c = z1_2.J(TypedValue.applyDimension(1, Integer.MIN_VALUE, Resources.getSystem().getDisplayMetrics()));
         builder.l = z1_2.J(TypedValue.applyDimension(1, 10, Resources.getSystem().getDisplayMetrics()));
         builder.m = 0.5f;
-        builder.n = A5.d_2.ALIGN_ANCHOR;
+        builder.n = ArrowPositionRules.ALIGN_ANCHOR;
         // The text is read from the fragment's context, while the two colours are resolved from
         // a0() with fallbacks in case the attributes are missing.
         String text = context.getString(2131952268);
@@ -1213,8 +1213,8 @@ public final class ActionRunner implements j6.a_2 {
         builder.A = true;
         builder.O = false;
         builder.E = this_createNoteBalloon.y();
-        new o_2(context, builder);
-        o_2 balloon = new o_2(context, builder);
+        new Balloon(context, builder);
+        Balloon balloon = new Balloon(context, builder);
         return balloon;
     }
 }
