@@ -14,7 +14,7 @@ import app.callbacks.ClickAction;
 
 import app.history.HistoryItem;
 
-import app.text.TextFormatter;
+import util.TextFormatter;
 
 import app.theme.ThemeColors;
 
@@ -119,6 +119,6 @@ public final class HistoryAdapter extends W_2 {
         // the screen.
         String formatExponents = ExpressionFormatter.insertSupScripts(ExpressionFormatter.formatExpression(this.solver, str, -1).replace("☠", ""));
         k_2.d(formatExponents, "insertSupScripts(...)");
-        return TextFormatter.toStyledText(formatExponents);
+        return TextFormatter.toSpanned(formatExponents);
     }
 }

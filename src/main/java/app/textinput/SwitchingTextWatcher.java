@@ -28,7 +28,7 @@ import app.databinding.EditItemBindingImpl;
 
 import encoded.EncodedStrings;
 
-import formatting.TextFormatter;
+import util.TextFormatter;
 
 import formula.ColoredSpan;
 import formula.FormulaEditText;
@@ -189,7 +189,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                             // formatWithCursor receives the cursor holder and the selection is
                             // read back from it afterwards, so any move made during formatting is
                             // kept.
-                            calculatorEditText.setText(TextFormatter.format(calculatorEditText.formatWithCursor(strFormatText, cursorPosition2)));
+                            calculatorEditText.setText(TextFormatter.toSpanned(calculatorEditText.formatWithCursor(strFormatText, cursorPosition2)));
                             calculatorEditText.setSelection(cursorPosition2.position);
                         } else {
                             StringBuilder sb = new StringBuilder();
@@ -266,10 +266,10 @@ public final class SwitchingTextWatcher implements TextWatcher {
                             DebugLog.log(objArr3);
                             String string3 = sb.toString();
                             Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
-                            // The joined parts go through TextFormatter.format once more as a
+                            // The joined parts go through TextFormatter.toSpanned once more as a
                             // whole. Spans are refreshed after setText, and the selection is
                             // restored last from the cursor as it was adjusted part by part.
-                            calculatorEditText.setText(TextFormatter.format(string3));
+                            calculatorEditText.setText(TextFormatter.toSpanned(string3));
                             DebugLog.log();
                             calculatorEditText.refreshSpans();
                             calculatorEditText.setSelection(cursorPosition.position);

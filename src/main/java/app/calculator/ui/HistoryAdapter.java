@@ -2,7 +2,7 @@ package app.calculator.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.history.HistoryItem;
-import app.text.TextFormatter;
+import util.TextFormatter;
 import app.callbacks.ClickAction;
 import app.calc.ExpressionFormatter;
 import app.calc.SolverHolder;

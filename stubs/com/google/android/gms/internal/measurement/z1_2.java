@@ -2,16 +2,22 @@
 // the app; each member hands on to what it stands for: v(favourite) is the app's own choice of the
 // favourite star's icon, Q(scrollView, fab, appBar) the app's FabScrollBinder.bind, x() the number
 // of columns of a tool grid, w(context) a vertical LinearLayoutManager (the tool lists' list mode),
-// F(activity, name) the app's rating link.
+// F(activity, name) the app's rating link, o(context, text) the app's copy to the clipboard,
+// O(fragment, key, bundle) FragmentKt.setFragmentResult.
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -52,5 +58,17 @@ public final class z1_2 {
         } catch (ActivityNotFoundException e) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
+    }
+
+    /**
+     * Puts text on the clipboard (a long press on a calculation copies its result).
+     */
+    public static void o(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.calculator), text));
+    }
+
+    public static void O(Fragment fragment, String requestKey, Bundle result) {
+        FragmentKt.setFragmentResult(fragment, requestKey, result);
     }
 }
