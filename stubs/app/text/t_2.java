@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under the name the code calls: l0(text, old, new) is
-// replace(text, old, new) with case kept; hands on to it.
+// replace(text, old, new) with case kept, n0(text, prefix, ignoreCase) startsWith; hands on to it.
 package app.text;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,9 @@ public final class t_2 {
 
     public static String l0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean n0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -6,4 +6,8 @@ public final class DPhJSPpVhne {
     public static final String rukT = "rukT";
     /** A date pattern where it is used (the currency screen's "last updated" date): quoted text. */
     public static final String xefPuZ = "'xefPuZ'";
+    public static final String AUbSFxbtDPw = "AUbSFxbtDPw";
+
+    private DPhJSPpVhne() {
+    }
 }

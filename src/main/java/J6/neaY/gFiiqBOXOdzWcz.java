@@ -4,4 +4,8 @@ package J6.neaY;
 public final class gFiiqBOXOdzWcz {
     public static final String EXIsRXYhEaq = "EXIsRXYhEaq";
     public static final String GaPseFjCrl = "GaPseFjCrl";
+    public static final String pJwBAIryw = "pJwBAIryw";
+
+    private gFiiqBOXOdzWcz() {
+    }
 }

@@ -5,4 +5,7 @@ public final class eaKSNe {
     public static final String DnvJLUNKBxcY = "DnvJLUNKBxcY";
     public static final String fvh = "fvh";
     public static final String slXgv = "slXgv";
+
+    private eaKSNe() {
+    }
 }

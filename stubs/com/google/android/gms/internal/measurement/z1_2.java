@@ -2,11 +2,11 @@
 // the app; each member hands on to what it stands for: v(favourite) is the app's own choice of the
 // favourite star's icon, Q(scrollView, fab, appBar) the app's FabScrollBinder.bind, x() the number
 // of columns of a tool grid, w(context) a vertical LinearLayoutManager (the tool lists' list mode),
-// F(activity, name) the app's rating link, o(context, text) the app's copy to the clipboard,
-// O(fragment, key, bundle) FragmentKt.setFragmentResult.
+// F(context, name) the app's rating link, T(progression, step) kotlin.ranges.RangesKt.step, y/R hide
+// and show the keyboard, S(view, message, action, listener) the app's undo Snackbar,
+// o(context, text) the app's copy to the clipboard, O(fragment, key, bundle) setFragmentResult.
 package com.google.android.gms.internal.measurement;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -26,6 +26,12 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import app.ui.FabScrollBinder;
 
 import com.synorio.calculator.R;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import com.google.android.material.snackbar.Snackbar;
 
 public final class z1_2 {
     private z1_2() {
@@ -51,13 +57,36 @@ public final class z1_2 {
      * Opens the app's page in the store app, or on the web when no store app takes it. name is
      * the app's name, which the page belongs to.
      */
-    public static void F(Activity activity, String name) {
-        String packageName = activity.getPackageName();
+    public static void F(Context context, String name) {
+        String packageName = context.getPackageName();
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
+    }
+
+    public static IntProgression T(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+
+    public static void y(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void R(View view) {
+        view.requestFocus();
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    public static void S(View view, int message, Integer action, View.OnClickListener listener) {
+        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
+        if (action != null) {
+            snackbar.setAction(action, listener);
+        }
+        snackbar.show();
     }
 
     /**
