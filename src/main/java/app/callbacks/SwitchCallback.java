@@ -231,7 +231,7 @@ public final class SwitchCallback implements j6.b_2 {
                 // otherwise nothing happens.
                 if (b) {
                     final CalculatorHistoryActivity calculatorHistoryActivity = (CalculatorHistoryActivity) target;
-                    final PremiumVersion premiumVersion = (PremiumVersion) calculatorHistoryActivity.getViewModel().premiumRepository.getPremiumLiveData().getValue();
+                    final PremiumVersion premiumVersion = (PremiumVersion) calculatorHistoryActivity.getViewModel().premiumRepository.premiumState().getValue();
                     if (premiumVersion != null) {
                         final AdManager adManager = (AdManager) calculatorHistoryActivity.adManager.getValue();
                         adManager.track(premiumVersion.entitled);

@@ -38,7 +38,7 @@ public final class CalculatorSetupProvider implements Function0 {
             default:
                 Calculator calculator = this.calculator;
                 // Mobile Ads initialisation is requested before ClearInputCoroutine is launched.
-                MobileAds.a(calculator, new StartupCallback(0));
+                MobileAds.initialize(calculator, new StartupCallback(0));
                 C7.z_2.r(h0_2.g(calculator), null, (scope, continuation) -> ClearInputCoroutineKt.clearInput(calculator, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }

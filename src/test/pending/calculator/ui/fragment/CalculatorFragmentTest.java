@@ -1,4 +1,4 @@
-// Waits for the calculator's blocked classes: the Hilt graph (app/di2, Hilt fragment stand-ins O5/Q5/m0_2/d2_2), the ads/settings stand-ins, WireBuffer and the shared dispatchers (SwitchCallback, DaoAction, SwitchingTextWatcher, ObserverDelegate).
+// Waits for the classes the calculator screens run on that do not build yet: WireBuffer (history list), the shared dispatchers (SwitchCallback, ClickAction, DaoAction, SwitchingTextWatcher, TaggedDelegate, CalculatorWorker), ActivityInjector and the app/di2 graph.
 package calculator.ui.fragment;
 
 import static org.junit.Assert.assertEquals;

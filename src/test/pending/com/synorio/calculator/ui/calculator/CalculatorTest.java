@@ -1,4 +1,4 @@
-// Waits for the calculator's blocked classes: the Hilt graph (app/di2, ActivityInjector and the *Injector interfaces), the ads/settings stand-ins (AdActivityDelegate, AdsHelper, ConsentLoader, SettingsRepository), WireBuffer and the shared dispatchers (SwitchCallback, ClickAction, DaoAction, SwitchingTextWatcher, TaggedDelegate, CalculatorWorker).
+// Waits for the classes the calculator screens run on that do not build yet: WireBuffer (history list), the shared dispatchers (SwitchCallback, ClickAction, DaoAction, SwitchingTextWatcher, TaggedDelegate, CalculatorWorker), ActivityInjector and the app/di2 graph.
 package com.synorio.calculator.ui.calculator;
 
 import static org.junit.Assert.assertEquals;
