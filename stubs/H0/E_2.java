@@ -57,4 +57,13 @@ public abstract class E_2 extends ItemTouchHelper.Callback {
     public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         j((w0_2) viewHolder);
     }
+
+    public float e(w0_2 viewHolder) {
+        return super.getSwipeThreshold(viewHolder);
+    }
+
+    @Override
+    public final float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
+        return e((w0_2) viewHolder);
+    }
 }

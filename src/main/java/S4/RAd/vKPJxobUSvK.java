@@ -4,4 +4,5 @@ package S4.RAd;
 public final class vKPJxobUSvK {
     public static final String qyUkMWDdo = "qyUkMWDdo";
     public static final String nFpWJXa = "nFpWJXa";
+    public static final String lVEEHJnNQztXUuw = "lVEEHJnNQztXUuw";
 }

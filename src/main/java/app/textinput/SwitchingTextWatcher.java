@@ -28,18 +28,18 @@ import app.databinding.EditItemBindingImpl;
 
 import encoded.EncodedStrings;
 
-import formatting.TextFormatter;
+import util.TextFormatter;
 
 import formula.ColoredSpan;
 import formula.FormulaEditText;
 import formula.SpanComparator;
 
 import calculator.ui.fragment.CalculatorFragment;
-import fragment.CalculatorViewModel;
+import calculator.ui.fragment.CalculatorViewModel;
 
 import app.graph.GraphFragment;
 
-import input.InputMode;
+import state.InputMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,6 @@ import logging.DebugLog;
 
 import logtree.LogTags;
 
-import main.MainViewModel;
 
 import app.model.GraphItem;
 
@@ -119,9 +118,9 @@ public final class SwitchingTextWatcher implements TextWatcher {
                     // Each edit sets the mode back to input, then posts the whole highlighted
                     // text, not just the change, to expressionLiveData.
                     calculator.getViewModel().setMode(inputMode);
-                    MainViewModel mainViewModel = calculator.getViewModel();
+                    app.calculator.ui.CalculatorViewModel mainViewModel = calculator.getViewModel();
                     String string = editable.toString();
-                    mainViewModel.expressionLiveData.k(mainViewModel.storage.highlight(string));
+                    mainViewModel.expressionLiveData.setValue(mainViewModel.storage.highlight(string));
                     break;
                 }
             case 4:
@@ -190,7 +189,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                             // formatWithCursor receives the cursor holder and the selection is
                             // read back from it afterwards, so any move made during formatting is
                             // kept.
-                            calculatorEditText.setText(TextFormatter.format(calculatorEditText.formatWithCursor(strFormatText, cursorPosition2)));
+                            calculatorEditText.setText(TextFormatter.toSpanned(calculatorEditText.formatWithCursor(strFormatText, cursorPosition2)));
                             calculatorEditText.setSelection(cursorPosition2.position);
                         } else {
                             StringBuilder sb = new StringBuilder();
@@ -267,10 +266,10 @@ public final class SwitchingTextWatcher implements TextWatcher {
                             DebugLog.log(objArr3);
                             String string3 = sb.toString();
                             Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
-                            // The joined parts go through TextFormatter.format once more as a
+                            // The joined parts go through TextFormatter.toSpanned once more as a
                             // whole. Spans are refreshed after setText, and the selection is
                             // restored last from the cursor as it was adjusted part by part.
-                            calculatorEditText.setText(TextFormatter.format(string3));
+                            calculatorEditText.setText(TextFormatter.toSpanned(string3));
                             DebugLog.log();
                             calculatorEditText.refreshSpans();
                             calculatorEditText.setSelection(cursorPosition.position);
@@ -293,7 +292,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                     calculatorFragment.getViewModel().setMode(inputMode);
                     CalculatorViewModel viewModel = calculatorFragment.getViewModel();
                     String string = editable.toString();
-                    viewModel.resultState.k(viewModel.solver.highlight(string));
+                    viewModel.resultState.setValue(viewModel.solver.highlight(string));
                     return;
                 }
             case 7:

@@ -3,15 +3,21 @@
 // favourite star's icon, Q(scrollView, fab, appBar) the app's FabScrollBinder.bind, x() the number
 // of columns of a tool grid, w(context) a vertical LinearLayoutManager (the tool lists' list mode),
 // F(context, name) the app's rating link, T(progression, step) kotlin.ranges.RangesKt.step, y/R hide
-// and show the keyboard, S(view, message, action, listener) the app's undo Snackbar.
+// and show the keyboard, S(view, message, action, listener) the app's undo Snackbar,
+// o(context, text) the app's copy to the clipboard, O(fragment, key, bundle) setFragmentResult.
 package com.google.android.gms.internal.measurement;
 
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -81,5 +87,17 @@ public final class z1_2 {
             snackbar.setAction(action, listener);
         }
         snackbar.show();
+    }
+
+    /**
+     * Puts text on the clipboard (a long press on a calculation copies its result).
+     */
+    public static void o(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.calculator), text));
+    }
+
+    public static void O(Fragment fragment, String requestKey, Bundle result) {
+        FragmentKt.setFragmentResult(fragment, requestKey, result);
     }
 }
