@@ -17,6 +17,10 @@ class LayoutHelper(@JvmField val evaluator: IncludedLayouts) {
     @JvmField
     val solver = SolverHolder()
 
+    /** The solver, under the name the graph view model reads. */
+    val holder: SolverHolder
+        get() = solver
+
     fun evaluate(text: String): EvaluateResult {
         val expression = SolverHolder.normalize(ExpressionFormatter.balanceParentheses(text))
         if (expression.isEmpty()) {
