@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.calc.FormatSymbols;
 import app.ui.ResultBridge;
 import app.ui.history.HistoryListFragment;
 
@@ -36,5 +37,26 @@ public final class DialogUtils {
     /** callback gets (input_id, chosen index). */
     public static void setResultListener(FragmentManager fragmentManager, LifecycleOwner owner, Function2 callback) {
         fragmentManager.setFragmentResultListener(CHOICE_RESULT_KEY, owner, new ResultBridge(callback, 1));
+    }
+
+    /** The same listener, for the screens that attach theirs under this name. */
+    public static void attach(FragmentManager fragmentManager, LifecycleOwner owner, Function2 callback) {
+        setResultListener(fragmentManager, owner, callback);
+    }
+
+    /**
+     * The formatted text of an input as a number: grouping separators are dropped and the decimal
+     * separator becomes '.'. Text that still does not parse counts as 0.
+     */
+    public static double parseNumber(CharSequence text) {
+        try {
+            return Double.parseDouble(text.toString().replace(String.valueOf(FormatSymbols.groupingSeparator), "").replace(String.valueOf(FormatSymbols.decimalSeparator), "."));
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    public static double parseDouble(CharSequence text) {
+        return parseNumber(text);
     }
 }
