@@ -1,6 +1,6 @@
 // Stand-in for the lifecycle helpers R8 merged under this name; each member hands on to the
 // library member it stands for: i viewModelScope, g lifecycleScope, a asLiveData, j
-// Transformations.map, k repeatOnLifecycle(STARTED).
+// Transformations.map, k repeatOnLifecycle(STARTED), h savedStateHandlesVM.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -22,4 +22,8 @@ object h0_2 {
     @JvmStatic
     suspend fun k(lifecycle: Lifecycle, block: suspend CoroutineScope.() -> Unit) =
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun h(owner: ViewModelStoreOwner): Any = owner.savedStateHandlesVM
 }

@@ -21,7 +21,7 @@ import app.databinding.BaseDisplayBinding2;
 import app.databinding.ListScreenBinding;
 import app.databinding.ListBaseBinding;
 
-import Q7.L;
+import kotlinx.serialization.internal.ObjectSerializer;
 import Q7.M_2;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ import android.graphics.Color;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.File;
 import java.util.List;
@@ -81,6 +81,7 @@ import app.database.DataAccess;
 import math.Complex;
 import util.TextUtil;
 import ads.BannerAdView;
+import ads.AdManager;
 import app.dalrorio.DalroRioSheet;
 
 // Deferred action whose behaviour is selected by caseIndex.
@@ -470,19 +471,19 @@ public final class CalculatorWorker implements j6.a_2 {
             return M_2.d(descriptor, descriptor.j);
          }
          case 5: {
-            P0.e_2 owner = (P0.e_2) target;
-            owner.o().a(new P0.b_2(owner));
+            androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) target;
+            owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
             return unit;
          }
          case 6:
-            return z1_2.f("kotlin.Unit", O7.i.i, new O7.f_2[0], new SwitchCallback(10, (L) target));
+            return z1_2.f("kotlin.Unit", O7.i.i, new O7.f_2[0], new SwitchCallback(10, (ObjectSerializer) target));
          case 7: {
             // name and databaseName are both read from params.w. A non-null name is placed under
             // getNoBackupFilesDir(), which Android leaves out of automatic backups, only when
             // params.y is set. Otherwise the name is passed through as given, null included.
             T0.h_2 params = (T0.h_2) target;
             String name = params.w;
-            S0.b_2 callback = params.x;
+            androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = params.x;
             String databaseName = params.w;
             Context context = params.v;
             SQLiteOpenHelper helper;
@@ -508,7 +509,7 @@ public final class CalculatorWorker implements j6.a_2 {
             return ((List) target).iterator();
          case 10: {
             CalculatorHistoryActivity activity = (CalculatorHistoryActivity) target;
-            // Each call creates a new BannerAdView bound to this activity's adViewContainer.
+            // Each call creates a new AdManager bound to this activity's adViewContainer.
             ListBaseBinding binding = activity.binding;
             if (binding == null) {
                k_2.i("binding");
@@ -516,13 +517,13 @@ public final class CalculatorWorker implements j6.a_2 {
             }
             FrameLayout adViewContainer = binding.container;
             k_2.d(adViewContainer, "adViewContainer");
-            return new BannerAdView(activity, adViewContainer);
+            return new AdManager(activity, adViewContainer);
          }
          case 11:
             ((androidx.lifecycle.i) target).m = null;
             return unit;
          case 12:
-            return h0_2.h((w0_2) target);
+            return h0_2.h((ViewModelStoreOwner) target);
          case 13:
             return ((DalroRioSheet) target).requireParentFragment();
          case 14: {

@@ -17,7 +17,7 @@ import app.entries.EntryListFragment;
 import app.ui.OnceValue;
 import app.flow.ValueHolder;
 import androidx.fragment.app.FragmentManager;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.graph.HelpFragment;
 import app.home.ToolsFragment;
 import interest.SimpleInterestFragment;
@@ -118,7 +118,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((MainViewModel) ((HiltHomeFragment) this.target).sharedViewModelDelegate.getValue()).logViewModeEvent();
                 break;
             case 6:
-                ((Action) this.target).invoke();
+                ((Function0) this.target).invoke();
                 break;
             case 7:
                 CurrencyFragment currencyFragment = (CurrencyFragment) this.target;
@@ -216,7 +216,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DialogUtils.showChoiceDialog(determinantManager, determinantChoices, determinantTitle, !determinantFragment.showTips ? 1 : 0, 0);
                 break;
             case 16:
-                ((HelpFragment) this.target).showHelp();
+                ((HelpFragment) this.target).dismiss();
                 break;
             case 17:
                 ((MainViewModel) ((app.calculator.tools.ToolsFragment) this.target).settingsViewModelProvider.getValue()).logViewModeEvent();

@@ -92,14 +92,14 @@ public final class SwitchingTextWatcher implements TextWatcher {
             case 0:
                 {
                     TextInputLayout textInputLayout = (TextInputLayout) target;
-                    // The first call runs on every edit. The n and u calls run only while the
-                    // layout's F and N flags are set.
-                    textInputLayout.t(!textInputLayout.S0, false);
-                    if (textInputLayout.F) {
-                        textInputLayout.n(editable);
+                    // The first call runs on every edit. The counter and placeholder updates run
+                    // only while the layout has a counter and a placeholder.
+                    textInputLayout.refreshDrawableState();
+                    if (textInputLayout.isCounterEnabled()) {
+                        textInputLayout.setCounterMaxLength(textInputLayout.getCounterMaxLength());
                     }
-                    if (textInputLayout.N) {
-                        textInputLayout.u(editable);
+                    if (textInputLayout.getPlaceholderText() != null) {
+                        textInputLayout.setPlaceholderText(textInputLayout.getPlaceholderText());
                     }
                     return;
                 }

@@ -4,7 +4,8 @@
 // of columns of a tool grid, w(context) a vertical LinearLayoutManager (the tool lists' list mode),
 // F(context, name) the app's rating link, T(progression, step) kotlin.ranges.RangesKt.step, y/R hide
 // and show the keyboard, S(view, message, action, listener) the app's undo Snackbar,
-// o(context, text) the app's copy to the clipboard, O(fragment, key, bundle) setFragmentResult.
+// o(context, text) the app's copy to the clipboard, O(fragment, key, bundle) setFragmentResult,
+// f buildSerialDescriptor, C(context, section) the app's opening of the calculator.
 package com.google.android.gms.internal.measurement;
 
 import android.content.ActivityNotFoundException;
@@ -99,5 +100,13 @@ public final class z1_2 {
 
     public static void O(Fragment fragment, String requestKey, Bundle result) {
         FragmentKt.setFragmentResult(fragment, requestKey, result);
+    }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor f(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    public static void C(android.content.Context context, app.section.AppSection section) {
+        context.startActivity(new Intent().setClassName(context, "com.synorio.calculator.ui.calculator.Calculator"));
     }
 }

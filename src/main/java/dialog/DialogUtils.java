@@ -1,0 +1,21 @@
+package dialog;
+
+import app.calc.FormatSymbols;
+
+/** Reading the tool screens' input texts as numbers. */
+public final class DialogUtils {
+    private DialogUtils() {
+    }
+
+    /**
+     * The formatted text of an input as a number: grouping separators are dropped and the decimal
+     * separator becomes '.'. Text that still does not parse counts as 0.
+     */
+    public static double toDouble(CharSequence text) {
+        try {
+            return Double.parseDouble(text.toString().replace(String.valueOf(FormatSymbols.groupingSeparator), "").replace(String.valueOf(FormatSymbols.decimalSeparator), "."));
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+}
