@@ -17,7 +17,7 @@ import app.entries.EntryListFragment;
 import app.ui.OnceValue;
 import app.flow.ValueHolder;
 import androidx.fragment.app.FragmentManager;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.graph.HelpFragment;
 import app.home.ToolsFragment;
 import interest.SimpleInterestFragment;
@@ -115,10 +115,10 @@ public final class ClickHandler implements View.OnClickListener {
                 z1_2.C(toolsActivity, AppSection.TOOLS);
                 break;
             case 5:
-                ((MainViewModel) ((HiltHomeFragment) this.target).sharedViewModelDelegate.getValue()).logViewModeEvent();
+                ((MainViewModel) ((HiltHomeFragment) this.target).getSharedViewModelDelegate().getValue()).logViewModeEvent();
                 break;
             case 6:
-                ((Action) this.target).invoke();
+                ((Function0) this.target).invoke();
                 break;
             case 7:
                 CurrencyFragment currencyFragment = (CurrencyFragment) this.target;
@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
                 z1_2.C(((HomeFragment) this.target).requireActivity(), AppSection.MAIN);
                 break;
             case 9:
-                ((MainViewModel) ((ToolsFragment) this.target).sharedViewModel.getValue()).logViewModeEvent();
+                ((MainViewModel) ((ToolsFragment) this.target).getSharedViewModel().getValue()).logViewModeEvent();
                 break;
             case 10:
                 StatisticsFragment statisticsFragment = (StatisticsFragment) this.target;
@@ -216,10 +216,10 @@ public final class ClickHandler implements View.OnClickListener {
                 DialogUtils.showChoiceDialog(determinantManager, determinantChoices, determinantTitle, !determinantFragment.showTips ? 1 : 0, 0);
                 break;
             case 16:
-                ((HelpFragment) this.target).showHelp();
+                ((HelpFragment) this.target).dismiss();
                 break;
             case 17:
-                ((MainViewModel) ((app.calculator.tools.ToolsFragment) this.target).settingsViewModelProvider.getValue()).logViewModeEvent();
+                ((MainViewModel) ((app.calculator.tools.ToolsFragment) this.target).getSettingsViewModelProvider().getValue()).logViewModeEvent();
                 break;
             case 18:
                 BodyFatFragment bodyFatFragment = (BodyFatFragment) this.target;
