@@ -44,7 +44,7 @@ import app.worldtime.viewmodel.AddWorldTimeJob;
 import app.worldtime.viewmodel.ReplaceWorldTimeJob;
 import app.worldtime.viewmodel.WorldTimeViewModel;
 
-import c.A_2;
+import androidx.activity.OnBackPressedCallback;
 
 import calculator.ui.fragment.CalculatorFragment;
 
@@ -401,7 +401,7 @@ public final class SwitchCallback implements j6.b_2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                final A_2 $this$addCallback = (A_2) p1;
+                final OnBackPressedCallback $this$addCallback = (OnBackPressedCallback) p1;
                 final GraphFragment2 graphFragment2 = (GraphFragment2) target;
                 k6.k_2.e($this$addCallback, "$this$addCallback");
                 // Back handling is passed to the fragment; the callback object is not used beyond

@@ -2,10 +2,9 @@
 
 package app.converter.model
 
-import app.data.db.FavouritesQuery
-import app.data.db.FlowQueries
 import app.data.db.UserUnits
-import app.data.repository.MappedFlow
+import app.favourite.FavouriteViewModel as FavouritesViewModel
+import model.FavouriteMode
 import app.calculator.convert.WorldTimeCollector
 import app.worldtime.viewmodel.WorldTimeViewModel
 import kotlin.jvm.internal.Ref
@@ -115,11 +114,11 @@ class DetailFlowTransform(
                 val viewModel = owner as FavouritesViewModel
                 // Every mode other than CUSTOM takes this branch.
                 val favourites = if (mode != FavouriteMode.CUSTOM) {
-                    val dao = viewModel.repository.favouritesDao
-                    MappedFlow(FlowQueries.createFlow(dao.database, arrayOf("favourites"), FavouritesQuery(3)), 2)
+                    val dao = viewModel.favouriteRepository
+                    dao.getFavourites()
                 } else {
-                    val dao = viewModel.repository.favouritesDao
-                    MappedFlow(FlowQueries.createFlow(dao.database, arrayOf("favourites"), FavouritesQuery(2)), 1)
+                    val dao = viewModel.favouriteRepository
+                    dao.getFavourites()
                 }
                 (target as FlowCollector<Any?>).emit(favourites)
             }

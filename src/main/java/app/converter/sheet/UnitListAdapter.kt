@@ -9,7 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
  * The rows of the search sheets (units, currencies, cities): each sheet's adapter extends it, and
  * the sheets hand it their filtered lists.
  */
-abstract class UnitListAdapter : ListAdapter<Any, RecyclerView.ViewHolder>(SameItem)
+abstract class UnitListAdapter : ListAdapter<Any, RecyclerView.ViewHolder>(SameItem) {
+    @SuppressLint("NotifyDataSetChanged")
+    fun notifyDataChanged() = notifyDataSetChanged()
+}
 
 /** The sheets' items are compared as they are: the same object, or equal rows. */
 private object SameItem : DiffUtil.ItemCallback<Any>() {
