@@ -1,0 +1,17 @@
+package app.dialogs;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function2;
+
+/** Choice results for the picker screens. */
+public final class DialogUtils {
+    private DialogUtils() {
+    }
+
+    /** callback gets (input_id, chosen index) of each choice made in a choice dialog. */
+    public static void show(FragmentManager fragmentManager, LifecycleOwner owner, Function2 callback) {
+        util.DialogUtils.setResultListener(fragmentManager, owner, callback);
+    }
+}

@@ -1,0 +1,13 @@
+package dialogs;
+
+import androidx.fragment.app.FragmentManager;
+
+/** The choice dialog of the tool screens, as util.DialogUtils opens it. */
+public final class DialogUtils {
+    private DialogUtils() {
+    }
+
+    public static void showChoiceDialog(FragmentManager fragmentManager, String[] list, String title, int currentItem, int inputId) {
+        util.DialogUtils.showChoiceDialog(fragmentManager, list, title, currentItem, inputId);
+    }
+}
