@@ -76,4 +76,5 @@ object CommonStrings {
     @JvmField var thisTemplateName                = "<this>"
     @JvmField var scrollViewChildErrorMessage     = "ScrollView can host only one direct child"
     @JvmField var emptyStringAlt                  = ""
+    @JvmField var PAIR_KEY = scarName
 }

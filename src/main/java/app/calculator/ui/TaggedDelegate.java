@@ -1,20 +1,20 @@
 package app.calculator.ui;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.ConstructorDescriptorImpl;
+import descriptorimpl.ConstructorDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertySetterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ReceiverParameterDescriptorImpl;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.ScriptDescriptorImpl;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasDescriptorImpl;
+import descriptorimpl.ScriptDescriptorImpl;
+import descriptorimpl.TypeAliasDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
 
 import flow.ValueHolder;
 
-import adapters.ItemCounter;
+import app.converter.sheet.InputValuesAdapter;
 
 import tasks.TaggedRunnable;
 
@@ -25,11 +25,11 @@ import retrofit2.Response;
 import http.ResponseFuture;
 import http.ResultCallback;
 
-import datastate.DataState;
-import datastate.FinalState;
-import datastate.ReadErrorState;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.ReadException;
 import androidx.datastore.core.State;
-import datastate.UninitializedState;
+import androidx.datastore.core.UnInitialized;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -58,8 +58,8 @@ import com.google.android.gms.internal.ads.zd;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
@@ -72,18 +72,18 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import androidx.appcompat.widget.ActionMenuPresenter;
-import androidx.appcompat.widget.MenuItemHoverListener;
+import widgets.ActionMenuPresenter;
+import widgets.MenuItemHoverListener;
 import widgets.NodeHost;
 
 import reflect.Container;
-import reflect.FieldProperty;
-import reflect.MutableFieldProperty;
-import reflect.MutableReceiverProperty;
-import reflect.MutableTwoReceiverProperty;
-import reflect.ReceiverProperty;
-import reflect.ReflectedFunction;
-import reflect.TwoReceiverProperty;
+import kotlin.reflect.jvm.internal.KProperty0Impl;
+import kotlin.reflect.jvm.internal.KMutableProperty0Impl;
+import kotlin.reflect.jvm.internal.KMutableProperty1Impl;
+import kotlin.reflect.jvm.internal.KMutableProperty2Impl;
+import kotlin.reflect.jvm.internal.KProperty1Impl;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.KProperty2Impl;
 
 import app.constants8.CommonStrings;
 
@@ -101,17 +101,16 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
 import descriptors.PackageFragments;
 import descriptors.ProjectionVisitor;
 import com.google.android.gms.ads.AdRequest;
-import adcallbacks.CompletionListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import flags.FlagRegistry;
 import adutil.AdLog;
 import adutil.BackgroundExecutors;
 import adtasks.AdTask;
-import inputs.InputValuesFragment;
+import app.calc.ui.GcdLcmFragment;
 import model.InputValue;
 import app.ui.NumberFormatter;
-import formatting.ValueFormatter;
-import dialogs.NumberDialog;
-import classfinding.ClassData;
+import app.input.InputBindingsKt;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 import classfinding.ClassFinder;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -119,35 +118,35 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.Deserializ
 import types.TypeParameterReference;
 import fonts.ItemListener;
 import com.google.android.material.internal.CollapsingTextHelper;
-import androidx.recyclerview.widget.RecyclerView.RecyclerListener;
-import androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo;
-import androidx.appcompat.view.menu.CascadingMenuPopup;
+import sizing.RecyclerListener;
+import menu.CascadingMenuInfo;
+import menu.CascadingMenuPopup;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import menu.MenuListener;
 import menu.NodeListener;
 import androidx.appcompat.view.menu.SubMenuBuilder;
-import com.google.android.material.navigation.NavigationBarView;
+import navigation.NavigationBarView;
 import com.google.android.material.navigation.NavigationBarView.OnItemReselectedListener;
 import com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo;
+import fragments.LaunchedFragmentInfo;
 import app.platform.AsyncUtils;
 import kotlinx.coroutines.CancellableContinuation;
-import runtime.ReflectionError;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import runtime.UnexpectedException;
-import outcome.Failure;
-import outcome.Results;
-import symbols.NullSymbols;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlinx.coroutines.internal.Symbol;
 import callbacks.ResponseCallback;
 import accessibility.ClickListener;
 
 public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickListener, ActivityResultCallback,
-        ValueFormatter, ClassFinder, ItemListener, RecyclerListener, MenuItemHoverListener, hx, NodeListener, NodeHost,
+        InputValuesAdapter.Listener, ClassFinder, ItemListener, RecyclerListener, MenuItemHoverListener, hx, NodeListener, NodeHost,
         MenuListener, ProjectionVisitor {
     public final int kind;
     public Object delegate;
@@ -202,7 +201,7 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
             // uninitialized. getState and updateState rely on this.
             default:
                 {
-                    UninitializedState initial = UninitializedState.INSTANCE;
+                    UnInitialized initial = UnInitialized.INSTANCE;
                     this.delegate = new ValueHolder(initial);
                     return;
                 }
@@ -256,7 +255,7 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
      * it runs on the calling thread.
      */
     public static void initializeAd(Context context, AdRequest adRequest,
-            CompletionListener onInitializationCompleteListener) {
+            OnInitializationCompleteListener onInitializationCompleteListener) {
         b8_2.a(context);
         if ((Boolean) C8.j.s()) {
             X7_2 flag = b8_2.sb;
@@ -331,9 +330,7 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
     @Override
     public void onTypefaceLoaded(Typeface result) {
         CollapsingTextHelper helper = (CollapsingTextHelper) this.delegate;
-        if (helper.setCollapsedTypeface(result)) {
-            helper.recalculate(false);
-        }
+        helper.setCollapsedTypeface(result);
     }
 
     @Override
@@ -347,7 +344,7 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
      */
     @Override
     public void onInputRemoved(int inputId) {
-        InputValuesFragment fragment = (InputValuesFragment) this.delegate;
+        GcdLcmFragment fragment = (GcdLcmFragment) this.delegate;
         ArrayList values = fragment.inputValues;
         Iterator iterator = values.iterator();
         int index = 0;
@@ -362,13 +359,13 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
             index++;
         }
         values.remove(index);
-        ItemCounter adapter = fragment.inputValuesAdapter;
+        InputValuesAdapter adapter = fragment.inputValuesAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("inputValuesAdapter");
             throw null;
         }
-        adapter.observable.notifyItemRangeRemoved(index, 1);
-        fragment.updateStatistics();
+        adapter.notifyItemRangeRemoved(index, 1);
+        fragment.updateResult();
     }
 
     public State getState() {
@@ -386,17 +383,17 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
             current = holder.getValue();
             State currentState = (State) current;
             updated = currentState;
-            if (updated instanceof ReadErrorState ? false
-                    : !Intrinsics.areEqual(updated, UninitializedState.INSTANCE)) {
-                if (!(updated instanceof DataState)) {
-                    if (!(updated instanceof FinalState)) {
-                        throw new UnexpectedException(0, 0);
+            if (updated instanceof ReadException ? false
+                    : !Intrinsics.areEqual(updated, UnInitialized.INSTANCE)) {
+                if (!(updated instanceof Data)) {
+                    if (!(updated instanceof Final)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
-                    int version = currentState.version;
+                    int version = currentState.getVersion();
                     // The version must be strictly greater. For example, a current version of 3 is
                     // replaced by 4 but kept against another 3.
-                    if (newState.version > version) {
+                    if (newState.getVersion() > version) {
                         updated = newState;
                     }
                 }
@@ -405,7 +402,7 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
             }
             // Null is swapped for the shared symbol on both sides, so the compare-and-set matches
             // the holder's stored form of an absent value.
-            Symbol nullSymbol = NullSymbols.NULL;
+            Symbol nullSymbol = NullSurrogateKt.NULL;
             if (current == null) {
                 current = nullSymbol;
             }
@@ -464,7 +461,7 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
 
     @Override
     public Object createDelegate(FunctionDescriptor descriptor, Object data) {
-        return new ReflectedFunction((Container) delegate, descriptor);
+        return new KFunctionImpl((Container) delegate, descriptor);
     }
 
     /**
@@ -473,7 +470,7 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
     @Override
     public void onNodeSelected(MenuBuilder menu, boolean allMenusAreClosing) {
         if (menu instanceof SubMenuBuilder) {
-            ((SubMenuBuilder) menu).parentMenu.getRootMenu().close(false);
+            ((MenuBuilder) ((SubMenuBuilder) menu).getParentMenu()).getRootMenu().close(false);
         }
         NodeListener callback = ((ActionMenuPresenter) delegate).callback;
         if (callback != null) {
@@ -496,8 +493,8 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
     public boolean advancePage(View view) {
         int nextItem = ((ViewPager2) view).getCurrentItem() + 1;
         ViewPager2 pager = (ViewPager2) ((zd) delegate).z;
-        if (pager.M) {
-            pager.c(nextItem, true);
+        if (pager.isUserInputEnabled()) {
+            pager.setCurrentItem(nextItem, true);
         }
         return true;
     }
@@ -506,32 +503,32 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
     @Override
     public Object createProperty(PropertyDescriptorImpl descriptor, Object data) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        int receiverCount = (descriptor.dispatchReceiverParameter != null ? 1 : 0)
-                + (descriptor.extensionReceiverParameter != null ? 1 : 0);
-        boolean isVar = descriptor.isVar;
+        int receiverCount = (descriptor.getDispatchReceiverParameter() != null ? 1 : 0)
+                + (descriptor.getExtensionReceiverParameter() != null ? 1 : 0);
+        boolean isVar = descriptor.isVar();
         Container container = (Container) this.delegate;
         if (isVar) {
             if (receiverCount == 0) {
-                return new MutableFieldProperty(container, descriptor);
+                return new KMutableProperty0Impl(container, descriptor);
             }
             if (receiverCount == 1) {
-                return new MutableReceiverProperty(container, descriptor);
+                return new KMutableProperty1Impl(container, descriptor);
             }
             if (receiverCount == 2) {
-                return new MutableTwoReceiverProperty(container, descriptor);
+                return new KMutableProperty2Impl(container, descriptor);
             }
         } else {
             if (receiverCount == 0) {
-                return new FieldProperty(container, descriptor);
+                return new KProperty0Impl(container, descriptor);
             }
             if (receiverCount == 1) {
-                return new ReceiverProperty(container, descriptor);
+                return new KProperty1Impl(container, descriptor);
             }
             if (receiverCount == 2) {
-                return new TwoReceiverProperty(container, descriptor);
+                return new KProperty2Impl(container, descriptor);
             }
         }
-        throw new ReflectionError("Unsupported property: " + descriptor);
+        throw new KotlinReflectionInternalError("Unsupported property: " + descriptor);
     }
 
     /**
@@ -546,7 +543,7 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
         for (PackageFragmentDescriptor fragment : (ArrayList<PackageFragmentDescriptor>) PackageFragments
                 .packageFragments((PackageFragmentProvider) delegate, packageFqName)) {
             if (fragment instanceof DeserializedPackageFragment) {
-                ClassData classData = ((DeserializedPackageFragment) fragment).classFinder.findClass(classId);
+                ClassData classData = ((DeserializedPackageFragment) fragment).getClassDataFinder().findClassData(classId);
                 if (classData != null) {
                     return classData;
                 }
@@ -569,13 +566,13 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
     @Override
     public int getWidth() {
         ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) this.delegate;
-        return button.getMeasuredWidth() - button.getCollapsedPadding() * 2 + button.U + button.V;
+        return button.getMeasuredWidth() - Math.min(button.getPaddingStart(), button.getPaddingEnd()) * 2 + button.getPaddingStart() + button.getPaddingEnd();
     }
 
     @Override
     public void onActivityResult(Object activityResult) {
         ActivityResult result = (ActivityResult) activityResult;
-        FragmentManager fragmentManager = (FragmentManager) this.delegate;
+        fragments.FragmentManager fragmentManager = (fragments.FragmentManager) this.delegate;
         // pollLast takes the most recently launched entry, so results are matched to launches in
         // reverse order.
         LaunchedFragmentInfo info = (LaunchedFragmentInfo) fragmentManager.launchedFragments.pollLast();
@@ -588,15 +585,15 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
             if (fragment == null) {
                 Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             } else {
-                int resultCode = result.resultCode;
-                fragment.onActivityResult(info.requestCode, resultCode, result.data);
+                int resultCode = result.getResultCode();
+                fragment.onActivityResult(info.requestCode, resultCode, result.getData());
             }
         }
     }
 
     @Override
     public int getAnchorOffset() {
-        return ((ExtendedFloatingActionButton) delegate).V;
+        return ((ExtendedFloatingActionButton) delegate).getPaddingEnd();
     }
 
     @Override
@@ -629,10 +626,10 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
         switch (kind) {
             case 2:
                 {
-                    boolean successful = response.rawResponse.isSuccessful();
+                    boolean successful = response.raw().isSuccessful();
                     ResponseFuture future = (ResponseFuture) this.delegate;
                     if (successful) {
-                        AsyncUtils.completeWithObject(future, response.body);
+                        AsyncUtils.completeWithObject(future, response.body());
                     } else {
                         AsyncUtils.completeWithError(future, new UnexpectedException(response));
                     }
@@ -684,14 +681,14 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
         if (menu == presenterMenu) {
             return false;
         }
-        presenter.openSubMenuId = ((SubMenuBuilder) menu).item.id;
+        presenter.openSubMenuId = ((SubMenuBuilder) menu).getItem().getItemId();
         NodeListener callback = presenter.callback;
         return callback != null ? callback.onNodeFocused(menu) : handled;
     }
 
     @Override
     public int getIconOffset() {
-        return ((ExtendedFloatingActionButton) delegate).U;
+        return ((ExtendedFloatingActionButton) delegate).getPaddingStart();
     }
 
     @Override
@@ -704,7 +701,7 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
      */
     @Override
     public void showFormattedNumber(double value, int digits) {
-        InputValuesFragment fragment = (InputValuesFragment) this.delegate;
+        GcdLcmFragment fragment = (GcdLcmFragment) this.delegate;
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         NumberFormatter numberFormatter = fragment.numberFormatter;
@@ -712,7 +709,7 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
             Intrinsics.throwUninitializedPropertyAccessException("numberFormatter");
             throw null;
         }
-        NumberDialog.show(childFragmentManager, digits, "", numberFormatter.format(value));
+        InputBindingsKt.showInputCalculator(childFragmentManager, digits, "", numberFormatter.format(value));
     }
 
     /**
@@ -755,7 +752,7 @@ public class TaggedDelegate implements ResultCallback, ErrorCallback, Lt, ClickL
             default:
                 {
                     Intrinsics.checkNotNullParameter(call, "call");
-                    Failure failure = Results.createFailure(t);
+                    Failure failure = (Failure) ResultKt.createFailure(t);
                     ((CancellableContinuation) delegate).resumeWith(failure);
                     return;
                 }

@@ -10,4 +10,6 @@ public final class AdRequest {
             return new AdRequest();
         }
     }
+
+    public Object requestData;
 }

@@ -29,4 +29,8 @@ object J1_2 {
 
     @JvmStatic
     fun q(context: Context, colorAttribute: Int, defaultValue: Int): Int = MaterialColors.getColor(context, colorAttribute, defaultValue)
+
+    @JvmStatic
+    fun M(context: Any?, event: String, vararg params: android.util.Pair<String, String>) {
+    }
 }
