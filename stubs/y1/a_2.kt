@@ -47,4 +47,9 @@ object a_2 {
             false
         }
     }
+
+    // y(key) throws as savedstate's keyOrValueNotFoundError does.
+    @JvmStatic
+    fun y(key: String): Nothing =
+        throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
 }

@@ -57,12 +57,12 @@ import k6.Intrinsics;
 
 import q6.F_2;
 
-import u0.J_2;
-import u0.q_2;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavDeepLink;
 import u0.v_2;
-import u0.w_2;
+import androidx.navigation.NavInflater;
 
-import V5.n_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import x0.g_2;
@@ -70,9 +70,9 @@ import x0.g_2;
 import app.text.r_2;
 import app.text.t_2;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.fragment.NavHostFragment;
 
 import android.content.Context;
@@ -975,7 +975,7 @@ public final class ActionRunner implements j6.a_2 {
         NavHostFragment this_apply = navHostFragment;
         // A detached fragment has no context, so creation stops here before any navigator or state
         // is touched.
-        Context context = this_apply.t();
+        Context context = this_apply.getContext();
         if (context == null) {
             throw new IllegalStateException("NavController cannot be created before the fragment is attached");
         }
@@ -985,19 +985,19 @@ public final class ActionRunner implements j6.a_2 {
         // The lifecycle observer moves from the previous owner to this fragment. It is removed
         // from the old lifecycle first, so it never listens to two owners at once.
         if (!this_apply.equals(navImpl.m)) {
-            C_2 previousOwner = navImpl.m;
+            LifecycleOwner previousOwner = navImpl.m;
 
             Q0.a_2 observer = navImpl.q;
             if (previousOwner != null) {
-                E_2 lifecycle = previousOwner.o();
+                Lifecycle lifecycle = previousOwner.getLifecycle();
                 if (lifecycle != null) {
-                    lifecycle.f(observer);
+                    lifecycle.removeObserver(observer);
                 }
             }
             navImpl.m = this_apply;
-            this_apply.m0.a(observer);
+            this_apply.getLifecycle().addObserver(observer);
         }
-        v0_2 n = this_apply.n();
+        ViewModelStore n = this_apply.getViewModelStore();
         // The view-model store can only change while navImpl.f is empty. Once entries exist this
         // throws instead of switching stores under them.
         if (!Intrinsics.a(navImpl.n, d2_2.o(n))) {
@@ -1006,23 +1006,23 @@ public final class ActionRunner implements j6.a_2 {
             }
             navImpl.n = d2_2.o(n);
         }
-        Context a0 = this_apply.a0();
-        FragmentManager childFragmentManager = this_apply.r();
+        Context a0 = this_apply.requireContext();
+        FragmentManager childFragmentManager = this_apply.getChildFragmentManager();
         Intrinsics.d(childFragmentManager, "getChildFragmentManager(...)");
-        w0.d_2 dialogNavigator = new w0.d_2(a0, childFragmentManager);
-        J_2 navigatorProvider = navImpl.r;
-        navigatorProvider.a(dialogNavigator);
-        Context a02 = this_apply.a0();
-        FragmentManager childFragmentManager2 = this_apply.r();
+        androidx.navigation.fragment.DialogFragmentNavigator dialogNavigator = new androidx.navigation.fragment.DialogFragmentNavigator(a0, childFragmentManager);
+        NavigatorProvider navigatorProvider = navImpl.r;
+        navigatorProvider.addNavigator(dialogNavigator);
+        Context a02 = this_apply.requireContext();
+        FragmentManager childFragmentManager2 = this_apply.getChildFragmentManager();
         Intrinsics.d(childFragmentManager2, "getChildFragmentManager(...)");
-        int i = this_apply.T;
+        int i = this_apply.getId();
         // A container id of 0 or -1 falls back to the fixed layout id, so the fragment navigator
         // always gets a usable container.
         int containerId = (i == 0 || i == -1) ? 2131296774 : i;
-        navigatorProvider.a(new w0.g_2(a02, childFragmentManager2, containerId));
+        navigatorProvider.addNavigator(new androidx.navigation.fragment.FragmentNavigator(a02, childFragmentManager2, containerId));
         // Saved controller state is read and applied before the graph is set further down. Setting
         // the graph first would build the back stack without the restored entries.
-        Bundle savedState = ((h0.a_2) this_apply.q0.x).x0("android-support-nav:fragment:navControllerState");
+        Bundle savedState = this_apply.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:navControllerState");
         if (savedState != null) {
             savedState.setClassLoader(context.getClassLoader());
             Bundle navGraphStateBundle = null;
@@ -1104,27 +1104,28 @@ public final class ActionRunner implements j6.a_2 {
             Boolean valueOf = ((z || !savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) ? Boolean.valueOf(z) : null);
             navController.e = valueOf != null ? valueOf.booleanValue() : false;
         }
-        ((h0.a_2) this_apply.q0.x).H0("android-support-nav:fragment:navControllerState", new c.e_2(4, navController));
+        this_apply.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:navControllerState", new c.e_2(4, navController));
         // A graph id from saved state takes priority over the one in the fragment arguments. That
         // lets a recreated fragment keep the graph it had.
-        BaseBundle graphIdState = ((h0.a_2) this_apply.q0.x).x0("android-support-nav:fragment:graphId");
+        int graphId = 0; // NavHostFragment keeps its graph id private: a local carries it here.
+        BaseBundle graphIdState = this_apply.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:graphId");
         if (graphIdState != null) {
-            this_apply.x0 = graphIdState.getInt("android-support-nav:fragment:graphId");
+            graphId = graphIdState.getInt("android-support-nav:fragment:graphId");
         }
-        ((h0.a_2) this_apply.q0.x).H0("android-support-nav:fragment:graphId", new c.e_2(5, this_apply));
-        int i4 = this_apply.x0;
-        n_2 inflaterLazy = navController.h;
+        this_apply.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:graphId", new c.e_2(5, this_apply));
+        int i4 = graphId;
+        Lazy inflaterLazy = navController.h;
         // Start-destination arguments are passed only when the graph id comes from the arguments
         // bundle. If neither source gives a nonzero id, no graph is set and the controller is
         // returned without one.
         if (i4 != 0) {
-            navImpl.p(((w_2) inflaterLazy.getValue()).b(i4), null);
+            navImpl.p(((NavInflater) inflaterLazy.getValue()).inflate(i4), null);
         } else {
-            Bundle bundle2 = this_apply.A;
+            Bundle bundle2 = this_apply.getArguments();
             int i5 = bundle2 != null ? bundle2.getInt("android-support-nav:fragment:graphId") : 0;
             Bundle bundle3 = bundle2 != null ? bundle2.getBundle("android-support-nav:fragment:startDestinationArgs") : null;
             if (i5 != 0) {
-                navImpl.p(((w_2) inflaterLazy.getValue()).b(i5), bundle3);
+                navImpl.p(((NavInflater) inflaterLazy.getValue()).inflate(i5), bundle3);
             }
         }
         return navController;
@@ -1134,11 +1135,11 @@ public final class ActionRunner implements j6.a_2 {
         return dialog.requireParentFragment();
     }
 
-    private static final q_2 createDeepLink(String uriPattern) {
+    private static final NavDeepLink createDeepLink(String uriPattern) {
         // A new deep link is built on every call, with only the URI pattern and the other two
         // arguments null.
         Intrinsics.e(uriPattern, "uriPattern");
-        q_2 deepLink = new q_2(uriPattern, null, null);
+        NavDeepLink deepLink = new NavDeepLink(uriPattern, null, null);
         return deepLink;
     }
 
@@ -1184,7 +1185,7 @@ public final class ActionRunner implements j6.a_2 {
      */
     private static final Balloon createNoteTooltip(RecentSearchFragment fragment) {
         RecentSearchFragment this_createNoteBalloon = fragment;
-        final Context context = this_createNoteBalloon.a0();
+        final Context context = this_createNoteBalloon.requireContext();
         final Balloon.Builder builder = new Balloon.Builder(context);
         builder.b = 1.0f;
         // Unit 1 in TypedValue.applyDimension is dp. Sizes are converted with the system display
@@ -1201,8 +1202,8 @@ public final class ActionRunner implements j6.a_2 {
         builder.t = text;
         builder.v = 15.0f;
         builder.w = 8388611;
-        builder.u = J1_2.q(this_createNoteBalloon.a0(), 2130968828, -1);
-        builder.r = J1_2.q(this_createNoteBalloon.a0(), 2130968846, -16776961);
+        builder.u = J1_2.q(this_createNoteBalloon.requireContext(), 2130968828, -1);
+        builder.r = J1_2.q(this_createNoteBalloon.requireContext(), 2130968846, -16776961);
         builder.d = z1_2.J(TypedValue.applyDimension(1, 12, Resources.getSystem().getDisplayMetrics()));
         builder.e = z1_2.J(TypedValue.applyDimension(1, 12, Resources.getSystem().getDisplayMetrics()));
         builder.f = z1_2.J(TypedValue.applyDimension(1, 12, Resources.getSystem().getDisplayMetrics()));
@@ -1212,7 +1213,7 @@ public final class ActionRunner implements j6.a_2 {
         builder.s = TypedValue.applyDimension(1, 8.0f, Resources.getSystem().getDisplayMetrics());
         builder.A = true;
         builder.O = false;
-        builder.E = this_createNoteBalloon.y();
+        builder.E = this_createNoteBalloon.getViewLifecycleOwner();
         new Balloon(context, builder);
         Balloon balloon = new Balloon(context, builder);
         return balloon;

@@ -3,6 +3,8 @@
 // kotlin.collections.CollectionsKt.listOf(element).
 package com.google.android.gms.internal.measurement;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavControllerViewModel;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -19,5 +21,10 @@ public final class d2_2 {
 
     public static <T> List<T> z(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // o(store) is NavControllerViewModel.getInstance(store).
+    public static NavControllerViewModel o(ViewModelStore viewModelStore) {
+        return NavControllerViewModel.getInstance(viewModelStore);
     }
 }

@@ -100,4 +100,9 @@ public final class z1_2 {
     public static void O(Fragment fragment, String requestKey, Bundle result) {
         FragmentKt.setFragmentResult(fragment, requestKey, result);
     }
+
+    // J(value) is kotlin.math.MathKt.roundToInt.
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
