@@ -1,20 +1,25 @@
-// Stand-in for androidx.navigation.NavHostController under the name a DaoAction case (a navigation
-// lambda the app never builds) reads; only the members it reads.
+// Stand-in for androidx.navigation.NavHostController under the name the code builds; it is the
+// real controller. b stands for Navigation 2.9's NavControllerImpl (absent from 2.8.5), h for the
+// lazy NavInflater, e for deepLinkHandled. A DaoAction case (a navigation lambda the app never
+// builds) reads b.f() and b.g().
 package u0;
 
-public class v_2 {
-    public final Impl b = new Impl();
+import android.content.Context;
 
-    public static class Impl {
-        public s_2 current;
-        public s_2 graph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
 
-        public final s_2 f() {
-            return current;
-        }
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-        public final s_2 g() {
-            return graph;
-        }
+public class v_2 extends NavHostController {
+    public final x0.g_2 b;
+    public final Lazy<NavInflater> h;
+    public boolean e;
+
+    public v_2(Context context) {
+        super(context);
+        this.b = new x0.g_2(this);
+        this.h = LazyKt.lazy(this::getNavInflater);
     }
 }

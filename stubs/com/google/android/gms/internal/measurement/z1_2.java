@@ -109,4 +109,9 @@ public final class z1_2 {
     public static void C(android.content.Context context, app.section.AppSection section) {
         context.startActivity(new Intent().setClassName(context, "com.synorio.calculator.ui.calculator.Calculator"));
     }
+
+    // J(value) is kotlin.math.MathKt.roundToInt.
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
