@@ -7,7 +7,7 @@ import app.calc.ExpressionFormatter;
 import app.calc.SolverHolder;
 
 import app.calculator.ui.CopyResultLongClickListener;
-import app.calculator.ui.SelectionListener;
+import app.ui.history.SelectionListener;
 import app.calculator.ui.TaggedDelegate;
 
 import app.callbacks.ClickAction;

@@ -13,7 +13,7 @@ import consent.StorageTask;
 
 import consentflow.ConsentClient;
 
-import decomposition.Decomposition;
+import org.ejml.interfaces.decomposition.LUDecomposition;
 
 import app.history.HistoryItem;
 
@@ -22,11 +22,11 @@ import app.calculator.ui.HistoryListener;
 import kernel.BandedKernel;
 import kernel.TridiagonalKernel;
 
-import matrix.DenseMatrix;
-import matrix.DenseMatrixBase;
-import matrix.MatrixRow;
-import matrix.SparseMatrix;
-import matrix.SparseRow;
+import org.ejml.data.FMatrixRMaj;
+import org.ejml.data.FMatrix1Row;
+import org.ejml.data.Matrix;
+import org.ejml.data.DMatrix1Row;
+import org.ejml.data.DMatrixRMaj;
 
 import matrixutil.MatrixHelper;
 
@@ -153,7 +153,7 @@ public final class WireBuffer implements LinearSolver {
         this.count = typedArray.getResourceId(50, 0);
     }
 
-    public WireBuffer(Decomposition decomposition, int kind) {
+    public WireBuffer(LUDecomposition decomposition, int kind) {
         this.kind = kind;
         this.sink = decomposition;
     }
@@ -253,17 +253,17 @@ public final class WireBuffer implements LinearSolver {
         return (HistoryItem) items.get(offset);
     }
 
-    public void add(MatrixRow input, MatrixRow output) {
+    public void add(Matrix input, Matrix output) {
         switch (this.kind) {
             case 1: {
-                SparseMatrix source = (SparseRow) input;
-                SparseMatrix target = (SparseRow) output;
+                DMatrix1Row source = (DMatrixRMaj) input;
+                DMatrix1Row target = (DMatrixRMaj) output;
                 MatrixHelper.checkDimensions(this.offset, this.count, source, target);
                 int columns = source.numCols;
-                double[] sourceValues = source.values;
-                double[] targetValues = target.values;
+                double[] sourceValues = source.data;
+                double[] targetValues = target.data;
                 BandedKernel kernel = (BandedKernel) this.sink;
-                double[] column = kernel.vector;
+                double[] column = kernel._getVV();
                 // Solves one right-hand column at a time. The column is gathered into the kernel's
                 // scratch vector with a stride of columns, solved in place and scattered back. For
                 // a 3x2 input, column 1 reads indices 1, 3 and 5.
@@ -289,14 +289,14 @@ public final class WireBuffer implements LinearSolver {
                 return;
             }
             default: {
-                DenseMatrixBase source = (DenseMatrix) input;
-                DenseMatrixBase target = (DenseMatrix) output;
+                FMatrix1Row source = (FMatrixRMaj) input;
+                FMatrix1Row target = (FMatrixRMaj) output;
                 MatrixHelper.checkDimensions(this.offset, this.count, source, target);
                 int columns = source.numCols;
-                float[] sourceValues = source.values;
-                float[] targetValues = target.values;
+                float[] sourceValues = source.data;
+                float[] targetValues = target.data;
                 TridiagonalKernel kernel = (TridiagonalKernel) this.sink;
-                float[] column = kernel.vector;
+                float[] column = kernel._getVV();
                 for (int i = 0; i < columns; i++) {
                     int row = 0;
                     int index = i;
@@ -320,19 +320,19 @@ public final class WireBuffer implements LinearSolver {
     }
 
     @Override
-    public boolean setSource(MatrixRow matrix) {
+    public boolean setSource(Matrix matrix) {
         switch (this.kind) {
             case 1:
                 // Keeps the matrix and its dimensions for add, then decomposes it; always reports
                 // success.
-                SparseRow row = (SparseRow) matrix;
+                DMatrixRMaj row = (DMatrixRMaj) matrix;
                 this.data = row;
                 this.offset = row.numRows;
                 this.count = row.numCols;
                 ((BandedKernel) this.sink).decompose(row);
                 return true;
             default:
-                DenseMatrix dense = (DenseMatrix) matrix;
+                FMatrixRMaj dense = (FMatrixRMaj) matrix;
                 this.data = dense;
                 this.offset = dense.numRows;
                 this.count = dense.numCols;

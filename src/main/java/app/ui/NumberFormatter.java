@@ -3,9 +3,9 @@ package app.ui;
 import app.calc.FormatSymbols;
 import app.coroutines.CoroutineBuilders;
 import app.runtime.RuntimeChecks;
-import app.scope.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.settings.SettingsPreferencesHolder;
-import app.strings.constants.TextConstants;
+import text.pool.TextConstants;
 import app.text.StringSearch;
 
 import java.text.DecimalFormat;
@@ -20,7 +20,7 @@ public final class NumberFormatter {
         this.settings = settingsManager;
         // runBlocking blocks the constructing thread until the setting is read.
         k_2 task = new k_2(this, null);
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // Read only once. Later setting changes are not picked up unless this public field is
         // reassigned.
         this.maxFractionDigits = ((Number) CoroutineBuilders.runBlocking(context, task)).intValue();
