@@ -1,9 +1,9 @@
 package app.platform;
 
-import java.util.concurrent.CompletableFuture;
-import java.lang.Object;
+import concurrency.Completable;
+import concurrency.CompletionValue;
 
-import java.lang.RuntimeException;
+import matrix.MatrixException;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -27,19 +27,19 @@ public abstract class AsyncUtils {
         return new PriorityQueue(comparator);
     }
 
-    public static void completeWithError(CompletableFuture completable, RuntimeException matrixException) {
+    public static void completeWithError(Completable completable, MatrixException matrixException) {
         completable.completeExceptionally(matrixException);
     }
 
-    public static void completeWithResult(CompletableFuture completable, Object value) {
+    public static void completeWithResult(Completable completable, CompletionValue value) {
         completable.complete(value);
     }
 
-    public static void completeWithObject(CompletableFuture completable, Object obj) {
+    public static void completeWithObject(Completable completable, Object obj) {
         completable.complete(obj);
     }
 
-    public static void completeWithThrowable(CompletableFuture completable, Throwable th) {
+    public static void completeWithThrowable(Completable completable, Throwable th) {
         completable.completeExceptionally(th);
     }
 }
