@@ -1,6 +1,8 @@
 // Stand-in for the statics R8 merged under this name: X(mode) is
 // AppCompatDelegate.setDefaultNightMode(mode), v(statement, name) SQLiteStatementUtil
-// .getColumnIndexOrThrow; hands on to them.
+// .getColumnIndexOrThrow; hands on to them. The instance members are emoji2's
+// EmojiTextViewHelper.HelperInternal (B isEnabled, Q setAllCaps, R setEnabled, Y
+// wrapTransformationMethod, w getFilters) with its defaults, for the helpers that extend it.
 package G3;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -14,5 +16,23 @@ public class h_2 {
 
     public static int v(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public boolean B() {
+        return false;
+    }
+
+    public void Q(boolean allCaps) {
+    }
+
+    public void R(boolean enabled) {
+    }
+
+    public android.text.method.TransformationMethod Y(android.text.method.TransformationMethod method) {
+        return method;
+    }
+
+    public android.text.InputFilter[] w(android.text.InputFilter[] filters) {
+        return filters;
     }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import prefstore.PreferencesEditing;
 
-import runtime.FinalState;
+import androidx.datastore.core.Final;
 
 import runtime.StateWatcher;
 
@@ -73,7 +73,7 @@ public final class StateCollector implements FlowCollector {
                 StateWatcher watcher = (StateWatcher) this.target;
                 // Once the watcher's state is final, refresh is skipped. Otherwise refresh's
                 // result decides whether to suspend.
-                if (!(watcher.state.current() instanceof FinalState)) {
+                if (!(watcher.state.current() instanceof Final)) {
                     Object e = StateWatcher.refresh(watcher, true, continuation);
                     if (e == suspended) {
                         return e;

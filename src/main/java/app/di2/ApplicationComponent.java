@@ -50,30 +50,30 @@ public final class ApplicationComponent implements j_2, L5.a_2, O5.c_2, Q5.a_2 {
       this.moduleBindings = moduleBindings;
       // Each provider that a case reads is assigned before the provider that reads it: 5 before 4,
       // 15 and 16 before 14, and 21 before 20. Keep that order when adding bindings.
-      this.dispatcherProvider = g1.d_2.f(this, 0);
-      this.analyticsProvider = g1.d_2.f(this, 1);
-      this.settingsProvider = g1.d_2.f(this, 2);
-      this.flagProvider = g1.d_2.f(this, 3);
-      this.currencyStoreProvider = g1.d_2.f(this, 5);
-      this.billingDatabaseProvider = g1.d_2.f(this, 4);
-      this.networkInfoProvider = g1.d_2.f(this, 6);
-      this.sessionProvider = g1.d_2.f(this, 7);
-      this.userDaoProvider = g1.d_2.f(this, 9);
-      // Indices 8, 12 and 22 are wrapped with R5.a_2.a directly rather than through g1.d_2.f.
+      this.dispatcherProvider = a_2.a(new ServiceProvider(this, 0));
+      this.analyticsProvider = a_2.a(new ServiceProvider(this, 1));
+      this.settingsProvider = a_2.a(new ServiceProvider(this, 2));
+      this.flagProvider = a_2.a(new ServiceProvider(this, 3));
+      this.currencyStoreProvider = a_2.a(new ServiceProvider(this, 5));
+      this.billingDatabaseProvider = a_2.a(new ServiceProvider(this, 4));
+      this.networkInfoProvider = a_2.a(new ServiceProvider(this, 6));
+      this.sessionProvider = a_2.a(new ServiceProvider(this, 7));
+      this.userDaoProvider = a_2.a(new ServiceProvider(this, 9));
+      // Every index is wrapped with R5.a_2.a (DoubleCheck), so each object is built once.
       this.authServiceProvider = a_2.a(new ServiceProvider(this, 8));
-      this.purchaseStoreProvider = g1.d_2.f(this, 10);
-      this.preferencesProvider = g1.d_2.f(this, 11);
+      this.purchaseStoreProvider = a_2.a(new ServiceProvider(this, 10));
+      this.preferencesProvider = a_2.a(new ServiceProvider(this, 11));
       this.pricingProvider = a_2.a(new ServiceProvider(this, 12));
-      this.ratesRepositoryProvider = g1.d_2.f(this, 13);
-      this.billingRepositoryProvider = g1.d_2.f(this, 15);
-      this.userDatabaseProvider = g1.d_2.f(this, 16);
-      this.exchangeApiProvider = g1.d_2.f(this, 14);
-      this.historyRepositoryProvider = g1.d_2.f(this, 17);
-      this.conversionRepositoryProvider = g1.d_2.f(this, 18);
-      this.favouritesRepositoryProvider = g1.d_2.f(this, 19);
-      this.remoteConfigProvider = g1.d_2.f(this, 21);
-      this.settingsRepositoryProvider = g1.d_2.f(this, 20);
-      this.historyStoreProvider = g1.d_2.f(this, 23);
+      this.ratesRepositoryProvider = a_2.a(new ServiceProvider(this, 13));
+      this.billingRepositoryProvider = a_2.a(new ServiceProvider(this, 15));
+      this.userDatabaseProvider = a_2.a(new ServiceProvider(this, 16));
+      this.exchangeApiProvider = a_2.a(new ServiceProvider(this, 14));
+      this.historyRepositoryProvider = a_2.a(new ServiceProvider(this, 17));
+      this.conversionRepositoryProvider = a_2.a(new ServiceProvider(this, 18));
+      this.favouritesRepositoryProvider = a_2.a(new ServiceProvider(this, 19));
+      this.remoteConfigProvider = a_2.a(new ServiceProvider(this, 21));
+      this.settingsRepositoryProvider = a_2.a(new ServiceProvider(this, 20));
+      this.historyStoreProvider = a_2.a(new ServiceProvider(this, 23));
       this.worldTimeRepositoryProvider = a_2.a(new ServiceProvider(this, 22));
    }
 

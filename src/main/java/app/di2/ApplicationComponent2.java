@@ -107,7 +107,7 @@ public final class ApplicationComponent2 implements ViewModelComponent, N5.e_2, 
   @Override
   public Map getHiltViewModelMap() {
     G4.f_2 builder = new G4.f_2(23);
-    builder.h("U1.d", repositoryProvider);
+    builder.h("app.theme2.ThemedViewModel", repositoryProvider);
     builder.h("app.historyui.HistoryViewModel", scheduleProvider);
     builder.h("app.calculator.ui.CalculatorViewModel", engineProvider);
     builder.h("app.dalrorio.DalroRioViewModel", helperProvider);

@@ -151,16 +151,16 @@ public final class ServiceProvider implements c_2 {
       }
       case 11:
          return new CalculatorPreferences(this.appComponent.moduleBindings.a);
-      case 12: {
+      case 13: {
          // networkInfoProvider is index 6, an AppPreferencesHolder, and purchaseStoreProvider is
          // index 10, a RateHolder.
          AppPreferencesHolder preferences = (AppPreferencesHolder) this.appComponent.networkInfoProvider.get();
          RateHolder rateHolder = (RateHolder) this.appComponent.purchaseStoreProvider.get();
          return new AdsManager(preferences, rateHolder);
       }
-      case 13: {
+      case 12: {
          Context context = this.appComponent.moduleBindings.a;
-         return new AdsHelper(context);
+         return new app.history.HistoryRepository(context);
       }
       case 14: {
          Moshi json = R1.a_2.a();

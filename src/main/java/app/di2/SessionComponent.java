@@ -44,14 +44,14 @@ public final class SessionComponent implements ActivityComponent, AboutActivityI
    /**
     * Builds a map of 23 class-name keys, each mapped to TRUE, and pairs it with a builder over
     * this session's components. The keys are the ViewModels' class names in SwitchingProvider's
-    * index order (the class of index 0 is still to be named).
+    * index order.
     */
    public final DefaultViewModelFactories.InternalFactoryFactory a() {
       // 23 equals the number of h calls below, so adding or removing a key means changing both.
       J1_2.g(23, "expectedSize");
       G4.f_2 builder = new G4.f_2(23);
       Boolean enabled = Boolean.TRUE;
-      builder.h("U1.d", enabled);
+      builder.h("app.theme2.ThemedViewModel", enabled);
       builder.h("app.historyui.HistoryViewModel", enabled);
       builder.h("app.calculator.ui.CalculatorViewModel", enabled);
       builder.h("app.dalrorio.DalroRioViewModel", enabled);

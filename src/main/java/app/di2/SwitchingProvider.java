@@ -11,7 +11,7 @@ import app.calculator.convert.ToolRepository;
 import app.calculator.convert.UnitConversion;
 import app.calculator.convert.WorldTimeRepository;
 import app.calculator.ui.CalculatorViewModel;
-import app.config.ConfigHelper;
+import app.history.HistoryRepository;
 import app.converter.sheet.PickerViewModel;
 import app.currency.ConverterViewModel;
 import app.favourite.FavouriteViewModel;
@@ -67,17 +67,16 @@ public final class SwitchingProvider implements R5.c_2 {
   public final Object get() {
     switch (index) {
       case 0:
-        // Index 0 and index 14 both build app.settings2.SettingsViewModel, through different
-        // constructors. Index 14 also passes the SavedStateHandle and two more dependencies.
-        return new app.settings2.SettingsViewModel((SettingsRepository) component.authServiceProvider.get(), (RateHolder) component.purchaseStoreProvider.get());
+        // Index 0 builds app.theme2.ThemedViewModel (the about screen's), index 14 the settings one.
+        return new app.theme2.ThemedViewModel((SettingsRepository) component.authServiceProvider.get(), (RateHolder) component.purchaseStoreProvider.get());
 
       case 1:
-        return new HistoryViewModel((SettingsRepository) component.authServiceProvider.get(), new LayoutHelper(componentImpl.createEvaluator()), (AdsHelper) component.ratesRepositoryProvider.get(), (ConfigHelper) component.pricingProvider.get());
+        return new HistoryViewModel((SettingsRepository) component.authServiceProvider.get(), new LayoutHelper(componentImpl.createEvaluator()), (AdsHelper) component.ratesRepositoryProvider.get(), (HistoryRepository) component.pricingProvider.get());
 
       case 2:
         // createEvaluator is called twice, so the view model and its LayoutHelper each receive
         // their own IncludedLayouts instance.
-        return new CalculatorViewModel((SettingsRepository) component.authServiceProvider.get(), (AdsHelper) component.ratesRepositoryProvider.get(), componentImpl.createEvaluator(), new LayoutHelper(componentImpl.createEvaluator()), (CalculatorPreferences) component.preferencesProvider.get(), (ConfigHelper) component.pricingProvider.get(), (SettingsPreferencesHolder) component.dispatcherProvider.get());
+        return new CalculatorViewModel((SettingsRepository) component.authServiceProvider.get(), (AdsHelper) component.ratesRepositoryProvider.get(), componentImpl.createEvaluator(), new LayoutHelper(componentImpl.createEvaluator()), (CalculatorPreferences) component.preferencesProvider.get(), (HistoryRepository) component.pricingProvider.get(), (SettingsPreferencesHolder) component.dispatcherProvider.get());
 
       case 3:
         return new DalroRioViewModel();

@@ -5,7 +5,7 @@ import android.text.method.TransformationMethod;
 import android.widget.TextView;
 
 /**
- * Every call is gated on f0.h_2.k being set. Without it, inputs are returned unchanged and the
+ * Every call is gated on EmojiCompat being configured. Without it, inputs are returned unchanged and the
  * TextView is not touched.
  */
 public final class EmojiEnabledHelper extends G3.h_2 {
@@ -22,7 +22,7 @@ public final class EmojiEnabledHelper extends G3.h_2 {
 
     @Override
     public final void Q(boolean z) {
-        int b = f0.h_2.k != null ? 1 : 0;
+        int b = androidx.emoji2.text.EmojiCompat.isConfigured() ? 1 : 0;
         if (b == 0) {
             return;
         }
@@ -32,12 +32,12 @@ public final class EmojiEnabledHelper extends G3.h_2 {
     @Override
     public final void R(boolean z) {
         int b = 1;
-        if (f0.h_2.k == null) {
+        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
             b = 0;
         }
         EmojiTextViewHelper emojiTextViewHelper = this.textViewHelper;
         if (b == 0) {
-            // Only the flag is stored here, so later calls made once k is set still see the
+            // Only the flag is stored here, so later calls made once it is configured still see the
             // requested state.
             emojiTextViewHelper.enabled = z;
         } else {
@@ -47,7 +47,7 @@ public final class EmojiEnabledHelper extends G3.h_2 {
 
     @Override
     public final TransformationMethod Y(TransformationMethod transformationMethod) {
-        int b = f0.h_2.k != null ? 1 : 0;
+        int b = androidx.emoji2.text.EmojiCompat.isConfigured() ? 1 : 0;
         if (b == 0) {
             return transformationMethod;
         }
@@ -56,7 +56,7 @@ public final class EmojiEnabledHelper extends G3.h_2 {
 
     @Override
     public final InputFilter[] w(InputFilter[] filters) {
-        int b = f0.h_2.k != null ? 1 : 0;
+        int b = androidx.emoji2.text.EmojiCompat.isConfigured() ? 1 : 0;
         if (b == 0) {
             return filters;
         }

@@ -30,13 +30,13 @@ import timber.log.Timber
 class MainViewModel(
     themedActivityDelegate: SettingsRepository,
     adActivityDelegate: AdActivityDelegate,
-    val dataManager: AppPreferencesHolder,
+    @JvmField val dataManager: AppPreferencesHolder,
     val settingsManager: SettingsPreferencesHolder,
     val calculatorPreferences: CalculatorPreferences,
     private val analyticsHelper: AnalyticsHelper,
 ): ViewModel(), SettingsRepository by themedActivityDelegate, AdActivityDelegate by adActivityDelegate {
     val navigationEvents = MutableLiveData<OnceValue>()
-    val loadingState = MutableLiveData<OnceValue>()
+    @JvmField val loadingState = MutableLiveData<OnceValue>()
     val viewModeFlow = dataManager.isGridView.asLiveData()
     /**
      * Blocks the constructing thread until adConfig emits its first value.
@@ -45,10 +45,10 @@ class MainViewModel(
 
     init {
         viewModelScope.launch {
-            // The open count runs first: the collection below never ends.
-            checkTrialExpiry()
             dataManager.isLoading.collect(StateCollector(4, this@MainViewModel))
         }
+        // The collection above never ends, so the open count runs in a launch of its own.
+        viewModelScope.launch { checkTrialExpiry() }
     }
 
     // Counts opens; from the fourth open on, fires a navigation event once two days have passed since the first open.

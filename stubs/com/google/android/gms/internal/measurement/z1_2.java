@@ -5,6 +5,7 @@
 // F(context, name) the app's rating link, T(progression, step) kotlin.ranges.RangesKt.step, y/R hide
 // and show the keyboard, S(view, message, action, listener) the app's undo Snackbar,
 // o(context, text) the app's copy to the clipboard, O(fragment, key, bundle) setFragmentResult.
+// C(context, section) opens the calculator (the main tabs' and tool screens' calculator button).
 package com.google.android.gms.internal.measurement;
 
 import android.content.ActivityNotFoundException;
@@ -99,5 +100,16 @@ public final class z1_2 {
 
     public static void O(Fragment fragment, String requestKey, Bundle result) {
         FragmentKt.setFragmentResult(fragment, requestKey, result);
+    }
+
+    /**
+     * The calculator button of the main tabs and of a tool screen: opens the calculator.
+     */
+    public static void C(Context context, app.section.AppSection section) {
+        context.startActivity(new Intent().setClassName(context, "com.synorio.calculator.ui.calculator.Calculator"));
+    }
+
+    public static void S(View view, int message, Integer action, kotlin.jvm.functions.Function0 onAction) {
+        S(view, message, action, clicked -> onAction.invoke());
     }
 }
