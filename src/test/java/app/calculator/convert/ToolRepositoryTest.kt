@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.FavouriteEntry
+import model.FavouriteItem
 import model.Tool
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,5 +50,18 @@ class ToolRepositoryTest {
         val unused = listed - listOf(3005, 3001)
         assertEquals(listOf(3005, 3001) + unused, codes(Tool.MOST_USED, others))
         assertEquals(listOf(3001, 3005) + unused, codes(Tool.LEAST_USED, others))
+    }
+
+    @Test
+    fun sortsTheFavouritesRowsByUse() = runBlocking {
+        // the favourites screen sorts its display rows, not the tools
+        val rows = listOf(3001, 3005, 3006).map { FavouriteItem(it, null, "$it", 0) }
+        listOf(3005, 3005, 3006).forEach { repository.refreshTool(it) }
+        @Suppress("UNCHECKED_CAST")
+        suspend fun ids(flow: Any) = (flow as Flow<List<FavouriteItem>>).first().map { it.id }
+        @Suppress("UNCHECKED_CAST")
+        val asListed = rows as List<FavouriteEntry>
+        assertEquals(listOf(3005, 3006, 3001), ids(repository.getMostUsedFlow(asListed)))
+        assertEquals(listOf(3006, 3005, 3001), ids(repository.getLeastUsedFlow(asListed)))
     }
 }
