@@ -1,6 +1,8 @@
 package app.section;
 
-/** The part of the app a button that opens the calculator sits in. */
+/**
+ * The part of the app whose button opens the calculator: the main screen's tabs or a tool screen.
+ */
 public enum AppSection {
     MAIN,
     TOOLS

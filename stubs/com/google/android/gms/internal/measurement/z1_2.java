@@ -5,7 +5,8 @@
 // F(context, name) the app's rating link, T(progression, step) kotlin.ranges.RangesKt.step, y/R hide
 // and show the keyboard, S(view, message, action, listener) the app's undo Snackbar,
 // o(context, text) the app's copy to the clipboard, O(fragment, key, bundle) setFragmentResult,
-// f buildSerialDescriptor, C(context, section) the app's opening of the calculator.
+// f buildSerialDescriptor, J roundToInt.
+// C(context, section) opens the calculator (the main tabs' and tool screens' calculator button).
 package com.google.android.gms.internal.measurement;
 
 import android.content.ActivityNotFoundException;
@@ -106,12 +107,20 @@ public final class z1_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
-    public static void C(android.content.Context context, app.section.AppSection section) {
-        context.startActivity(new Intent().setClassName(context, "com.synorio.calculator.ui.calculator.Calculator"));
-    }
-
     // J(value) is kotlin.math.MathKt.roundToInt.
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * The calculator button of the main tabs and of a tool screen: opens the calculator.
+     */
+    public static void C(Context context, app.section.AppSection section) {
+        context.startActivity(new Intent().setClassName(context, "com.synorio.calculator.ui.calculator.Calculator"));
+    }
+
+    public static void S(View view, int message, Integer action, kotlin.jvm.functions.Function0 onAction) {
+        S(view, message, action, clicked -> onAction.invoke());
+    }
 }
+
