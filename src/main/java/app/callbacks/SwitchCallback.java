@@ -233,7 +233,7 @@ public final class SwitchCallback implements j6.b_2 {
                     final CalculatorHistoryActivity calculatorHistoryActivity = (CalculatorHistoryActivity) target;
                     final PremiumVersion premiumVersion = (PremiumVersion) calculatorHistoryActivity.getViewModel().premiumRepository.premiumState().getValue();
                     if (premiumVersion != null) {
-                        final AdManager adManager = (AdManager) calculatorHistoryActivity.getAdManager().getValue();
+                        final AdManager adManager = (AdManager) calculatorHistoryActivity.adManager.getValue();
                         adManager.track(premiumVersion.entitled);
                     }
                 }

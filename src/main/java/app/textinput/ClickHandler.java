@@ -115,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
                 z1_2.C(toolsActivity, AppSection.TOOLS);
                 break;
             case 5:
-                ((MainViewModel) ((HiltHomeFragment) this.target).getSharedViewModelDelegate().getValue()).logViewModeEvent();
+                ((MainViewModel) ((HiltHomeFragment) this.target).sharedViewModelDelegate.getValue()).logViewModeEvent();
                 break;
             case 6:
                 ((Function0) this.target).invoke();
@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
                 z1_2.C(((HomeFragment) this.target).requireActivity(), AppSection.MAIN);
                 break;
             case 9:
-                ((MainViewModel) ((ToolsFragment) this.target).getSharedViewModel().getValue()).logViewModeEvent();
+                ((MainViewModel) ((ToolsFragment) this.target).sharedViewModel.getValue()).logViewModeEvent();
                 break;
             case 10:
                 StatisticsFragment statisticsFragment = (StatisticsFragment) this.target;
@@ -219,7 +219,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((HelpFragment) this.target).dismiss();
                 break;
             case 17:
-                ((MainViewModel) ((app.calculator.tools.ToolsFragment) this.target).getSettingsViewModelProvider().getValue()).logViewModeEvent();
+                ((MainViewModel) ((app.calculator.tools.ToolsFragment) this.target).settingsViewModelProvider.getValue()).logViewModeEvent();
                 break;
             case 18:
                 BodyFatFragment bodyFatFragment = (BodyFatFragment) this.target;

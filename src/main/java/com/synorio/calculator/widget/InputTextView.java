@@ -3,7 +3,12 @@ package com.synorio.calculator.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import app.di2.ApplicationComponent;
+import app.ui.NumberFormatter;
+
 import com.google.android.material.textview.MaterialTextView;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.math.BigDecimal;
 
@@ -37,9 +42,23 @@ public class InputTextView extends MaterialTextView {
 	}
 
 	/**
-	 * Shows the value without trailing zeros, in plain notation.
+	 * The app's one number formatter (from the application's graph), so the decimal places setting
+	 * applies.
+	 */
+	public NumberFormatter getNumberFormatter() {
+		Object component = ((GeneratedComponentManagerHolder) getContext().getApplicationContext()).generatedComponent();
+		return (NumberFormatter) ((ApplicationComponent) component).sessionProvider.get();
+	}
+
+	/**
+	 * Shows the value without trailing zeros, in plain notation. NaN and the infinities (a
+	 * calculation that overflowed) show as the number formatter writes them.
 	 */
 	public void setDoubleText(double value) {
+		if (Double.isNaN(value) || Double.isInfinite(value)) {
+			setText(getNumberFormatter().format(value));
+			return;
+		}
 		setText(BigDecimal.valueOf(value).stripTrailingZeros().toPlainString());
 	}
 
