@@ -28,6 +28,7 @@ import com.synorio.calculator.widget.GraphView;
 import com.synorio.calculator.widget.InputEditText;
 import com.synorio.calculator.widget.InputTextView;
 
+import app.databinding.ItemLabelBinding;
 import app.databinding.ActionListBinding;
 import app.databinding.AppBarBinding;
 import app.databinding.AppBarVariantBinding;
@@ -640,6 +641,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ScientificPadBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for input_panel_base is invalid. Received: " + tag);
+            case R.layout.item_label:
+                if ("layout/item_label_0".equals(tag)) {
+                    return new ItemLabelBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
             case R.layout.item_selector:
                 if ("layout/item_selector_0".equals(tag)) {
                     return new ValueCardBinding(view);

@@ -116,7 +116,7 @@ import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment;
 import types.TypeParameterReference;
-import fonts.ItemListener;
+import app.fonts.ItemListener;
 import com.google.android.material.internal.CollapsingTextHelper;
 import sizing.RecyclerListener;
 import menu.CascadingMenuInfo;

@@ -1,0 +1,150 @@
+package app.currency
+
+import android.os.Looper
+import java.time.Duration
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.api.ExchangeRatesApi
+import app.calculator.convert.CurrencyRepository
+import app.context.AppServices
+import app.database.EntityInserter
+import app.search.SearchHolder
+import app.settings.AppPreferencesHolder
+import app.settings.PreferenceKeys
+import com.squareup.moshi.Moshi
+import com.synorio.calculator.data.db.UserDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ratesserver.LocalRatesServer
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * The currency converter as SwitchingProvider builds its view model, with the rates service of
+ * ServiceProvider pointed (rates.base.url) at the local rates server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CurrencyConverterTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val moshi = Moshi.Builder().build()
+    private lateinit var db: UserDatabase
+    private lateinit var preferences: AppPreferencesHolder
+    private val server = LocalRatesServer(1_700_000_000L, mapOf("USD" to 1.0, "INR" to 80.0, "CNY" to 7.0))
+
+    @Before
+    fun open() {
+        db = EntityInserter.builder(context, UserDatabase::class.java, "user-db").b() as UserDatabase
+        preferences = AppPreferencesHolder(context)
+        System.setProperty("rates.base.url", server.baseUrl())
+    }
+
+    @After
+    fun close() {
+        server.close()
+        db.close()
+    }
+
+    private fun viewModel(): ConverterViewModel {
+        val api = Retrofit.Builder()
+            .baseUrl(System.getProperty("rates.base.url")!!)
+            .client(OkHttpClient())
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+            .create(ExchangeRatesApi::class.java)
+        val repository = CurrencyRepository(api, AppServices(context, moshi), l5.d_2(1), db.s(), db.w(), preferences)
+        return ConverterViewModel(repository, preferences, SearchHolder(context))
+    }
+
+    /**
+     * Runs the main looper, its clock moving on, until [done] holds (the view model's work hops to
+     * Room's threads).
+     */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setPreferences(launch: Boolean, lastUpdated: Long) = runBlocking {
+        (preferences.getDataStore(context) as DataStore<Preferences>).edit {
+            it[PreferenceKeys.CURRENCY_LAUNCH as Preferences.Key<Boolean>] = launch
+            it[PreferenceKeys.CURRENCY_LAST_UPDATED as Preferences.Key<Long>] = lastUpdated
+        }
+    }
+
+    private fun lastUpdated() = runBlocking { preferences.intDelegateD.first() as Long }
+
+    private fun amounts(vm: ConverterViewModel) = vm.rates.value!!.associate { it.code to it.amount!! }
+
+    @Test
+    fun firstRunSeedsTheShippedRatesAndConvertsBetweenTwoCurrencies() {
+        server.close() // no connection: the shipped rates stay
+        val vm = viewModel()
+        await { vm.toastState.value == true && vm.refreshing.value == false && vm.rates.value?.size == 3 }
+
+        // the first-run currencies that have a symbol, the first one selected with 1
+        assertEquals(listOf("USD", "INR", "CNY"), vm.rates.value!!.map { it.code })
+        assertEquals(83.21, amounts(vm).getValue("INR"), 1e-9)
+        assertEquals(1_704_067_200_000L, lastUpdated())
+
+        // 10 typed into the rupee row
+        val inr = vm.rates.value!!.first { it.code == "INR" }
+        vm.viewModelScope.launch { UpdateRateJob(vm, 10.0, inr.id, null).invoke(this) }
+        await { amounts(vm).getValue("USD") != 1.0 }
+        assertEquals(10.0, amounts(vm).getValue("INR"), 1e-9)
+        assertEquals(10 / 83.21, amounts(vm).getValue("USD"), 1e-9)
+        assertEquals(10 * 7.098 / 83.21, amounts(vm).getValue("CNY"), 1e-9)
+    }
+
+    @Test
+    fun firstRunRefreshesFromTheRatesServer() {
+        val vm = viewModel()
+        await { server.queries.size == 1 && vm.refreshing.value == false && amounts(vm)["INR"] == 80.0 }
+        assertEquals(7.0, amounts(vm).getValue("CNY"), 1e-9)
+        assertTrue(System.currentTimeMillis() - lastUpdated() < 60_000)
+    }
+
+    @Test
+    fun refreshesOnlyWhenNotUpdatedToday() {
+        setPreferences(false, System.currentTimeMillis())
+        val today = viewModel()
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals(0, server.queries.size)
+
+        setPreferences(false, System.currentTimeMillis() - 86_400_000L)
+        val yesterday = viewModel()
+        await { server.queries.size == 1 && yesterday.refreshing.value == false }
+    }
+
+    @Test
+    fun atMostTenCurrencies() {
+        val vm = viewModel()
+        vm.rates.value = (1..9).map { CurrencyRate(it, "C$it", "Currency $it", 0) }
+        vm.toggleAlertDialog()
+        assertEquals("", vm.addCurrencyEvent.value!!.value)
+
+        vm.rates.value = (1..10).map { CurrencyRate(it, "C$it", "Currency $it", 0) }
+        vm.toggleAlertDialog()
+        assertEquals(2131951968, vm.messageEvent.value!!.value)
+    }
+}

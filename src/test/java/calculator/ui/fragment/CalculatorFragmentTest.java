@@ -1,0 +1,47 @@
+package calculator.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import com.synorio.calculator.R;
+import com.synorio.calculator.ui.calculator.Calculator;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorFragmentTest {
+    @Test
+    public void inputCalculatorReturnsItsResultBundle() {
+        Calculator host = Robolectric.buildActivity(Calculator.class).setup().get();
+        Bundle[] received = new Bundle[1];
+        host.getSupportFragmentManager().setFragmentResultListener("input_result_key", host, (key, result) -> received[0] = result);
+
+        CalculatorFragment fragment = new CalculatorFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("input_id", 7);
+        arguments.putString("input_data", "Weight");
+        arguments.putString("input_current_result", "12");
+        fragment.setArguments(arguments);
+        fragment.show(host.getSupportFragmentManager(), "calculator");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View view = fragment.requireView();
+        assertEquals("12", fragment.displayBinding.calculatorInput.getCleanText());
+        for (int key : new int[] {R.id.op_mul, R.id.btn_digit_3, R.id.btn_equal}) {
+            view.findViewById(key).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(7, received[0].getInt("input_id"));
+        assertEquals(36.0, received[0].getDouble("result"), 0.0);
+    }
+}

@@ -1,0 +1,128 @@
+package com.synorio.calculator.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.room.util.DBUtil;
+import org.robolectric.RuntimeEnvironment;
+
+import app.database.EntityInserter;
+import app.database.PremiumVersion;
+
+import com.synorio.calculator.billing.localdb.LocalBillingDatabase;
+
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+    private ActivityController<SettingsActivity> controller;
+
+    @Before
+    public void forgetEarlierTestsScreens() throws Exception {
+        // The night mode recreates every screen AppCompat still knows, also those earlier tests
+        // left open in this JVM.
+        java.lang.reflect.Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((java.util.Collection<?>) delegates.get(null)).clear();
+    }
+
+    @After
+    public void closeTheScreen() {
+        // A screen left open would keep applying its theme to the next test's screens.
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    @Test
+    public void decimalPlacesChoiceIsStoredAndAppliedToTheFormatter() {
+        SettingsActivity activity = open();
+        waitFor(() -> "10".contentEquals(activity.binding.sectionSevenText.getText()));
+
+        activity.binding.sectionSevenLayout.performClick();
+        pick(2); // the choices are 0, 2, 4, ..., 10
+
+        waitFor(() -> "4".contentEquals(activity.binding.sectionSevenText.getText())
+                && activity.getViewModel().getNumberFormatter().maxFractionDigits == 4);
+    }
+
+    @Test
+    public void themeChoiceIsStoredAndSetsTheNightMode() {
+        SettingsActivity activity = open();
+        activity.binding.sectionTwoLayout.performClick();
+        pick(2); // Auto, Light, Dark
+
+        waitFor(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES);
+        assertEquals(2, activity.getViewModel().getIsPersonalized());
+        waitFor(() -> "Dark".contentEquals(controller.get().binding.sectionTwoText.getText()));
+    }
+
+    @Test
+    public void theRemoveAdsRowIsHiddenOnceTheProVersionIsOwned() throws Exception {
+        storeEntitlement();
+        SettingsActivity activity = open();
+
+        waitFor(() -> activity.binding.sectionOneLayout.getVisibility() == View.GONE);
+    }
+
+    private SettingsActivity open() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, SettingsActivity.class).putExtra("previous_activity_key", "from_main");
+        controller = Robolectric.buildActivity(SettingsActivity.class, intent).create().start().postCreate(null).resume();
+        return controller.get();
+    }
+
+    private static void pick(int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /** What a verified purchase of the ad-free product leaves in purchase-db. */
+    private static void storeEntitlement() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        I0.A_2 builder = EntityInserter.builder(context, LocalBillingDatabase.class, "purchase-db");
+        builder.p_3 = false;
+        builder.q = true;
+        LocalBillingDatabase db = (LocalBillingDatabase) builder.b();
+        Executors.newSingleThreadExecutor().submit(() -> DBUtil.performBlocking(db, false, true, connection -> {
+            db.s().entityInserter.insert(connection, new PremiumVersion(true));
+            return null;
+        })).get();
+        db.close();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("condition not reached");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.synorio.calculator.ui.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.calc.ui.InputPairFragment;
+import app.calculator.ui2.TaxFragment;
+import app.input.ToolHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolsActivityTest {
+
+    @Test
+    public void showsTheToolNamedByItsId() {
+        ToolHost host = ToolHost.open(2015, 0);
+        ToolsActivity activity = (ToolsActivity) host.activity;
+
+        assertTrue(host.fragment instanceof InputPairFragment);
+        assertEquals(activity.getString(activity.getViewModel().getTool().nameRes),
+                activity.binding.includedToolbar.titleView.getText().toString());
+    }
+
+    @Test
+    public void showsTheChosenSubToolUnderItsOwnId() {
+        ToolHost host = ToolHost.open(2001, 200104);
+
+        assertTrue(host.fragment instanceof TaxFragment);
+        assertEquals(200104, ((TaxFragment) host.fragment).itemId);
+    }
+
+    @Test
+    public void theStarMarksTheToolAsAFavourite() throws InterruptedException {
+        ToolsActivity activity = (ToolsActivity) ToolHost.open(3006, 0).activity;
+        shadowOf(activity).clickMenuItem(2131297098);
+
+        // The toggle and the favourites query run off the main thread.
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(activity.getViewModel().isFavourite.getValue()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.TRUE, activity.getViewModel().isFavourite.getValue());
+    }
+}
