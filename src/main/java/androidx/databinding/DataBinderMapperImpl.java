@@ -29,6 +29,7 @@ import com.synorio.calculator.widget.InputEditText;
 import com.synorio.calculator.widget.InputTextView;
 
 import app.databinding.ItemLabelBinding;
+import app.databinding.KeypadButtonBindingImpl;
 import app.databinding.ActionListBinding;
 import app.databinding.AppBarBinding;
 import app.databinding.AppBarVariantBinding;
@@ -651,6 +652,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ValueCardBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
+            case R.layout.keypad_button:
+                if ("layout/keypad_button_0".equals(tag)) {
+                    return new KeypadButtonBindingImpl(view);
+                }
+                throw new IllegalArgumentException("The tag for keypad_button is invalid. Received: " + tag);
             case R.layout.keypad_buttons:
                 if ("layout/keypad_buttons_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 16, null, KeypadBasicBinding.viewIds);

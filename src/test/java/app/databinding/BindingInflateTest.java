@@ -1,5 +1,6 @@
 package app.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -51,5 +52,29 @@ public class BindingInflateTest {
         assertTrue(binding instanceof CalculatorPadBinding2);
         assertTrue(binding.header instanceof MainScreenBinding);
         assertSame(binding.header.calculatorInput, binding.getRoot().findViewById(R.id.calculatorInput));
+    }
+
+    @Test
+    public void aKeypadKeySendsItsAmountAndCodeAndItsDeleteButtonTheCode() {
+        KeypadButtonBindingImpl binding = (KeypadButtonBindingImpl) W.i.K0(inflater, R.layout.keypad_button, null, false, null);
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        binding.setKeyHandler(new app.ui.KeyHandler() {
+            @Override
+            public void onKeyWithValue(double amount, int code) {
+                sent.add(amount + "/" + code);
+            }
+
+            @Override
+            public void onKey(int code) {
+                sent.add("delete " + code);
+            }
+        });
+        binding.executePendingBindings();
+        binding.mboundView1.performClick();
+        binding.mKeyState = new app.keypad.KeyState(2.5, 7);
+        binding.mboundView1.performClick();
+        binding.buttonDelete.performClick();
+
+        assertEquals(java.util.Arrays.asList("2.5/7", "delete 7"), sent);
     }
 }
