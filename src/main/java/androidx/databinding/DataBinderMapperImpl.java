@@ -28,7 +28,11 @@ import com.synorio.calculator.widget.GraphView;
 import com.synorio.calculator.widget.InputEditText;
 import com.synorio.calculator.widget.InputTextView;
 
+import app.databinding.FabLayoutBinding;
 import app.databinding.ItemLabelBinding;
+import app.databinding.ListSearchBinding;
+import app.databinding.EditItemBindingImpl;
+import app.databinding.SearchResultBinding;
 import app.databinding.KeypadButtonBindingImpl;
 import app.databinding.ActionListBinding;
 import app.databinding.AppBarBinding;
@@ -486,6 +490,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new CalcKeypadBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for date_range is invalid. Received: " + tag);
+            case R.layout.edit_item:
+                if ("layout/edit_item_0".equals(tag)) {
+                    return new EditItemBindingImpl(view);
+                }
+                throw new IllegalArgumentException("The tag for edit_item is invalid. Received: " + tag);
             case R.layout.expression_base:
                 if ("layout/expression_base_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 18, null, ExpressionBinding.sViewsWithIds);
@@ -514,6 +523,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (InputTextView) views[10]);
                 }
                 throw new IllegalArgumentException("The tag for fraction_input is invalid. Received: " + tag);
+            case R.layout.favourites:
+                if ("layout/favourites_0".equals(tag)) {
+                    return new FabLayoutBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for favourites is invalid. Received: " + tag);
             case R.layout.fragment_sub_syseq:
                 if ("layout/fragment_sub_syseq_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 8, SubSyseqFragmentBinding.sIncludes, SubSyseqFragmentBinding.sViewsWithIds);
@@ -779,6 +793,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) views[6]);
                 }
                 throw new IllegalArgumentException("The tag for ratio is invalid. Received: " + tag);
+            case R.layout.recent_search:
+                if ("layout/recent_search_0".equals(tag)) {
+                    return new ListSearchBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for recent_search is invalid. Received: " + tag);
+            case R.layout.search_result:
+                if ("layout/search_result_0".equals(tag)) {
+                    return new SearchResultBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for search_result is invalid. Received: " + tag);
             case R.layout.search_sheet:
                 if ("layout/search_sheet_0".equals(tag)) {
                     return new SearchFragmentBinding(view);

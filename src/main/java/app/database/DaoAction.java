@@ -21,6 +21,7 @@ import app.favourite.FavouriteAdapter;
 import app.functions.ProjectionRule;
 import app.overlay.OverlayState;
 import app.adapters.ToolsAdapter;
+import app.search.SearchRepository;
 
 import android.database.SQLException;
 import android.os.Bundle;
@@ -454,7 +455,7 @@ public final class DaoAction implements Function1 {
                 for (model.FavouriteEntry recentItem : (Iterable<model.FavouriteEntry>) iterable) {
                     items.add(c8.d_2.e(recentItem, ((RecentSearchFragment) secondArg).a0()));
                 }
-                ((ToolsAdapter) firstArg).submitList(items);
+                ((SearchRepository) firstArg).m(items);
                 return unitValue;
         }
     }

@@ -30,7 +30,7 @@ public class BindingInflateTest {
         assertTrue(binding instanceof FabBindingImpl);
         assertSame(binding.mainCoordinator, binding.includedToolbar.getRoot().getParent());
         assertSame(binding.includedToolbar.toolbar, binding.getRoot().findViewById(R.id.toolbar));
-        assertSame(binding.fab, binding.getRoot().findViewById(R.id.primaryFab));
+        assertSame(binding.fab, binding.getRoot().findViewById(R.id.fab));
     }
 
     @Test

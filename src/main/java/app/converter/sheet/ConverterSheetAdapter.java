@@ -11,12 +11,12 @@ import app.model.GraphItem;
 
 import com.synorio.calculator.R;
 
-import H0.w0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The rows of the graph's function list: one editable formula per function, reporting to state.
  */
-public final class ConverterSheetAdapter extends H0.O_2 {
+public final class ConverterSheetAdapter extends UnitListAdapter {
     public final DebugLog state;
 
     public ConverterSheetAdapter(DebugLog state) {
@@ -25,21 +25,17 @@ public final class ConverterSheetAdapter extends H0.O_2 {
     }
 
     @Override
-    public final void f(w0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         EditItemBinding binding = ((EventedBinding) holder).owner;
-        binding.item = (GraphItem) this.l(position);
+        binding.item = (GraphItem) getItem(position);
         binding.setState(this.state);
         binding.I0();
     }
 
     @Override
-    public final w0_2 g(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         EditItemBinding binding = (EditItemBinding) W.i.K0(LayoutInflater.from(parent.getContext()), R.layout.edit_item, parent, false, null);
         return new EventedBinding(binding, this.state);
     }
 
-    /** Rows are changed in place, so every row is bound again. */
-    public final void notifyDataChanged() {
-        notifyDataSetChanged();
-    }
 }

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The rows of the search sheets (units, currencies, cities): each sheet's adapter extends it, and
- * the sheets hand it their filtered lists.
+ * The rows of the search sheets (units, currencies, cities) and of the graph's function list: each
+ * adapter extends it, and SwitchCallback hands it their lists.
  */
-abstract class UnitListAdapter : ListAdapter<Any, RecyclerView.ViewHolder>(SameItem) {
+abstract class UnitListAdapter(diffCallback: DiffUtil.ItemCallback<Any> = SameItem) : ListAdapter<Any, RecyclerView.ViewHolder>(diffCallback) {
     @SuppressLint("NotifyDataSetChanged")
     fun notifyDataChanged() = notifyDataSetChanged()
 }

@@ -47,4 +47,14 @@ public class ToolsActivityTest {
         }
         assertEquals(Boolean.TRUE, activity.getViewModel().isFavourite.getValue());
     }
+
+    @Test
+    public void theGraphListsItsFunctionsAndTakesTheScreensButtonAndBar() {
+        ToolHost host = ToolHost.open(2002, 0);
+        app.graph.GraphFragment graph = (app.graph.GraphFragment) host.fragment;
+
+        assertEquals(host.activity.findViewById(com.synorio.calculator.R.id.fab), graph.fab);
+        assertEquals(host.activity.findViewById(com.synorio.calculator.R.id.appBar), graph.appBar);
+        assertTrue(graph.binding.list.getAdapter().getItemCount() > 0);
+    }
 }
