@@ -8,4 +8,8 @@ public final class Objects {
     public static <T> T requireNonNull(T obj) {
         return java.util.Objects.requireNonNull(obj);
     }
+
+    public static int hash(Object... values) {
+        return java.util.Objects.hash(values);
+    }
 }

@@ -1,11 +1,11 @@
 package app.state;
 
-import androidx.lifecycle.C_2;
-import app.emoji.a_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Supplies the registry that SavedStateBundleProvider's kind-0 constructor registers itself with.
  */
-public interface SavedStateOwner extends C_2 {
-    a_2 getSavedStateRegistry();
+public interface SavedStateOwner extends LifecycleOwner {
+    SavedStateRegistry getSavedStateRegistry();
 }

@@ -18,10 +18,10 @@ public final class ClickOrLayoutRunnable implements Runnable {
         // Any nonzero type only requests a layout. Type 0 clicks x.B and then skips its drawable
         // state animation.
         if (this.type != 0) {
-            this.target.y.requestLayout();
+            this.target.getEditText().requestLayout();
             return;
         }
-        View view = this.target.x.B;
+        View view = this.target.findViewById(com.google.android.material.R.id.text_input_end_icon);
         view.performClick();
         view.jumpDrawablesToCurrentState();
     }

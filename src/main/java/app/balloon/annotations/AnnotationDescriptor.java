@@ -6,7 +6,7 @@ import java.util.Map;
 
 import types.v_2;
 
-import z6.J_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 /**
  * Describes one annotation: its type, name, source and value arguments.
@@ -14,7 +14,7 @@ import z6.J_2;
 public interface AnnotationDescriptor {
     Map getValueArguments();
 
-    J_2 getSource();
+    SourceElement getSource();
     v_2 getType();
     /**
      * Returns null from the value set by constructor 6 or the no-argument constructor throws

@@ -6,9 +6,9 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
  * Parameter names created once at class load and shared by all readers.
  */
 public abstract class DeprecatedNames {
-    public static final Name MESSAGE = Name.e("message");
-    public static final Name REPLACE_WITH = Name.e("replaceWith");
-    public static final Name LEVEL = Name.e("level");
-    public static final Name EXPRESSION = Name.e("expression");
-    public static final Name IMPORTS = Name.e("imports");
+    public static final Name MESSAGE = Name.identifier("message");
+    public static final Name REPLACE_WITH = Name.identifier("replaceWith");
+    public static final Name LEVEL = Name.identifier("level");
+    public static final Name EXPRESSION = Name.identifier("expression");
+    public static final Name IMPORTS = Name.identifier("imports");
 }

@@ -3,6 +3,7 @@
 // q(context, attr, fallback) is MaterialColors.getColor(Context, int, int); g(value, name) is Guava's
 // CollectPreconditions.checkNonnegative (Guava is not on the class path: the same check); G is the app's Room helper that records one
 // use of a tool (the tool_usage upsert of ToolQueries kind 3).
+// u(annotations, fq) is kotlin-reflect Annotations.DefaultImpls.hasAnnotation (findAnnotation != null).
 package com.google.android.gms.internal.measurement
 
 import android.content.Context
@@ -33,4 +34,7 @@ object J1_2 {
     @JvmStatic
     fun M(context: Any?, event: String, vararg params: android.util.Pair<String, String>) {
     }
+
+    @JvmStatic
+    fun u(annotations: app.balloon.annotations.Annotations, fqName: kotlin.reflect.jvm.internal.impl.name.FqName): Boolean = annotations.findAnnotation(fqName) != null
 }
