@@ -3,6 +3,7 @@
 // .getColumnIndexOrThrow; hands on to them. The instance members are emoji2's
 // EmojiTextViewHelper.HelperInternal (B isEnabled, Q setAllCaps, R setEnabled, Y
 // wrapTransformationMethod, w getFilters) with its defaults, for the helpers that extend it.
+// e(pairs) is core-ktx bundleOf, I(bundle, key, list) Bundle.putStringArrayList (savedstate's string list).
 package G3;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -34,5 +35,13 @@ public class h_2 {
 
     public android.text.InputFilter[] w(android.text.InputFilter[] filters) {
         return filters;
+    }
+
+    public static android.os.Bundle e(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    public static void I(android.os.Bundle bundle, String key, java.util.List value) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<String>(value));
     }
 }

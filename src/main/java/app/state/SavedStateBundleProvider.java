@@ -6,7 +6,7 @@ import kotlin.Pair;
 import W5.m_2;
 import android.os.Bundle;
 import h.f_2;
-import app.emoji.a_2;
+import androidx.savedstate.SavedStateRegistry;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import k6.k_2;
@@ -24,12 +24,12 @@ public final class SavedStateBundleProvider implements d_2 {
         this.value = owner;
     }
 
-    public SavedStateBundleProvider(a_2 savedStateRegistry) {
+    public SavedStateBundleProvider(SavedStateRegistry savedStateRegistry) {
         this.kind = 0;
         k_2.e(savedStateRegistry, "registry");
         // Keeps insertion order and drops duplicates. a() writes it under classes_to_restore.
         this.value = new LinkedHashSet();
-        savedStateRegistry.H0("androidx.savedstate.Restarter", this);
+        savedStateRegistry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
