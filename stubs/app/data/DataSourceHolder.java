@@ -10,4 +10,6 @@ public class DataSourceHolder {
     public static Object load(DataSourceHolder holder, Object key, Category category, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public androidx.datastore.core.DataStore<Object> source;
 }

@@ -2,8 +2,8 @@ package app.deeplink;
 
 import android.net.Uri;
 
-import base.ResultChecks;
-import base.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import texts.coroutine.CoroutineTexts;
  * Coroutine body that passes the shared uri to the receiver's processor. The label records whether
  * that call has already been started, so a resumption does not call it twice.
  */
-public final class UriFetchContinuation extends SuspendLambda implements Function2 {
+public final class UriFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SharedUriReceiver receiver;
     public final Uri uri;
@@ -36,11 +36,11 @@ public final class UriFetchContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UriFetchContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UriFetchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UriFetchContinuation(this.receiver, this.uri, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class UriFetchContinuation extends SuspendLambda implements Functio
         // Label 0 is the first run. The label is set to 1 before calling handle, so a resumption
         // after suspension goes straight to returning Unit.
         if (state == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             SharedUriProcessor processor = this.receiver.processor;
             this.label = 1;
             if (processor.handle(this.uri, this) == suspended) {
@@ -62,8 +62,8 @@ public final class UriFetchContinuation extends SuspendLambda implements Functio
             if (state != 1) {
                 throw new IllegalStateException(CoroutineTexts.illegalStateMessage);
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

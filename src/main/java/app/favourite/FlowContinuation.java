@@ -19,6 +19,6 @@ public final class FlowContinuation extends b6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // collect is re-entered with a null value. The stored result and the flagged label on this
         // object tell it to resume.
-        return this.transform.collect(null, this);
+        return this.transform.emit(null, this);
     }
 }
