@@ -35,4 +35,8 @@ public class h_2 {
     public android.text.InputFilter[] w(android.text.InputFilter[] filters) {
         return filters;
     }
+
+    public static w6.h_2 t(types.v_2 type) {
+        throw new UnsupportedOperationException("getBuiltIns: no kotlin-reflect descriptor model");
+    }
 }

@@ -13,4 +13,8 @@ public final class N_2 implements M_2 {
         this.variance = variance;
         this.type = type;
     }
+
+    public v_2 b() {
+        return type;
+    }
 }

@@ -3,4 +3,6 @@
 package types;
 
 public interface M_2 {
+
+    types.v_2 b();
 }
