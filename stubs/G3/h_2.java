@@ -44,4 +44,8 @@ public class h_2 {
     public static void I(android.os.Bundle bundle, String key, java.util.List value) {
         bundle.putStringArrayList(key, new java.util.ArrayList<String>(value));
     }
+
+    public static w6.h_2 t(types.v_2 type) {
+        throw new UnsupportedOperationException("getBuiltIns: no kotlin-reflect descriptor model");
+    }
 }
