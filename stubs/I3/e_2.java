@@ -1,6 +1,7 @@
 // Stand-in for androidx.databinding.ViewDataBinding.IncludedLayouts under the name the bindings
 // use: G(index, indexes, layoutIds, names) is setIncludes(index, names, indexes, layoutIds). The
 // library class is protected, so this one keeps the table and W.i.N0 hands it on to mapBindings.
+// p(editable, event, forwardDelete) is EmojiCompat.handleOnKeyDown for the two delete keys (R8 merged it here).
 package I3;
 
 public class e_2 {
@@ -18,5 +19,9 @@ public class e_2 {
         this.layouts[index] = names;
         this.indexes[index] = indexes;
         this.layoutIds[index] = layoutIds;
+    }
+
+    public static boolean p(android.text.Editable editable, android.view.KeyEvent event, boolean forwardDelete) {
+        return androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, forwardDelete ? 112 : 67, event);
     }
 }

@@ -6,6 +6,8 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 public final class EmojiTextWatcher implements TextWatcher {
     public final EditText editText;
     public boolean enabled;
@@ -26,7 +28,7 @@ public final class EmojiTextWatcher implements TextWatcher {
                 Editable editableText = editText.getEditableText();
                 int selectionStart = Selection.getSelectionStart(editableText);
                 int selectionEnd = Selection.getSelectionEnd(editableText);
-                f0.h_2 manager = f0.h_2.a();
+                EmojiCompat manager = EmojiCompat.get();
                 int end;
                 if (editableText == null) {
                     end = 0;
@@ -34,7 +36,7 @@ public final class EmojiTextWatcher implements TextWatcher {
                     manager.getClass();
                     end = editableText.length();
                 }
-                manager.e(editableText, 0, end);
+                manager.process(editableText, 0, end);
                 if (selectionStart >= 0 && selectionEnd >= 0) {
                     Selection.setSelection(editableText, selectionStart, selectionEnd);
                 } else if (selectionStart >= 0) {
@@ -58,14 +60,14 @@ public final class EmojiTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Skips the layout-editor preview, a disabled watcher, an unset manager, pure deletions
         // (before > count) and non-spannable text.
-        if (!this.editText.isInEditMode() && this.enabled && f0.h_2.k != null && before <= count && (charSequence instanceof Spannable)) {
-            int b = f0.h_2.a().b();
+        if (!this.editText.isInEditMode() && this.enabled && EmojiCompat.isConfigured() && before <= count && (charSequence instanceof Spannable)) {
+            int b = EmojiCompat.get().getLoadState();
             if (b != 0) {
                 // State 1 processes only the inserted range. For example, start 3 and count 2
                 // covers 3..5.
                 if (b == 1) {
                     Spannable spannable = (Spannable) charSequence;
-                    f0.h_2.a().e(spannable, start, start + count);
+                    EmojiCompat.get().process(spannable, start, start + count);
                     return;
                 }
                 // States 0 and 3 fall through to register the load callback. Any other state is
@@ -74,12 +76,12 @@ public final class EmojiTextWatcher implements TextWatcher {
                     return;
                 }
             }
-            f0.h_2 manager = f0.h_2.a();
+            EmojiCompat manager = EmojiCompat.get();
             // The callback is created once, so repeated registrations pass the same instance.
             if (this.watcher == null) {
                 this.watcher = new EmojiLoadCallback(this.editText);
             }
-            manager.f(this.watcher);
+            manager.registerInitCallback(this.watcher);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.creator.ParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.BaseParcelable;
+import parcelable.BaseParcelable;
 import app.util.MatrixFactory;
 
 import java.util.ArrayList;

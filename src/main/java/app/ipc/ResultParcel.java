@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.BaseParcelable;
+import parcelable.BaseParcelable;
 import app.util.MatrixFactory;
 
 /**

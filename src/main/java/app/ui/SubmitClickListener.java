@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.synorio.calculator.widget.InputTextView;
 
-import app.fragment.FragmentStack;
+import androidx.fragment.app.FragmentManager;
 import app.util.MatrixFactory;
 
 public final class SubmitClickListener implements View.OnClickListener {
-    public final FragmentStack callback;
+    public final FragmentManager callback;
     public final int id;
     public final InputTextView input;
 
-    public SubmitClickListener(FragmentStack fragmentManager, int i, InputTextView inputTextView) {
+    public SubmitClickListener(FragmentManager fragmentManager, int i, InputTextView inputTextView) {
         this.callback = fragmentManager;
         this.id = i;
         this.input = inputTextView;
