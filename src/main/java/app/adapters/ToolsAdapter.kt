@@ -11,12 +11,14 @@ import app.ui.IndexListener
 import com.synorio.calculator.R
 import mapper.MatrixFactory
 import model.FavouriteEntry
+import model.FavouriteItem
 
 /**
- * The tools of a list (a Home tab): rows, or square cards when alternateLayout is set. A tap hands
- * the tool's code to the listener (the tab's ViewModel).
+ * The tools of a list (a Home tab, the search results, the recent tools): rows, or square cards when
+ * alternateLayout is set. Items are tools (FavouriteEntry) or rows already made from them
+ * (FavouriteItem). A tap hands the tool's code to the listener (the list's ViewModel).
  */
-class ToolsAdapter(val listener: IndexListener) : ListAdapter<FavouriteEntry, RecyclerView.ViewHolder>(DIFF) {
+class ToolsAdapter(val listener: IndexListener) : ListAdapter<Any, RecyclerView.ViewHolder>(DIFF) {
 
     /**
      * Cards instead of rows for every item. The view-mode observers (DaoAction) set it before they
@@ -38,7 +40,8 @@ class ToolsAdapter(val listener: IndexListener) : ListAdapter<FavouriteEntry, Re
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The row shows the tool's name, read with the list's context, and its icon.
-        val item = MatrixFactory.create(getItem(position), holder.itemView.context)
+        val tool = getItem(position)
+        val item = if (tool is FavouriteEntry) MatrixFactory.create(tool, holder.itemView.context) else tool as FavouriteItem
         if (holder is RowHolder) {
             holder.binding.setItem(item)
             holder.binding.setEventListener(listener)
@@ -55,11 +58,14 @@ class ToolsAdapter(val listener: IndexListener) : ListAdapter<FavouriteEntry, Re
     class CardHolder(val binding: SquareCardItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     private companion object {
-        val DIFF = object : DiffUtil.ItemCallback<FavouriteEntry>() {
-            override fun areItemsTheSame(oldItem: FavouriteEntry, newItem: FavouriteEntry) = oldItem.type.code == newItem.type.code
+        fun code(item: Any) = if (item is FavouriteEntry) item.type.code else (item as FavouriteItem).id
 
-            override fun areContentsTheSame(oldItem: FavouriteEntry, newItem: FavouriteEntry) =
-                oldItem.nameRes == newItem.nameRes && oldItem.icon == newItem.icon
+        val DIFF = object : DiffUtil.ItemCallback<Any>() {
+            override fun areItemsTheSame(oldItem: Any, newItem: Any) = code(oldItem) == code(newItem)
+
+            override fun areContentsTheSame(oldItem: Any, newItem: Any) =
+                if (oldItem is FavouriteEntry && newItem is FavouriteEntry) oldItem.nameRes == newItem.nameRes && oldItem.icon == newItem.icon
+                else oldItem == newItem
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.Unit;
 
-import app.search.SearchRepository;
+import app.adapters.ToolsAdapter;
 
 import com.synorio.calculator.ui.search.SearchActivity;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 // Submits each received list to the target.
 public final class ListDispatcher implements Function1 {
     public final int mode;
-    public final SearchRepository target;
+    public final ToolsAdapter target;
 
-    public ListDispatcher(SearchRepository searchRepository, int i) {
+    public ListDispatcher(ToolsAdapter searchRepository, int i) {
         this.mode = i;
         this.target = searchRepository;
     }

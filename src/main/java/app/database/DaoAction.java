@@ -21,7 +21,6 @@ import app.favourite.FavouriteAdapter;
 import app.functions.ProjectionRule;
 import app.overlay.OverlayState;
 import app.adapters.ToolsAdapter;
-import app.search.SearchRepository;
 
 import android.database.SQLException;
 import android.os.Bundle;
@@ -455,7 +454,7 @@ public final class DaoAction implements Function1 {
                 for (model.FavouriteEntry recentItem : (Iterable<model.FavouriteEntry>) iterable) {
                     items.add(c8.d_2.e(recentItem, ((RecentSearchFragment) secondArg).a0()));
                 }
-                ((SearchRepository) firstArg).m(items);
+                ((ToolsAdapter) firstArg).submitList(items);
                 return unitValue;
         }
     }

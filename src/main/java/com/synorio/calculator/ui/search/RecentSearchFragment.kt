@@ -22,7 +22,7 @@ import app.recentsearch.SearchViewBinder
 import app.recentsearch.SearchViewModel
 import app.recentsearch.ToolSelectSuspend
 import app.recentsearch.openTool
-import app.search.SearchRepository
+import app.adapters.ToolsAdapter
 import app.section.AppSection
 import app.ui.ObserverAdapter
 import app.ui.actions.ActionRunner
@@ -83,7 +83,7 @@ class RecentSearchFragment : x_2(), GeneratedComponentManager<Any> {
         binding.viewState = viewModel
         binding.S0(y())
 
-        val adapter = SearchRepository(viewModel)
+        val adapter = ToolsAdapter(viewModel)
         binding.list.layoutManager = LinearLayoutManager(a0())
         binding.list.adapter = adapter
         viewModel.recentSearches.observe(y(), ObserverDelegate(DaoAction(21, adapter, this), 8))

@@ -15,7 +15,7 @@ import app.recentsearch.RecentSearchViewModel
 import app.recentsearch.SearchQuerySuspend
 import app.recentsearch.ToolsSuspend
 import app.recentsearch.openTool
-import app.search.SearchRepository
+import app.adapters.ToolsAdapter
 import app.textinput.SwitchingTextWatcher
 import app.ui.ObserverAdapter
 import com.synorio.calculator.R
@@ -61,7 +61,7 @@ class SearchActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         binding.viewModel = viewModel
         binding.S0(this)
 
-        val adapter = SearchRepository(viewModel)
+        val adapter = ToolsAdapter(viewModel)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         if (viewModel.currentResults.isEmpty()) {

@@ -47,7 +47,7 @@ class HomeFragmentTest {
         assertTrue(check())
     }
 
-    private fun codes(list: RecyclerView) = (list.adapter as ToolsAdapter).currentList.map { it.type.code }
+    private fun codes(list: RecyclerView) = (list.adapter as ToolsAdapter).currentList.map { (it as model.FavouriteEntry).type.code }
 
     @Test
     fun theThreeTabsListTheRepositorysToolsOfTheirCategory() {
