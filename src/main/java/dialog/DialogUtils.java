@@ -1,6 +1,6 @@
 package dialog;
 
-import app.calc.FormatSymbols;
+import helpers.InputUtils;
 
 /** Reading the tool screens' input texts as numbers. */
 public final class DialogUtils {
@@ -12,10 +12,6 @@ public final class DialogUtils {
      * separator becomes '.'. Text that still does not parse counts as 0.
      */
     public static double toDouble(CharSequence text) {
-        try {
-            return Double.parseDouble(text.toString().replace(String.valueOf(FormatSymbols.groupingSeparator), "").replace(String.valueOf(FormatSymbols.decimalSeparator), "."));
-        } catch (NumberFormatException e) {
-            return 0.0;
-        }
+        return InputUtils.parseDouble(text);
     }
 }

@@ -5,9 +5,10 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.calc.FormatSymbols;
 import app.ui.ResultBridge;
 import app.ui.history.HistoryListFragment;
+
+import helpers.InputUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,11 +50,7 @@ public final class DialogUtils {
      * separator becomes '.'. Text that still does not parse counts as 0.
      */
     public static double parseNumber(CharSequence text) {
-        try {
-            return Double.parseDouble(text.toString().replace(String.valueOf(FormatSymbols.groupingSeparator), "").replace(String.valueOf(FormatSymbols.decimalSeparator), "."));
-        } catch (NumberFormatException e) {
-            return 0.0;
-        }
+        return InputUtils.parseDouble(text);
     }
 
     public static double parseDouble(CharSequence text) {
