@@ -1,7 +1,7 @@
 // Stand-in for a merged static bag under the name the code calls (SQLite helpers and DataStore's
 // PreferencesKeys); each member hands on to the library member it stands for. e is the app's own
 // mapper from a tool to its list row (mapper.MatrixFactory.create). g0, b0, n0, k0 are Play services'
-// SafeParcelWriter beginObjectHeader, writeString, the field header and finishObjectHeader (not on the class path).
+// SafeParcelWriter beginObjectHeader, writeString, the field header and finishObjectHeader (parcelwriter.MatrixFactory).
 package c8;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -52,33 +52,18 @@ public final class d_2 {
     }
 
     public static int g0(android.os.Parcel parcel, int id) {
-        parcel.writeInt(id | 0xFFFF0000);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
+        return parcelwriter.MatrixFactory.beginObject(parcel, id);
     }
 
     public static void b0(android.os.Parcel parcel, int id, String value) {
-        if (value == null) {
-            return;
-        }
-        int start = g0(parcel, id);
-        parcel.writeString(value);
-        k0(parcel, start);
+        parcelwriter.MatrixFactory.writeString(parcel, id, value);
     }
 
     public static void n0(android.os.Parcel parcel, int id, int size) {
-        if (size >= 0xFFFF) {
-            parcel.writeInt(id | 0xFFFF0000);
-            parcel.writeInt(size);
-        } else {
-            parcel.writeInt((size << 16) | id);
-        }
+        parcelwriter.MatrixFactory.writeHeader(parcel, id, size);
     }
 
     public static void k0(android.os.Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        parcelwriter.MatrixFactory.finishObject(parcel, start);
     }
 }
