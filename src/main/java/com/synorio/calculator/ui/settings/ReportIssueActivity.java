@@ -1,5 +1,6 @@
 package com.synorio.calculator.ui.settings;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -97,14 +98,19 @@ public class ReportIssueActivity extends h.f_2 implements GeneratedComponentMana
                     "----------------------------\n\n" +
                     "         " + mEditText.getText().toString();
 
-            Intent intent = new Intent(Intent.ACTION_SENDTO);
-            intent.setData(Uri.parse("mailto:"));
-            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.support_email)});
-            intent.putExtra(Intent.EXTRA_SUBJECT, "Calculator - Report an Issue");
-            intent.putExtra(Intent.EXTRA_TEXT, content);
-            startActivity(Intent.createChooser(intent, getString(R.string.choose_email_client)));
+            sendToSupport(this, "Calculator - Report an Issue", content);
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Lets the user pick an email app for a message to support (also a feature request's). */
+    static void sendToSupport(Activity activity, String subject, String content) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{activity.getString(R.string.support_email)});
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, content);
+        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.choose_email_client)));
     }
 
     @Override

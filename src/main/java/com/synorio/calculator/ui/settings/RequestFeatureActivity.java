@@ -1,7 +1,5 @@
 package com.synorio.calculator.ui.settings;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
@@ -81,12 +79,7 @@ public class RequestFeatureActivity extends h.f_2 implements GeneratedComponentM
                     "----------------------------\n\n" +
                     "         " + mEditText.getText().toString();
 
-            Intent intent = new Intent(Intent.ACTION_SENDTO);
-            intent.setData(Uri.parse("mailto:"));
-            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.support_email)});
-            intent.putExtra(Intent.EXTRA_SUBJECT, "Calculator - Request a Feature");
-            intent.putExtra(Intent.EXTRA_TEXT, content);
-            startActivity(Intent.createChooser(intent, getString(R.string.choose_email_client)));
+            ReportIssueActivity.sendToSupport(this, "Calculator - Request a Feature", content);
         }
         return super.onOptionsItemSelected(item);
     }
