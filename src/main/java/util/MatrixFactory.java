@@ -63,7 +63,7 @@ public final class MatrixFactory {
         }
         InputBindingsKt.bindInputChanges(fragmentManager, owner, (Integer id, Double result) -> {
             double value = overLimit != null && (Boolean) overLimit.invoke(id, result) ? Double.parseDouble(String.valueOf(limit.invoke(id))) : result;
-            inputs[id].setDoubleText(decimal ? value : Math.abs((int) value));
+            inputs[id].setInputValue(decimal ? value : Math.abs((int) value));
             selectInput(id, inputs);
             onChange.invoke();
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ fun attachInputs(fragmentManager: FragmentManager, owner: LifecycleOwner, inputs
         input.setOnClickListener { showInputCalculator(fragmentManager, index, "", input.inputText) }
     }
     bindInputChanges(fragmentManager, owner) { id, value ->
-        inputs[id].setDoubleText(value)
+        inputs[id].setInputValue(value)
         onChange()
     }
 }

@@ -46,7 +46,7 @@ class InputValuesAdapter(private val listener: Listener) : RecyclerView.Adapter<
         val item = items[position]
         holder.label1.text = (position + 1).toString()
         holder.label2.text = "×"
-        holder.input.setDoubleText(item.value)
+        holder.input.setInputValue(item.value)
         holder.input.setOnClickListener { listener.showFormattedNumber(item.value, item.index) }
         holder.label2.setOnClickListener { listener.onInputRemoved(item.id) }
     }

@@ -51,12 +51,20 @@ public class InputTextView extends MaterialTextView {
 	}
 
 	/**
-	 * Shows the value without trailing zeros, in plain notation. NaN and the infinities (a
-	 * calculation that overflowed) show as the number formatter writes them.
+	 * A result, as the number formatter writes it, so the decimal places setting applies.
 	 */
 	public void setDoubleText(double value) {
+		setText(getNumberFormatter().format(value));
+	}
+
+	/**
+	 * A value the user entered (the input calculator's answer), not rounded by the setting: without
+	 * trailing zeros, in plain notation. NaN and the infinities show as the number formatter writes
+	 * them.
+	 */
+	public void setInputValue(double value) {
 		if (Double.isNaN(value) || Double.isInfinite(value)) {
-			setText(getNumberFormatter().format(value));
+			setDoubleText(value);
 			return;
 		}
 		setText(BigDecimal.valueOf(value).stripTrailingZeros().toPlainString());

@@ -14,7 +14,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.room.util.DBUtil;
 import org.robolectric.RuntimeEnvironment;
 
+import app.calculator.ui3.HeightWeightFragment;
 import app.database.EntityInserter;
+import app.input.ToolHost;
 import app.database.PremiumVersion;
 
 import com.synorio.calculator.billing.localdb.LocalBillingDatabase;
@@ -63,6 +65,26 @@ public class SettingsActivityTest {
 
         waitFor(() -> "4".contentEquals(activity.binding.sectionSevenText.getText())
                 && activity.getViewModel().getNumberFormatter().maxFractionDigits == 4);
+    }
+
+    @Test
+    public void decimalPlacesChoiceRoundsToolResultsButNotTheEnteredValues() {
+        SettingsActivity activity = open();
+        waitFor(() -> "10".contentEquals(activity.binding.sectionSevenText.getText()));
+        activity.binding.sectionSevenLayout.performClick();
+        pick(1);
+        waitFor(() -> activity.getViewModel().getNumberFormatter().maxFractionDigits == 2);
+
+        ToolHost host = ToolHost.open(3002, 0).enter(0, 70).enter(1, 175);
+        HeightWeightFragment bmi = (HeightWeightFragment) host.fragment;
+        assertEquals("22.86", bmi.binding.mInput3.getText().toString());
+
+        activity.binding.sectionSevenLayout.performClick();
+        pick(0);
+        waitFor(() -> activity.getViewModel().getNumberFormatter().maxFractionDigits == 0);
+        host.enter(0, 70.4);
+        assertEquals("70.4", bmi.binding.mInput1.getText().toString());
+        assertEquals("23", bmi.binding.mInput3.getText().toString());
     }
 
     @Test
