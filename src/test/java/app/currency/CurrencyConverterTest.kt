@@ -10,6 +10,7 @@ import app.api.ExchangeRatesApi
 import app.calculator.convert.CurrencyRepository
 import app.context.AppServices
 import app.database.EntityInserter
+import app.input.ToolHost
 import app.search.SearchHolder
 import app.settings.AppPreferencesHolder
 import app.settings.PreferenceKeys
@@ -111,6 +112,14 @@ class CurrencyConverterTest {
         assertEquals(10.0, amounts(vm).getValue("INR"), 1e-9)
         assertEquals(10 / 83.21, amounts(vm).getValue("USD"), 1e-9)
         assertEquals(10 * 7.098 / 83.21, amounts(vm).getValue("CNY"), 1e-9)
+    }
+
+    @Test
+    fun theScreenListsTheFirstRunCurrencies() {
+        val screen = ToolHost.open(3001, 0).fragment as CurrencyFragment
+        // the rows show from the first one (as many as the screen holds)
+        await { screen.viewModel.refreshing.value == false && screen.binding.itemList.childCount > 0 }
+        assertEquals(listOf("USD", "INR", "CNY"), screen.viewModel.rates.value!!.map { it.code })
     }
 
     @Test

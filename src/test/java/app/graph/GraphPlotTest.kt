@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import app.calc.GraphCalculator
+import app.input.ToolHost
 import app.layout.IncludedLayouts
 import app.layout.LayoutHelper
 import app.settings.AppPreferencesHolder
@@ -12,6 +13,7 @@ import app.ui.OnceValue
 import com.synorio.calculator.R
 import com.synorio.calculator.widget.GraphView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GraphPlotTest {
@@ -56,6 +59,40 @@ class GraphPlotTest {
         assertEquals(0f, middle.x, 1e-4f)
         assertEquals(0f, middle.y, 1e-4f)
         assertEquals(2.5f * 2.5f, curve.points[GraphCalculator.POINTS / 2 + 25].y, 1e-3f)
+    }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun plotDrawsTheFunctionsOverTheToolScreenAndBackReturnsToTheList() {
+        val host = ToolHost.open(2002, 0)
+        val graph = host.fragment as GraphFragment
+        val rows = graph.binding.list
+        (rows.findViewHolderForAdapterPosition(0) as EventedBinding).owner.editInput.setText("x^2")
+        graph.binding.primaryButton.performClick()
+        // the list's diff runs off the main thread
+        await { rows.findViewHolderForAdapterPosition(1) != null }
+        (rows.findViewHolderForAdapterPosition(1) as EventedBinding).owner.editInput.setText("sin(x)")
+
+        graph.binding.fab.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val plot = host.activity.supportFragmentManager.findFragmentById(R.id.frameLayout) as GraphFragment2
+        val curves = plot.binding.graphView.graphs
+        await { curves.size == 2 && curves.all { it.points.isNotEmpty() } }
+        assertEquals(listOf("Y=X^2", "Y=sin(X)"), curves.map { it.formula })
+        assertTrue(curves.all { it.points.size == GraphCalculator.POINTS + 1 })
+
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the plot is gone and the list still holds both functions
+        assertNull(host.activity.supportFragmentManager.findFragmentById(R.id.frameLayout))
+        assertEquals(listOf("x^2", "sin(x)"), graph.viewModel.items.value!!.map { it.text })
     }
 
     @Test

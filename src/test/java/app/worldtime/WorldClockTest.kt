@@ -2,16 +2,12 @@ package app.worldtime
 
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import app.worldtime.picker.WorldTimePickerDialog
 import androidx.lifecycle.viewModelScope
 import app.calculator.convert.WorldTimeRepository
 import app.context.WorkerServices
 import app.database.EntityInserter
+import app.input.ToolHost
 import app.settings.AppPreferencesHolder
 import app.worldtime.viewmodel.AddWorldTimeJob
 import app.worldtime.viewmodel.WorldTimeViewModel
@@ -27,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,22 +68,13 @@ class WorldClockTest {
     }
 
     @Test
-    fun theCityPickerSearchesAndAddsACity() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val parent = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(parent, "world_time").commitNow()
-        val vm = ViewModelProvider(parent, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = WorldTimeViewModel(
-                AppPreferencesHolder(context), WorldTimeRepository(db.y(), WorkerServices(context, Moshi.Builder().build())),
-            ) as T
-        })[WorldTimeViewModel::class.java]
+    fun theCityPickerSearchesAndAddsACityToTheList() {
+        val screen = ToolHost.open(3012, 0).fragment as WorldTimeFragment
 
         // the add button opens the picker with -1
-        val picker = WorldTimePickerDialog()
-        picker.arguments = bundleOf("selectedId" to -1)
-        picker.show(parent.childFragmentManager, "world_time_search")
-        await { picker.isAdded }
+        screen.binding.button.performClick()
+        await { screen.childFragmentManager.findFragmentByTag("world_time_search")?.isAdded == true }
+        val picker = screen.childFragmentManager.findFragmentByTag("world_time_search") as WorldTimePickerDialog
 
         picker.binding.searchBar.editInput.setText("tok")
         await { picker.pickerViewModel.results.value?.map { it.city } == listOf("Tokyo") }
@@ -98,6 +84,7 @@ class WorldClockTest {
         list.layout(0, 0, 1000, 4000)
         list.getChildAt(0).performClick()
 
-        await { vm.worldTimes.value.map { it.title } == listOf("Tokyo") }
+        // the screen lists the added city
+        await { screen.viewModel.worldTimes.value.map { it.title } == listOf("Tokyo") && screen.binding.recyclerView.childCount == 1 }
     }
 }

@@ -17,6 +17,8 @@ public class ListToolsTest {
         ToolHost host = ToolHost.open(2003, 0).enter(0, 2).enter(1, 8);
         StatisticsFragment average = (StatisticsFragment) host.fragment;
 
+        // the two values added are listed
+        assertEquals(2, average.binding.recyclerView.getChildCount());
         assertEquals(5.0, number(average.binding.firstInput), 1e-9);
         assertEquals(4.0, number(average.binding.secondInput), 1e-6);
         assertEquals(3.2, number(average.binding.thirdInput), 1e-9);
@@ -36,6 +38,7 @@ public class ListToolsTest {
         ToolHost host = ToolHost.open(2014, 0).enter(0, 4).enter(1, 6);
         GcdLcmFragment gcdLcm = (GcdLcmFragment) host.fragment;
 
+        assertEquals(2, gcdLcm.binding.list.getChildCount());
         assertEquals(2.0, number(gcdLcm.binding.firstInput), 1e-9);
         assertEquals(12.0, number(gcdLcm.binding.secondInput), 1e-9);
     }
