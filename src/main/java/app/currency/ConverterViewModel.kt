@@ -98,17 +98,15 @@ class ConverterViewModel(
         val from = list.firstOrNull { it.id == id } ?: return
         val others = list.filter { it.id != id }
         val amounts = repository.convertToCurrencies(amount, from.code, ArrayList(others.map { it.code }))
-        from.amount = amount
-        others.forEachIndexed { index, rate -> rate.amount = amounts[index] }
-        rates.value = list.map { it.copy() }
+        // New rows, not the ones the adapter holds, so its diff sees the new amounts and selection.
+        rates.value = list.map { it.copy(amount = if (it === from) amount else amounts[others.indexOf(it)], selected = it.id == selectedId) }
     }
 
     companion object {
-        /** Makes the row [id] the one typed into. */
+        /** Makes the row [id] the one typed into; fetchCurrency marks it in the rows it makes. */
         @JvmStatic
         fun setSelectedId(viewModel: ConverterViewModel, id: Int?) {
             viewModel.selectedId = id
-            viewModel.rates.value?.forEach { it.selected = it.id == id }
         }
     }
 }

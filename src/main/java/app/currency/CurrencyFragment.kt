@@ -58,9 +58,6 @@ class CurrencyFragment : Hilt_CurrencyFragment() {
 
         viewModel.rates.observe(viewLifecycleOwner) {
             currencyAdapter.setItems(it)
-            // The empty message shows only when the rate list has no items.
-            binding.emptyText.isVisible = it.isEmpty()
-
         }
 
         // Consecutive identical errors give one toast, and a null error shows none.

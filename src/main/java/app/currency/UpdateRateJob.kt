@@ -10,8 +10,6 @@ class UpdateRateJob(private val viewModel: ConverterViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-    // An unknown id leaves the list unchanged, but the calls below still run.
-    viewModel.rates.value?.find { it.id == id }.apply { this?.amount = rate }
     ConverterViewModel.setSelectedId(viewModel, id)
     viewModel.fetchCurrency(viewModel.selectedId, rate)
     }

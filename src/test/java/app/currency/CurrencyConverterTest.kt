@@ -1,7 +1,9 @@
 package app.currency
 
 import android.os.Looper
+import android.view.View
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -9,12 +11,20 @@ import androidx.lifecycle.viewModelScope
 import app.api.ExchangeRatesApi
 import app.calculator.convert.CurrencyRepository
 import app.context.AppServices
+import app.adapters.ToolsAdapter
+import app.calculator.tools.ToolsFragment
 import app.database.EntityInserter
+import app.input.ToolHost
 import app.search.SearchHolder
 import app.settings.AppPreferencesHolder
 import app.settings.PreferenceKeys
+import calculator.ui.fragment.CalculatorFragment
 import com.squareup.moshi.Moshi
+import com.synorio.calculator.R
 import com.synorio.calculator.data.db.UserDatabase
+import com.synorio.calculator.ui.home.HomeFragment
+import com.synorio.calculator.ui.main.MainActivity
+import com.synorio.calculator.ui.tools.ToolsActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -25,9 +35,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import ratesserver.LocalRatesServer
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -119,6 +132,43 @@ class CurrencyConverterTest {
         await { server.queries.size == 1 && vm.refreshing.value == false && amounts(vm)["INR"] == 80.0 }
         assertEquals(7.0, amounts(vm).getValue("CNY"), 1e-9)
         assertTrue(System.currentTimeMillis() - lastUpdated() < 60_000)
+    }
+
+    /** From Home's Currency card: the rows show the fetched rates, then follow an amount typed. */
+    @Test
+    @Config(qualifiers = "h1000dp") // room for the three rows
+    fun theRowsFollowTheRefreshAndTheAmountTyped() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        val home = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as HomeFragment
+        home.binding.pager.setCurrentItem(2, false)
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        val tools = (home.childFragmentManager.findFragmentByTag("f2") as ToolsFragment).binding.list
+        tools.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+        tools.layout(0, 0, 1000, 8000)
+        val card = (tools.adapter as ToolsAdapter).currentList.indexOfFirst { (it as model.FavouriteEntry).type.code == 3001 }
+        tools.findViewHolderForAdapterPosition(card)!!.itemView.performClick()
+        ShadowLooper.idleMainLooper()
+        val screen = Robolectric.buildActivity(ToolsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val currency = screen.supportFragmentManager.fragments.single { it is CurrencyFragment } as CurrencyFragment
+        val list = currency.binding.itemList
+        fun row(i: Int) = (list.findViewHolderForAdapterPosition(i) as ItemViewHolder).itemBinding
+        fun amounts() = (0 until list.childCount).map { ToolHost.number(row(it).inputView) }
+
+        // the first run's refresh brings the server's rates (INR 80, CNY 7), and the date line shows
+        await { server.queries.size == 1 && currency.viewModel.refreshing.value == false && list.childCount == 3 }
+        await { amounts() == listOf(1.0, 80.0, 7.0) }
+        assertEquals(View.VISIBLE, currency.binding.emptyText.visibility)
+        assertTrue(currency.binding.emptyText.text.startsWith(context.getString(2131951891)))
+
+        // 250 typed into the rupee row through the input calculator's keys
+        row(1).inputView.performClick()
+        ShadowLooper.idleMainLooper()
+        val keys = (currency.childFragmentManager.fragments.single { it is CalculatorFragment } as CalculatorFragment).requireView()
+        for (key in intArrayOf(R.id.btn_digit_2, R.id.btn_digit_5, R.id.btn_digit_0, R.id.btn_equal)) keys.findViewById<View>(key)!!.performClick()
+        await { amounts() == listOf(3.125, 250.0, 21.875) }
+        assertTrue(row(1).cardView.strokeWidth > row(0).cardView.strokeWidth)
     }
 
     @Test
