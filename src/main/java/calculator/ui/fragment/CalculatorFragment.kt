@@ -231,10 +231,6 @@ class CalculatorFragment :
     val decimalSeparator: Char = FormatSymbols.decimalSeparator
     decimalButton.setText(decimalSeparator.toString())
 
-    // Evaluates the seeded text once so the result line is filled as soon as the dialog opens.
-    val resultValue: String = displayBinding.calculatorInput.getCleanText().toString()
-    viewModel.resultState.value = viewModel.solver.evaluate(resultValue)
-
     displayBinding.titleLabel.setText(argTitle)
   }
 
