@@ -144,6 +144,9 @@ public final class SwitchCallback implements j6.b_2 {
                         else {
                             final ConverterViewModel converterViewModel2 = (ConverterViewModel) unitPickerSheet.converterModel.getValue();
                             converterViewModel2.toUnit.k(model);
+                            // The picked unit shows the from amount converted, not the amount it
+                            // last had in the list.
+                            converterViewModel2.convert(true);
                             final P_2 mutableLiveData2 = converterViewModel2.fromUnit;
                             // Writing fromUnit back to its own current value gives its observers a
                             // new update after toUnit has changed.

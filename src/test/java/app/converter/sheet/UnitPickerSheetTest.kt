@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The unit picker of the length converter: search, pick, and the pair saved. */
+/** The unit picker of the length converter: search, pick either side, and the pair saved. */
 @RunWith(RobolectricTestRunner::class)
 class UnitPickerSheetTest {
     private lateinit var db: UserDatabase
@@ -53,7 +53,7 @@ class UnitPickerSheetTest {
     }
 
     @Test
-    fun searchAndPickTheFromUnit() {
+    fun searchAndPickTheFromAndToUnits() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val vm = ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
@@ -85,5 +85,19 @@ class UnitPickerSheetTest {
         assertEquals(names[0], vm.fromUnit.value!!.name)
         assertEquals(3.0, vm.fromUnit.value!!.amount, 1e-9)
         assertTrue(!sheet.isAdded || sheet.dialog?.isShowing != true)
+
+        // a picked "to" unit shows the from amount converted into it (3 miles in yards)
+        val toSheet = UnitPickerSheet()
+        toSheet.arguments = bundleOf("isFrom" to false)
+        toSheet.show(activity.supportFragmentManager, "unit_picker")
+        idle()
+        toSheet.binding.searchBar.editInput.setText("yard")
+        idle()
+        toSheet.binding.list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        toSheet.binding.list.layout(0, 0, 1000, 4000)
+        toSheet.binding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertEquals("yard", vm.toUnit.value!!.name)
+        assertEquals(5280.0, vm.toUnit.value!!.amount, 1e-6)
     }
 }
