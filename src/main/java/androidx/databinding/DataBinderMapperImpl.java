@@ -257,9 +257,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/base_converter_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 51, null, ExtendedPadBinding.sViewsWithIds);
                     return new ExtendedPadBinding(null, view,
-                            (InputEditText) views[44],
-                            (TextView) views[2],
-                            (InputTextView) views[6],
+                            (InputEditText) views[6],
+                            (TextView) views[43],
+                            (InputTextView) views[44],
+                            (TextView) views[46],
+                            (InputTextView) views[47],
+                            (TextView) views[49],
+                            (InputTextView) views[50],
                             (TextView) views[13],
                             (InputTextView) views[14],
                             (TextView) views[16],
@@ -276,18 +280,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (InputTextView) views[29],
                             (TextView) views[31],
                             (InputTextView) views[32],
-                            (TextView) views[37],
-                            (InputTextView) views[38],
                             (TextView) views[34],
                             (InputTextView) views[35],
-                            (TextView) views[43],
-                            (InputTextView) views[47],
-                            (TextView) views[46],
-                            (InputTextView) views[50],
+                            (TextView) views[37],
+                            (InputTextView) views[38],
                             (TextView) views[40],
                             (InputTextView) views[41],
                             (RelativeLayout) views[4],
-                            (TextView) views[8]);
+                            (TextView) views[5]);
                 }
                 throw new IllegalArgumentException("The tag for base_converter is invalid. Received: " + tag);
             case R.layout.base_display:
@@ -312,13 +312,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new DisplayBinding(null, view,
                             (TextView) views[4],
                             (InputTextView) views[5],
-                            (TextView) views[7],
-                            (InputTextView) views[9],
-                            (FrameLayout) views[8],
-                            (TextView) views[14],
-                            (InputTextView) views[15],
                             (TextView) views[17],
-                            (InputTextView) views[18]);
+                            (InputTextView) views[18],
+                            (FrameLayout) views[8],
+                            (TextView) views[7],
+                            (InputTextView) views[15],
+                            (TextView) views[14],
+                            (InputTextView) views[9]);
                 }
                 throw new IllegalArgumentException("The tag for base_display_alt is invalid. Received: " + tag);
             case R.layout.base_history:
@@ -543,14 +543,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] views = W.i.N0(view, 23, null, MatrixBinding.sViewsWithIds);
                     return new MatrixBinding(null, view,
                             (InputTextView) views[3],
-                            (InputTextView) views[9],
-                            (InputTextView) views[11],
-                            (InputTextView) views[22],
-                            (InputTextView) views[13],
                             (InputTextView) views[5],
                             (InputTextView) views[7],
+                            (InputTextView) views[9],
+                            (InputTextView) views[11],
+                            (InputTextView) views[13],
                             (InputTextView) views[19],
-                            (RelativeLayout) views[17]);
+                            (InputTextView) views[22],
+                            (RelativeLayout) views[0]);
                 }
                 throw new IllegalArgumentException("The tag for fragment_sub_syseq_2x2 is invalid. Received: " + tag);
             case R.layout.fragment_sub_syseq_3x3:
@@ -562,17 +562,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (InputTextView) views[7],
                             (InputTextView) views[9],
                             (InputTextView) views[11],
+                            (InputTextView) views[13],
+                            (InputTextView) views[15],
+                            (InputTextView) views[17],
                             (InputTextView) views[19],
                             (InputTextView) views[21],
                             (InputTextView) views[23],
                             (InputTextView) views[25],
-                            (InputTextView) views[13],
-                            (InputTextView) views[15],
-                            (InputTextView) views[17],
-                            (InputTextView) views[37],
                             (InputTextView) views[31],
                             (InputTextView) views[34],
-                            (RelativeLayout) views[29]);
+                            (InputTextView) views[37],
+                            (RelativeLayout) views[0]);
                 }
                 throw new IllegalArgumentException("The tag for fragment_sub_syseq_3x3 is invalid. Received: " + tag);
             case R.layout.gcd_lcm:
@@ -812,14 +812,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/set_labels_0".equals(tag)) {
                     Object[] views = W.i.N0(view, 40, null, CalculatorPadBinding.sViewsWithIds);
                     return new CalculatorPadBinding(null, view,
+                            (TextView) views[13],
                             (TextView) views[4],
-                            (TextView) views[10],
                             (InputTextView) views[5],
-                            (TextView) views[2],
-                            (InputTextView) views[14],
+                            (TextView) views[7],
+                            (InputTextView) views[8],
+                            (TextView) views[10],
+                            (InputTextView) views[11],
+                            (LinearLayout) views[12],
                             (TextView) views[17],
                             (InputTextView) views[18],
-                            (LinearLayout) views[16],
                             (TextView) views[20],
                             (InputTextView) views[21],
                             (TextView) views[23],
@@ -830,10 +832,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (InputTextView) views[30],
                             (TextView) views[32],
                             (InputTextView) views[33],
-                            (TextView) views[7],
-                            (InputTextView) views[8],
-                            (TextView) views[15],
-                            (InputTextView) views[11],
+                            (TextView) views[35],
+                            (InputTextView) views[36],
                             (TextView) views[38],
                             (InputTextView) views[39]);
                 }
@@ -955,8 +955,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new InputPanelBinding(null, view,
                             (TextView) views[12],
                             (InputTextView) views[6],
-                            (InputTextView) views[13],
-                            (LinearLayout) views[15],
+                            (InputTextView) views[10],
+                            (LinearLayout) views[11],
                             (TextView) views[16],
                             (InputTextView) views[17],
                             (TextView) views[19],

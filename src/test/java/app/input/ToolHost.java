@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,7 +13,9 @@ import androidx.fragment.app.Fragment;
 
 import com.synorio.calculator.R;
 import com.synorio.calculator.ui.tools.ToolsActivity;
+import com.synorio.calculator.widget.InputTextView;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -71,5 +74,27 @@ public final class ToolHost {
                 .replace(String.valueOf(symbols.getGroupingSeparator()), "")
                 .replace(symbols.getDecimalSeparator(), '.');
         return Double.parseDouble(text);
+    }
+
+    /**
+     * Fails unless each view is shown, each box at least 40dp wide, and the views stand in this
+     * reading order: top to bottom, and left to right within one row (a caption, then its box).
+     */
+    public static void assertInReadingOrder(View... views) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] last = null;
+        for (View view : views) {
+            Assert.assertTrue(view + " is not shown", view.isShown());
+            float density = view.getResources().getDisplayMetrics().density;
+            Assert.assertTrue(view + " is too narrow", !(view instanceof InputTextView || view instanceof android.widget.EditText) || view.getWidth() >= 40 * density);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            int[] box = {at[0], at[1] + view.getHeight() / 2, view.getHeight()};
+            if (last != null) {
+                boolean sameRow = Math.abs(box[1] - last[1]) * 2 < Math.max(box[2], last[2]);
+                Assert.assertTrue(view + " is out of order", sameRow ? box[0] > last[0] : box[1] > last[1]);
+            }
+            last = box;
+        }
     }
 }

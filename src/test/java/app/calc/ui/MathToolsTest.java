@@ -1,11 +1,17 @@
 package app.calc.ui;
 
+import static app.input.ToolHost.assertInReadingOrder;
 import static app.input.ToolHost.number;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import app.callbacks.CallbackDispatcher;
+import app.databinding.CalculatorBinding;
+import app.databinding.CalculatorPadBase;
+import app.databinding.ExpressionGridBinding;
 import app.input.ToolHost;
 
 import org.junit.Test;
@@ -48,6 +54,9 @@ public class MathToolsTest {
         assertEquals(36.869897646, number(triangle.binding.inputC), 1e-6);
         assertEquals(6.0, number(triangle.binding.inputD), 1e-9);
         assertEquals(12.0, number(triangle.binding.inputE), 1e-9);
+        CalculatorBinding b = triangle.binding;
+        assertInReadingOrder(b.footerLabel, b.expressionInput, b.footerValue, b.resultInput, b.labelA, b.inputA, b.labelB, b.inputB,
+                b.labelC, b.inputC, b.labelD, b.inputD, b.labelE, b.inputE);
     }
 
     @Test
@@ -60,6 +69,9 @@ public class MathToolsTest {
 
         assertEquals(View.GONE, triangle.binding.keypadRow.getVisibility());
         assertEquals(triangle.getString(R.string.length_error), triangle.binding.expressionLabel.getText().toString());
+        // The error stands in place of all the results; both given boxes stay.
+        assertTrue(triangle.binding.expressionLabel.isShown() && triangle.binding.resultInput.isShown());
+        assertFalse(triangle.binding.inputA.isShown() || triangle.binding.inputE.isShown());
     }
 
     @Test
@@ -71,6 +83,9 @@ public class MathToolsTest {
         assertEquals(12.0, number(heron.binding.input5), 1e-9);
         assertEquals(90.0, number(heron.binding.input6), 1e-9);
         assertEquals(2.4, number(heron.binding.input11), 1e-9);
+        ExpressionGridBinding b = heron.binding;
+        assertInReadingOrder(b.label2, b.input1, b.label3, b.input2, b.label4, b.input3, b.label5, b.input4, b.label6, b.input5,
+                b.label7, b.input6, b.label8, b.input7, b.label9, b.input8, b.label10, b.input9, b.label11, b.input10, b.label12, b.input11);
     }
 
     @Test
@@ -79,6 +94,8 @@ public class MathToolsTest {
         ToolHost.show(heron, 2012).enter(0, 10).enter(1, 1).enter(2, 2);
 
         assertEquals(View.GONE, heron.binding.container.getVisibility());
+        assertTrue(heron.binding.label1.isShown() && heron.binding.input3.isShown());
+        assertFalse(heron.binding.input4.isShown() || heron.binding.input11.isShown());
         assertEquals(heron.getString(2131952081) + " A > B + C", heron.binding.label1.getText().toString());
     }
 
@@ -113,6 +130,13 @@ public class MathToolsTest {
         assertEquals("11111", base.binding.rowInput6.getText().toString());
         assertEquals("1F", base.binding.rowInput4.getText().toString());
         assertEquals("37", base.binding.rowInput11.getText().toString());
+        // Rows in the order of the bases, each captioned before a base is chosen.
+        CalculatorPadBase b = base.binding;
+        assertEquals(base.getString(R.string.bin), b.rowLabel5.getText().toString());
+        assertInReadingOrder(b.footerLabel, b.expressionInput, b.rowLabel5, b.rowInput6, b.rowLabel3, b.rowInput4, b.rowLabel4, b.rowInput5,
+                b.rowLabel6, b.rowInput7, b.rowLabel7, b.rowInput8, b.rowLabel8, b.rowInput9, b.rowLabel9, b.rowInput10,
+                b.rowLabel10, b.rowInput11, b.rowLabel11, b.rowInput12, b.rowLabel12, b.rowInput13, b.rowLabel13, b.rowInput14,
+                b.expressionLabel, b.rowInput1, b.rowLabel1, b.rowInput2, b.rowLabel2, b.rowInput3);
     }
 
     @Test

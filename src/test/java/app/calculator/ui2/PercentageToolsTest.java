@@ -1,5 +1,6 @@
 package app.calculator.ui2;
 
+import static app.input.ToolHost.assertInReadingOrder;
 import static app.input.ToolHost.number;
 import static org.junit.Assert.assertEquals;
 
@@ -19,6 +20,9 @@ public class PercentageToolsTest {
 
         assertEquals(60.0, number(markup.binding.inputThree), 1e-9);
         assertEquals(20.0, number(markup.binding.inputFour), 1e-9);
+        // The two given values, then the two results, each box under or beside its own caption.
+        assertInReadingOrder(markup.binding.textOne, markup.binding.inputOne, markup.binding.textTwo, markup.binding.inputTwo,
+                markup.binding.textThree, markup.binding.inputThree, markup.binding.textFive, markup.binding.inputFour);
     }
 
     @Test

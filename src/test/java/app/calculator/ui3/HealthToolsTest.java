@@ -1,5 +1,6 @@
 package app.calculator.ui3;
 
+import static app.input.ToolHost.assertInReadingOrder;
 import static app.input.ToolHost.number;
 import static org.junit.Assert.assertEquals;
 
@@ -22,6 +23,9 @@ public class HealthToolsTest {
         assertEquals(bmi.getString(2131952080), bmi.binding.mLabel2.getText().toString());
         String range = bmi.binding.mLabel3.getText().toString();
         assertEquals(" kg", range.substring(range.length() - 3));
+        // Weight and height with their units, then the BMI, its band and the healthy range.
+        assertInReadingOrder(bmi.binding.mInput1, bmi.binding.mLabel4, bmi.binding.mInput2, bmi.binding.mLabel1,
+                bmi.binding.mInput3, bmi.binding.mLabel2, bmi.binding.mLabel3);
     }
 
     @Test

@@ -1,9 +1,13 @@
 package app.matrix.ui;
 
+import static app.input.ToolHost.assertInReadingOrder;
 import static app.input.ToolHost.number;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import app.callbacks.CallbackDispatcher;
+import app.databinding.MatrixBaseBinding;
+import app.databinding.ScientificBaseBinding;
 import app.input.ToolHost;
 
 import org.junit.Test;
@@ -68,6 +72,11 @@ public class EquationToolsTest {
 
         assertEquals(2.0, number(system.binding.subSyseq2x2.cellInput7), 1e-9);
         assertEquals(1.0, number(system.binding.subSyseq2x2.cellInput8), 1e-9);
+        MatrixBaseBinding grid = system.binding.subSyseq2x2;
+        // a1 x + b1 y = c1, a2 x + b2 y = c2, then x and y.
+        assertInReadingOrder(grid.cellInput1, grid.cellInput2, grid.cellInput3, grid.cellInput4, grid.cellInput5, grid.cellInput6,
+                grid.cellInput7, grid.cellInput8);
+        assertFalse(system.binding.subSyseq3x3.cellInput1.isShown());
     }
 
     @Test
@@ -92,5 +101,10 @@ public class EquationToolsTest {
         assertEquals(1.0, number(system.binding.subSyseq3x3.cellInput13), 1e-9);
         assertEquals(2.0, number(system.binding.subSyseq3x3.cellInput14), 1e-9);
         assertEquals(3.0, number(system.binding.subSyseq3x3.cellInput15), 1e-9);
+        ScientificBaseBinding grid = system.binding.subSyseq3x3;
+        assertInReadingOrder(grid.cellInput1, grid.cellInput2, grid.cellInput3, grid.cellInput4, grid.cellInput5, grid.cellInput6,
+                grid.cellInput7, grid.cellInput8, grid.cellInput9, grid.cellInput10, grid.cellInput11, grid.cellInput12,
+                grid.cellInput13, grid.cellInput14, grid.cellInput15);
+        assertFalse(system.binding.subSyseq2x2.cellInput1.isShown());
     }
 }
