@@ -119,6 +119,8 @@ class ToolsActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
         binding = DataBindingUtil.setContentView(this, R.layout.tools_fab)
         setSupportActionBar(binding.includedToolbar.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        // The tool's own icon and name stand in the toolbar in place of the app's title.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         val tool = getViewModel().tool
         binding.includedToolbar.titleView.setText(tool.nameRes)

@@ -1,12 +1,18 @@
 package com.synorio.calculator.ui.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.core.widget.NestedScrollView;
 
 import app.calc.ui.InputPairFragment;
+import app.calc.ui.SetLabelsFragment;
 import app.calculator.ui2.TaxFragment;
 import app.input.ToolHost;
 
@@ -25,6 +31,24 @@ public class ToolsActivityTest {
         assertTrue(host.fragment instanceof InputPairFragment);
         assertEquals(activity.getString(activity.getViewModel().getTool().nameRes),
                 activity.binding.includedToolbar.titleView.getText().toString());
+        // The name stands in the toolbar itself, which shows no title of its own.
+        assertSame(activity.binding.includedToolbar.toolbar, activity.binding.includedToolbar.titleView.getParent());
+        assertEquals(0, activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_TITLE);
+    }
+
+    @Test
+    public void theLastResultScrollsClearOfTheButton() {
+        ToolHost host = ToolHost.open(2012, 0).enter(0, 3).enter(1, 4).enter(2, 5);
+        SetLabelsFragment heron = (SetLabelsFragment) host.fragment;
+        NestedScrollView scroll = (NestedScrollView) heron.binding.getRoot();
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int[] result = new int[2];
+        int[] button = new int[2];
+        heron.binding.input11.getLocationInWindow(result);
+        host.activity.findViewById(com.synorio.calculator.R.id.fab).getLocationInWindow(button);
+        assertTrue(result[1] + heron.binding.input11.getHeight() <= button[1]);
     }
 
     @Test

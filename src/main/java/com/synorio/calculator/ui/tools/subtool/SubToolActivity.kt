@@ -62,6 +62,8 @@ class SubToolActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
         binding = DataBindingUtil.setContentView(this, R.layout.list_screen)
         setSupportActionBar(binding.toolbarBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        // The tool's own icon and name stand in the toolbar in place of the app's title.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         val tool = viewModel.tool
         binding.toolbarBinding.titleView.setText(tool.nameRes)

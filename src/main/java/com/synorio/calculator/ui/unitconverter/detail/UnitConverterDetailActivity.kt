@@ -73,6 +73,8 @@ class UnitConverterDetailActivity : AppCompatActivity(), GeneratedComponentManag
         binding.lifecycleOwner = this
         setSupportActionBar(binding.includedToolbar.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        // The tool's own icon and name stand in the toolbar in place of the app's title.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         val tool = viewModel.tool
         binding.includedToolbar.titleView.setText(tool.nameRes)
