@@ -151,7 +151,7 @@ class CurrencyConverterTest {
         val home = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as HomeFragment
         home.binding.pager.setCurrentItem(2, false)
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        await { ((home.childFragmentManager.findFragmentByTag("f2") as ToolsFragment?)?.takeIf { it.view != null }?.binding?.list?.adapter?.itemCount ?: 0) > 0 }
         val tools = (home.childFragmentManager.findFragmentByTag("f2") as ToolsFragment).binding.list
         tools.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
         tools.layout(0, 0, 1000, 8000)
