@@ -34,7 +34,7 @@ public final class OptionPickerListener implements View.OnClickListener {
                     k_2.i("a");
                     throw null;
                 }
-                String string = combinatoricsFragment.getString(R.string.calculator);
+                String string = combinatoricsFragment.getString(R.string.order_matters);
                 k_2.d(string, "getString(...)");
                 // Preselects entry 1 while powerMode is off and entry 0 while it is on; the
                 // trailing 0 marks this as the first picker.

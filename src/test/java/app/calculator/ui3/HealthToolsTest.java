@@ -48,6 +48,10 @@ public class HealthToolsTest {
         BodyFatFragment bodyFat = (BodyFatFragment) host.fragment;
         // BMI 20: 1.2 × 20 + 0.23 × 40 − 16.2.
         assertEquals(17.0, number(bodyFat.binding.inputFour), 1e-9);
+        // The gender label shows the default choice before any choice is made.
+        String shown = bodyFat.binding.statusLabel.getText().toString();
+        new CallbackDispatcher(17, bodyFat).invoke(0, 0);
+        assertEquals(bodyFat.binding.statusLabel.getText().toString(), shown);
 
         new CallbackDispatcher(17, bodyFat).invoke(0, 1);
         assertEquals(27.8, number(bodyFat.binding.inputFour), 1e-9);

@@ -22,6 +22,10 @@ public class MoneyAndDateToolsTest {
         ToolHost host = ToolHost.show(salesTax, 3005).enter(0, 200).enter(1, 15);
         assertEquals(230.0, number(salesTax.binding.inputThree), 1e-9);
         assertEquals(30.0, number(salesTax.binding.inputFour), 1e-9);
+        // Before any choice the mode label already shows the default mode, as choosing it would.
+        String shown = salesTax.binding.titleText.getText().toString();
+        new CallbackDispatcher(21, salesTax).invoke(0, 0);
+        assertEquals(salesTax.binding.titleText.getText().toString(), shown);
 
         // The tax taken back out of the gross price.
         new CallbackDispatcher(21, salesTax).invoke(0, 1);
@@ -59,6 +63,12 @@ public class MoneyAndDateToolsTest {
         assertEquals(1000.0, number(investment.binding.valueInput4), 1e-9);
         assertEquals(1000 * Math.pow(1.02, 4) - 1000, number(investment.binding.valueInput5), 1e-6);
         assertEquals(1000 * Math.pow(1.02, 4), number(investment.binding.valueInput6), 1e-6);
+        // The first box's caption and the type label show the default type before any choice.
+        String caption = investment.binding.titleView.getText().toString();
+        String type = investment.binding.label1.getText().toString();
+        new CallbackDispatcher(19, investment).invoke(0, 0);
+        assertEquals(investment.binding.titleView.getText().toString(), caption);
+        assertEquals(investment.binding.label1.getText().toString(), type);
     }
 
     @Test
