@@ -52,7 +52,7 @@ public class ReportIssueActivity extends h.f_2 implements GeneratedComponentMana
         mEditText = findViewById(R.id.request_content);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        mToolbar.setTitle(R.string.report_an_issue);
+        setTitle(R.string.report_an_issue);
 
         requestTypes.add("Feature");
         requestTypes.add("Interface");

@@ -50,7 +50,7 @@ public class RequestFeatureActivity extends h.f_2 implements GeneratedComponentM
         mEditText = findViewById(R.id.request_content);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        mToolbar.setTitle(R.string.request_a_feature);
+        setTitle(R.string.request_a_feature);
 
         requestTypes.add("Feature");
         requestTypes.add("Content");

@@ -20,6 +20,7 @@ public class ReportIssueActivityTest {
     @Test
     public void sendBuildsTheReportEmailWithTheChosenType() {
         ReportIssueActivity activity = Robolectric.buildActivity(ReportIssueActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.report_an_issue), activity.mToolbar.getTitle().toString());
         activity.mGridView.performItemClick(activity.mGridView.getAdapter().getView(2, null, activity.mGridView), 2, 2);
         activity.mEditText.setText("Wrong result");
 

@@ -20,6 +20,7 @@ public class RequestFeatureActivityTest {
     @Test
     public void sendBuildsTheRequestEmailWithTheChosenType() {
         RequestFeatureActivity activity = Robolectric.buildActivity(RequestFeatureActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.request_a_feature), activity.mToolbar.getTitle().toString());
         activity.mGridView.performItemClick(activity.mGridView.getAdapter().getView(1, null, activity.mGridView), 1, 1);
         activity.mEditText.setText("A unit");
 

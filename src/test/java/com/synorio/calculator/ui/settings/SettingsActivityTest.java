@@ -84,6 +84,11 @@ public class SettingsActivityTest {
         waitFor(() -> activity.binding.sectionOneLayout.getVisibility() == View.GONE);
     }
 
+    @Test
+    public void theVersionRowShowsTheAppVersion() {
+        assertEquals("2.1.0", open().binding.sectionTwelveText.getText().toString());
+    }
+
     private SettingsActivity open() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, SettingsActivity.class).putExtra("previous_activity_key", "from_main");
