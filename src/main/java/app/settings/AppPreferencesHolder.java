@@ -92,8 +92,10 @@ public final class AppPreferencesHolder {
     return intDelegateG;
   }
 
+  // Each stored value once: the first start writes other values of this store (ads flag, first-open
+  // time, open count) before the flag's own write, and they must not show the Pro screen again.
   public final kotlinx.coroutines.flow.Flow<Boolean> getIsLoading() {
-    return intDelegateL;
+    return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(intDelegateL);
   }
 
   /**

@@ -1,9 +1,14 @@
 package com.synorio.calculator;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.os.Bundle;
 
 import app.di2.ApplicationComponent;
 import app.di2.j_2;
+import app.theme.SettingsRepository;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -40,5 +45,37 @@ public class CalculatorApplication extends Application implements GeneratedCompo
             ((j_2) generatedComponent()).getClass();
         }
         super.onCreate();
+        registerActivityLifecycleCallbacks(new ThemeCallbacks());
+    }
+
+    /**
+     * The stored look on every screen from the start: the theme's night mode before a screen is
+     * built, and after it the AMOLED black background as the settings screen sets it.
+     */
+    private final class ThemeCallbacks implements ActivityLifecycleCallbacks {
+        private SettingsRepository settings() {
+            return (SettingsRepository) ((ApplicationComponent) generatedComponent()).authServiceProvider.get();
+        }
+
+        @Override
+        public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
+            G3.h_2.X(settings().getIsPersonalized());
+        }
+
+        @Override
+        public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+            if (settings().isConsentLevel()
+                    && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+                activity.getWindow().getDecorView().setBackgroundColor(Color.BLACK);
+            }
+        }
+
+        @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+        @Override public void onActivityStarted(Activity activity) { }
+        @Override public void onActivityResumed(Activity activity) { }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
     }
 }

@@ -23,7 +23,10 @@ import app.main.MainActivityProvider
 import app.main.MainMenuAction
 import app.main.MainMenuClickListener
 import app.main.MainViewModel
+import app.section.AppSection
+import app.startup.StartupScreen
 import app.ui.ObserverAdapter
+import com.google.android.gms.internal.measurement.z1_2
 import com.google.android.material.navigation.NavigationBarView
 import com.synorio.calculator.R
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -33,8 +36,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The launcher: the navigation host over Home, Favourites and Recent with a bottom bar (a rail on
- * wide screens), the options menu (rate, Pro, settings), and the main ViewModel's open counter and
- * rate prompt. Like a Hilt activity, it builds its activity component through its component
+ * wide screens), the options menu (rate, Pro, settings), the main ViewModel's open counter and
+ * rate prompt, the billing manager's connection and the start screen setting. Like a Hilt activity, it builds its activity component through its component
  * manager, and ActivityInjector kind 7 injects it once its context is available.
  */
 class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
@@ -85,6 +88,12 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
         viewModel.loadingState.observe(this, ObserverAdapter(0, MainMenuAction(this, 3)))
         viewModel.getPremiumVersionState().observe(this, ObserverDelegate(MainMenuAction(this, 4), 0))
         lifecycleScope.launch { MainActivityCollector(this@MainActivity).collect() }
+        // The billing manager connects to the store with this screen and keeps premium_version up to date.
+        lifecycle.addObserver(billingManager)
+        // The start screen setting: the calculator opens over Home on a new start.
+        if (savedInstanceState == null && viewModel.adConfig == StartupScreen.CALCULATOR.index) {
+            z1_2.C(this, AppSection.MAIN)
+        }
     }
 
     override fun onDestroy() {

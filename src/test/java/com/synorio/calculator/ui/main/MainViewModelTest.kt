@@ -2,10 +2,15 @@ package com.synorio.calculator.ui.main
 
 import app.di2.ApplicationComponent
 import app.settings.AppPreferencesHolder
+import app.settings.HideProBottomSheetAction
 import app.settings.SetLongKeyAction
 import app.settings.SetOpenStatesAction
 import com.synorio.calculator.CalculatorApplication
+import com.synorio.calculator.ui.proversion.ProVersionActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,11 +21,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The main screen counts the app's opens and, from the fourth on, asks for a rating once two days have passed. */
+/** The main screen counts the app's opens, offers the Pro version on the first and, from the fourth on, asks for a rating once two days have passed. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
 
@@ -49,6 +56,25 @@ class MainViewModelTest {
         awaitTrue { runBlocking { preferences().openCount.first() } == 1 }
         assertTrue(runBlocking { preferences().firstOpenTimestamp.first() } > 0)
         assertNull(activity.supportFragmentManager.findFragmentByTag("rate_app"))
+        // The first start offers the Pro version once.
+        ShadowLooper.idleMainLooper()
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component!!.className }.toList()
+        assertEquals(listOf(ProVersionActivity::class.java.name), started)
+    }
+
+    @Test
+    fun theProFlagIsSeenOnceWhileTheStoresOtherValuesAreWritten() {
+        val seen = CopyOnWriteArrayList<Boolean>()
+        val collection = CoroutineScope(Dispatchers.IO).launch { preferences().isLoading.collect { seen += it } }
+        awaitTrue { seen == listOf(true) }
+
+        // The first start writes other values before it turns the flag off.
+        write(SetOpenStatesAction(1, null))
+        Thread.sleep(200)
+        write(HideProBottomSheetAction(2, null))
+        awaitTrue { seen.last() == false }
+        collection.cancel()
+        assertEquals(listOf(true, false), seen)
     }
 
     @Test

@@ -1,10 +1,14 @@
 package com.synorio.calculator.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -16,9 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.database.EntityInserter;
 import app.database.PremiumVersion;
+import app.startup.StartupScreen;
 
 import com.synorio.calculator.billing.localdb.LocalBillingDatabase;
+import com.synorio.calculator.ui.calculator.Calculator;
+import com.synorio.calculator.ui.main.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     private ActivityController<SettingsActivity> controller;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void forgetEarlierTestsScreens() throws Exception {
@@ -49,6 +59,9 @@ public class SettingsActivityTest {
         // A screen left open would keep applying its theme to the next test's screens.
         if (controller != null) {
             controller.pause().stop().destroy();
+        }
+        if (main != null) {
+            main.pause().stop().destroy();
         }
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
@@ -74,6 +87,33 @@ public class SettingsActivityTest {
         waitFor(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES);
         assertEquals(2, activity.getViewModel().getIsPersonalized());
         waitFor(() -> "Dark".contentEquals(controller.get().binding.sectionTwoText.getText()));
+
+        // With AMOLED on too, a new start (no screen left, night mode not yet set) comes up dark
+        // with black behind.
+        controller.get().binding.sectionFourSwitch.setChecked(true);
+        waitFor(() -> controller.get().getViewModel().isConsentLevel());
+        closeTheScreen();
+        controller = null;
+        RuntimeEnvironment.setQualifiers("+notnight");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, main.get().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertEquals(Color.BLACK, ((ColorDrawable) main.get().getWindow().getDecorView().getBackground()).getColor());
+    }
+
+    @Test
+    public void theCalculatorChosenAsStartScreenOpensOnANewStart() {
+        SettingsActivity activity = open();
+        waitFor(() -> activity.getViewModel().startupScreen.getValue() == StartupScreen.HOME);
+        activity.binding.sectionFiveLayout.performClick();
+        pick(1); // Home, Calculator
+        waitFor(() -> activity.getViewModel().startupScreen.getValue() == StartupScreen.CALCULATOR);
+
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(main.get()).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        assertTrue(started.contains(Calculator.class.getName()));
     }
 
     @Test

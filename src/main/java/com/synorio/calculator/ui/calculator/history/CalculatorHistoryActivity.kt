@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.map
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,8 +14,10 @@ import app.calculator.ui.DataActionListener
 import app.calculator.ui.DismissClickListener
 import app.calculator.ui.SwipeActionCallback
 import app.calculator.ui.TaggedDelegate
+import app.callbacks.SwitchCallback
 import app.databinding.ListBaseBinding
 import app.di.ActivityInjector
+import app.di.ForwardingObserver
 import app.historyui.HistoryAdapter
 import app.historyui.HistorySupplier
 import app.historyui.HistoryViewModel
@@ -117,6 +120,8 @@ class CalculatorHistoryActivity : AppCompatActivity(), GeneratedComponentManager
         binding.recyclerView.adapter = adapter
         ItemTouchHelper(SwipeActionCallback(this, 1)).attachToRecyclerView(binding.recyclerView)
         updateHistoryView()
+        // Once the premium state is known the banner follows it.
+        viewModel.premiumRepository.premiumState().map { it != null }.observe(this, ForwardingObserver(SwitchCallback(13, this), 4))
     }
 
     override fun onPause() {
