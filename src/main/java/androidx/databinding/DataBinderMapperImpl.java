@@ -943,8 +943,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] views = W.i.N0(view, 5, null, ScrollableListLayoutBinding.sViewsWithIds);
                     return new ScrollableListLayoutBinding(null, view,
                             (ImageButton) views[3],
-                            (NestedScrollView) views[1],
-                            (LinearLayout) views[0],
+                            (NestedScrollView) views[0],
+                            (LinearLayout) views[1],
                             (TextView) views[2],
                             (RecyclerView) views[4]);
                 }

@@ -76,8 +76,9 @@ class ToolsFragment : Hilt_ToolsFragment() {
         toolsViewModel.toolsLiveData.observe(viewLifecycleOwner, Observer(adapter::submitList))
         // The view mode swaps grid and list (DaoAction kind 17).
         sharedViewModel.value.viewModeFlow.observe(viewLifecycleOwner, ObserverDelegate(DaoAction(17, this, adapter), 8))
-        // Each new sort choice returns the list to its first item.
+        // Each new sort choice shows its name in the sort row and returns the list to its first item.
         toolsViewModel.selectedTool.observe(viewLifecycleOwner) {
+            binding.title.setText(it.labelRes)
             binding.list.scrollToPosition(0)
         }
 

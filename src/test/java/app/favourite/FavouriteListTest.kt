@@ -7,10 +7,16 @@ import app.analytics.AnalyticsLogger
 import app.calculator.convert.FavouriteRepository
 import app.calculator.convert.ToolRepository
 import app.database.EntityInserter
+import app.di2.ApplicationComponent
+import app.ui.history.HistoryListFragment
 import app.settings.AppPreferencesHolder
 import app.settings.SetFavToolSortByAction
 import catalog.ToolCatalog
+import com.synorio.calculator.CalculatorApplication
+import com.synorio.calculator.R
 import com.synorio.calculator.data.db.UserDatabase
+import com.synorio.calculator.ui.favourite.FavouriteFragment
+import com.synorio.calculator.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import mapper.MatrixFactory
@@ -19,12 +25,15 @@ import model.FavouriteItem
 import model.FavouriteMode
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.WindowTouch.tap
 
 @RunWith(RobolectricTestRunner::class)
 class FavouriteListTest {
@@ -40,7 +49,8 @@ class FavouriteListTest {
         db = EntityInserter.builder(context, UserDatabase::class.java, "user-db").b() as UserDatabase
         tools = ToolRepository(db.v(), ToolCatalog())
         favourites = FavouriteRepository(db.t())
-        prefs = AppPreferencesHolder(context)
+        // the graph's holder: one DataStore per file, shared with the screen
+        prefs = ((context as CalculatorApplication).generatedComponent() as ApplicationComponent).networkInfoProvider.get() as AppPreferencesHolder
         // tip (3006), length (1001) and average (2003) marked in this order
         runBlocking { listOf(3006, 1001, 2003).forEach { favourites.addFavourite(tools.findToolById(it)) } }
         viewModel = FavouriteViewModel(prefs, favourites, tools, AnalyticsLogger())
@@ -97,6 +107,31 @@ class FavouriteListTest {
             }
         }
         assertEquals(byName, rowIds(byName))
+    }
+
+    @Test
+    fun aTapOnTheFirstFavouriteOpensItsToolAndTheSortRowAndMenuWork() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding.bottomNav!!.selectedItemId = R.id.nav_favourite
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as FavouriteFragment
+        await(screen.viewModel.searchResults) { (it as List<*>).size == 3 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.sort_custom), screen.binding.footerText.text.toString())
+        assertNotNull(screen.binding.toolbar.menu.findItem(R.id.menu_settings))
+
+        // the sort row above the list leaves the first row to the finger
+        shadowOf(activity).clearNextStartedActivities()
+        tap(screen.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(3006, shadowOf(activity).nextStartedActivity.getIntExtra("id", 0))
+
+        // the sort row opens the choice of orders and names the chosen one
+        tap(screen.binding.footerText)
+        val dialog = screen.childFragmentManager.fragments.single() as HistoryListFragment
+        tap(dialog.binding.recyclerView.findViewHolderForAdapterPosition(FavouriteMode.NAME.ordinal)!!.itemView)
+        await(screen.viewModel.searchResults) { (it as List<*>).map { r -> (r as FavouriteItem).id } == listOf(2003, 1001, 3006) }
+        assertEquals(context.getString(R.string.sort_name), screen.binding.footerText.text.toString())
     }
 
     private fun rowIds(expected: List<Int>): List<Int> =

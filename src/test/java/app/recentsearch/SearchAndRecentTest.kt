@@ -1,6 +1,8 @@
 package app.recentsearch
 
+import android.content.DialogInterface
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.calculator.convert.RecentSearchRepository
@@ -9,7 +11,10 @@ import app.database.EntityInserter
 import app.settings.AppPreferencesHolder
 import app.theme.SettingsRepository
 import catalog.ToolCatalog
+import com.synorio.calculator.R
 import com.synorio.calculator.data.db.UserDatabase
+import com.synorio.calculator.ui.main.MainActivity
+import com.synorio.calculator.ui.search.RecentSearchFragment
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import mapper.MatrixFactory
@@ -17,12 +22,17 @@ import model.FavouriteEntry
 import model.FavouriteItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.WindowTouch.tap
 
 @RunWith(RobolectricTestRunner::class)
 class SearchAndRecentTest {
@@ -87,5 +97,25 @@ class SearchAndRecentTest {
         val again = await(recent.recentSearches) { ((it as List<*>).first() as FavouriteEntry).type.code == 3006 }
         assertEquals(listOf(3006, 2003, 1001), (again as List<*>).map { (it as FavouriteEntry).type.code })
         assertEquals(false, await(recent.emptyData) { true })
+    }
+
+    @Test
+    fun clearOnTheRecentTabClearsTheRecentSearches() {
+        runBlocking { search.SearchQuerySuspend(2001) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding.bottomNav!!.selectedItemId = R.id.nav_recent
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as RecentSearchFragment
+        await(screen.viewModel.recentSearches) { (it as List<*>).size == 1 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(screen.binding.toolbar.menu.findItem(R.id.menu_settings))
+
+        // the search bar above the heading leaves Clear to the finger: it asks, and does not open the search
+        shadowOf(activity).clearNextStartedActivities()
+        tap(screen.binding.backButton)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        await(screen.viewModel.recentSearches) { (it as List<*>).isEmpty() }
     }
 }

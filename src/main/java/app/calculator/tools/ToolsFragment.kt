@@ -130,8 +130,12 @@ class ToolsFragment : Fragment(), GeneratedComponentManager<Any> {
         // The view mode swaps grid and list (DaoAction kind 18).
         val viewModePrefs = settingsViewModelProvider.value.viewModeFlow
         viewModePrefs.observe(viewLifecycleOwner, ObserverDelegate(DaoAction(18, this, toolsAdapter), 8))
-        // Every emission from the tool flow scrolls the list back to the top.
-        getViewModel().selectedTool.observe(viewLifecycleOwner, { binding.list.scrollToPosition(0) })
+        // Every emission from the tool flow shows the order's name in the sort row and scrolls the
+        // list back to the top.
+        getViewModel().selectedTool.observe(viewLifecycleOwner, {
+            binding.title.setText(it.labelRes)
+            binding.list.scrollToPosition(0)
+        })
         // The grid/list button (ClickHandler case 17).
         binding.backButton.setOnClickListener(ClickHandler(17, this))
 

@@ -34,6 +34,8 @@ public class CalculatorApplication extends Application implements GeneratedCompo
         // The default FirebaseApp; Firebase's own init provider is a library manifest entry, and
         // library manifests are not merged here.
         I4.g_2.c(this);
+        // The A to Z order of the tool lists reads the tools' names.
+        comparator.ToolComparator.setNames(getResources());
         if (!injected) {
             injected = true;
             // The application has no injected field; the cast only checks the graph.

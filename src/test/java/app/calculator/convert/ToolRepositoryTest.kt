@@ -43,7 +43,9 @@ class ToolRepositoryTest {
         assertEquals((3001..3012).toList(), listed)
 
         assertEquals(listed, codes(Tool.DEFAULT, others))
-        assertEquals(others.sortedBy { it.nameRes }.map { it.type.code }, codes(Tool.NAME, others))
+        // A to Z by the names shown: BMI (3003) before Body fat percentage (3004)
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals(others.sortedBy { context.getString(it.nameRes).lowercase() }.map { it.type.code }, codes(Tool.NAME, others))
 
         // tool 3005 opened twice, 3001 once, and a unit converter (another tab) three times
         listOf(3005, 3001, 3005, 1001, 1001, 1001).forEach { repository.refreshTool(it) }

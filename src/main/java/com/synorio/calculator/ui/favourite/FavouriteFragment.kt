@@ -7,6 +7,7 @@ import android.content.ContextWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.h0_2
@@ -83,6 +84,8 @@ class FavouriteFragment : x_2(), GeneratedComponentManager<Any> {
         binding = W.i.K0(inflater, R.layout.favourites, null, false, null) as MainScreenBinding2
         binding.viewModel = viewModel
         binding.S0(y())
+        // The app bar's toolbar carries the activity's options menu, as on Home.
+        (Y() as AppCompatActivity).setSupportActionBar(binding.toolbar)
 
         val adapter = FavouriteAdapter(viewModel)
         binding.recyclerView.adapter = adapter

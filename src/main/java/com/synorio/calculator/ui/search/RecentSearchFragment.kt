@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -82,6 +83,8 @@ class RecentSearchFragment : x_2(), GeneratedComponentManager<Any> {
         binding = W.i.K0(inflater, R.layout.search_result, null, false, null) as SearchResultBinding
         binding.viewState = viewModel
         binding.S0(y())
+        // The app bar's toolbar carries the activity's options menu, as on Home.
+        (Y() as AppCompatActivity).setSupportActionBar(binding.toolbar)
 
         val adapter = ToolsAdapter(viewModel)
         binding.list.layoutManager = LinearLayoutManager(a0())

@@ -1,5 +1,6 @@
 package com.synorio.calculator.ui.home
 
+import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ToolsAdapter
@@ -21,9 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import testing.WindowTouch.tap
 import java.util.concurrent.TimeUnit
 
-/** Home's tabs list the repository's tools; their sort order and the grid toggle are the user's. */
+/** Home's tabs list the repository's tools; their sort order and the grid toggle are the user's, chosen by taps on the window. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
@@ -65,22 +67,25 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun theChosenSortOrderIsStoredAndReordersTheList() {
-        val tab = startUnitsTab()
-        val repository = tab.viewModel.toolsRepository
-        assertEquals(repository.unitTools.map { it.type.code }, codes(tab.binding.list))
-
-        // The sort row opens the choice of orders; choosing "A to Z" stores it and sorts the list.
-        tab.binding.layout.performClick()
-        ShadowLooper.idleMainLooper()
-        val dialog = tab.childFragmentManager.fragments.single() as HistoryListFragment
-        val choices = dialog.binding.recyclerView
-        choices.measure(0, 0)
-        choices.layout(0, 0, 1000, 2000)
-        choices.findViewHolderForAdapterPosition(Tool.NAME.ordinal)!!.itemView.performClick()
-
-        val byName = repository.unitTools.sortedBy { it.nameRes }.map { it.type.code }
-        awaitTrue { codes(tab.binding.list) == byName }
+    fun eachTabsSortLabelOpensTheChoiceAndTheChosenOrderIsShownStoredAndApplied() {
+        val home = startHome()
+        val context = home.requireContext()
+        val repository = (home.childFragmentManager.findFragmentByTag("f0") as HiltHomeFragment).viewModel.toolsRepository
+        val tabTools = listOf(repository.unitTools, repository.mathTools, repository.financeTools)
+        // A tap on each tab's sort label opens the choice of orders; the chosen one is named there.
+        for ((page, order) in listOf(0 to Tool.NAME, 1 to Tool.LEAST_USED, 2 to Tool.NAME)) {
+            home.binding.pager.setCurrentItem(page, false)
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+            val tab = home.childFragmentManager.findFragmentByTag("f$page")!!
+            val label = tab.requireView().findViewById<TextView>(R.id.footerText)
+            tap(label)
+            val dialog = tab.childFragmentManager.fragments.single() as HistoryListFragment
+            tap(dialog.binding.recyclerView.findViewHolderForAdapterPosition(order.ordinal)!!.itemView)
+            awaitTrue { label.text == context.getString(order.labelRes) }
+            // A to Z goes by the names shown (Others: BMI before Body fat percentage).
+            val byName = tabTools[page].sortedBy { context.getString(it.nameRes).lowercase() }.map { it.type.code }
+            if (order == Tool.NAME) awaitTrue { codes(tab.requireView().findViewById(R.id.toolsList)) == byName }
+        }
         assertEquals(Tool.NAME, runBlocking { preferences().toolFlow.first() })
     }
 
