@@ -156,6 +156,9 @@ public class MathToolsTest {
         ToolHost.show(random, 2017).enter(0, 5).enter(1, 5).enter(2, 3);
 
         assertEquals("5; 5; 5", random.binding.fourthInput.getText().toString());
+        // Max, min, count and separator, then the repeats choice beside the Generate button, then the numbers.
+        assertInReadingOrder(random.binding.firstInput, random.binding.secondInput, random.binding.thirdInput, random.binding.editInput,
+                random.binding.footerLabel, random.binding.confirmButton, random.binding.fourthInput);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.calculator.ui3;
 
+import static app.input.ToolHost.assertInReadingOrder;
 import static app.input.ToolHost.number;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,6 +32,8 @@ public class InputAndChoiceWiringTest {
 
         assertEquals(230.0, number(percentage.binding.inputThree), 1e-9);
         assertEquals(30.0, number(percentage.binding.inputFour), 1e-9);
+        // Price and tax rate in the input card, then the result and the tax in the results card.
+        assertInReadingOrder(percentage.binding.inputOne, percentage.binding.inputTwo, percentage.binding.inputThree, percentage.binding.inputFour);
         assertTrue(percentage.binding.inputTwo.isActive());
         assertFalse(percentage.binding.inputOne.isActive());
     }
