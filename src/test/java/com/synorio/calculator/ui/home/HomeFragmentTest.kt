@@ -60,6 +60,8 @@ class HomeFragmentTest {
             home.binding.pager.setCurrentItem(page, false)
             ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
             val tab = home.childFragmentManager.findFragmentByTag("f$page")!!
+            // The tools come from the database on another thread.
+            awaitTrue { codes(tab.requireView().findViewById(R.id.toolsList)).isNotEmpty() }
             codes(tab.requireView().findViewById(R.id.toolsList))
         }
         assertEquals(expected, listed)
