@@ -37,8 +37,9 @@ import kotlinx.coroutines.launch
 /**
  * The launcher: the navigation host over Home, Favourites and Recent with a bottom bar (a rail on
  * wide screens), the options menu (rate, Pro, settings), the main ViewModel's open counter and
- * rate prompt, the billing manager's connection and the start screen setting. Like a Hilt activity, it builds its activity component through its component
- * manager, and ActivityInjector kind 7 injects it once its context is available.
+ * rate prompt, the billing manager's connection and the start screen setting. Like a Hilt
+ * activity, it builds its activity component through its component manager, and
+ * ActivityInjector kind 7 injects it once its context is available.
  */
 class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
 
