@@ -19,9 +19,11 @@ class InputValueListener(private val fragment: Fragment) : InputValuesAdapter.Li
         values.removeAt(index)
         if (fragment is StatisticsFragment) {
             fragment.inputValuesAdapter.notifyItemRangeRemoved(index, 1)
+            fragment.inputValuesAdapter.notifyItemRangeChanged(index, values.size - index)
             fragment.updateStatistics()
         } else {
             (fragment as GcdLcmFragment).inputValuesAdapter.notifyItemRangeRemoved(index, 1)
+            fragment.inputValuesAdapter.notifyItemRangeChanged(index, values.size - index)
             fragment.updateResult()
         }
     }

@@ -3,7 +3,11 @@ package app.calc.ui;
 import static app.input.ToolHost.number;
 import static org.junit.Assert.assertEquals;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.converter.sheet.InputValuesAdapter;
 import app.input.ToolHost;
+import testing.WindowTouch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +26,22 @@ public class ListToolsTest {
         assertEquals(5.0, number(average.binding.firstInput), 1e-9);
         assertEquals(4.0, number(average.binding.secondInput), 1e-6);
         assertEquals(3.2, number(average.binding.thirdInput), 1e-9);
+    }
+
+    @Test
+    public void removingAMiddleValueRenumbersTheRowsBelowIt() {
+        ToolHost host = ToolHost.open(2003, 0).enter(0, 2).enter(1, 8).enter(2, 4);
+        StatisticsFragment average = (StatisticsFragment) host.fragment;
+        RecyclerView list = average.binding.recyclerView;
+
+        WindowTouch.tap(((InputValuesAdapter.Holder) list.findViewHolderForAdapterPosition(1)).getLabel2());
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        for (int position = 0; position < 2; position++) {
+            InputValuesAdapter.Holder row = (InputValuesAdapter.Holder) list.findViewHolderForAdapterPosition(position);
+            assertEquals(String.valueOf(position + 1), row.getLabel1().getText().toString());
+        }
+        assertEquals(3.0, number(average.binding.firstInput), 1e-9);
     }
 
     @Test
