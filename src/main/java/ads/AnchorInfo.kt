@@ -133,7 +133,7 @@ class AnchorInfo {
     }
 
     fun advance(count: Int) {
-        layoutFromEnd = 1 == ((if (layoutFromEnd) 1 else 0) or count)
+        layoutFromEnd = layoutFromEnd || count > 0
         position += count
     }
 
