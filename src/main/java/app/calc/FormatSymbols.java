@@ -28,7 +28,7 @@ public abstract class FormatSymbols {
     decimalSeparator = symbols.getDecimalSeparator();
     groupingSeparator = symbols.getGroupingSeparator();
     spaceChar = (char) 32;
-    altSpaceChar = (char) 32;
+    altSpaceChar = (char) 160;
     // A semicolon separates arguments when the comma is already the decimal separator.
     argumentSeparator = decimalSeparator == ',' ? ';' : ',';
     // Digits, uppercase A to F and the four separators count as number characters. Lowercase hex
