@@ -42,7 +42,7 @@ public final class GraphCalculator extends GraphEngine {
         String number = String.format(Locale.US, "%.6f", value);
         try {
             return (float) SolverHolder.evaluate(expression.replace(variable, "(" + number + ")"));
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             return Float.NaN;
         }
     }
