@@ -60,6 +60,12 @@ class GcdLcmFragment : Hilt_GcdLcmFragment() {
             }
             var lcm = 1L
             val array = inputValues.map { it.value }.toMutableList()
+            if (array.any { it % 1.0 != 0.0 }) {
+                // the least common multiple is only found for whole values
+                binding.firstInput.setDoubleText(gcd)
+                binding.secondInput.setText("")
+                return
+            }
             // The lcm comes from trial division. Each pass divides every value that k divides. k
             // advances only after a pass divides nothing, so repeated factors are counted. For 4
             // and 6 the passes give 2, 4, then 12.
