@@ -40,7 +40,7 @@ class HiltPrimeFragment : BaseFragment(), GeneratedComponentManager<Any> {
     companion object {
         @JvmStatic
         fun isPrime(x: Double): Boolean {
-            if (x > 2 && x % 2 == 0.0 || x == 1.0) {
+            if (x > 2 && x % 2 == 0.0 || x <= 1.0) {
                 return false
             }
             // Only odd divisors up to floor(sqrt(x)) are tried; for 25 that is 3 and 5. For 2 and
