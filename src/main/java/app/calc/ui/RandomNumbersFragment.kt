@@ -82,7 +82,7 @@ class RandomNumbersFragment : BaseFragment() {
                 output = ""
             } else {
                 // draw until the requested count of distinct numbers is reached
-                val uniqueNumbers = IntArray(maxGap)
+                val uniqueNumbers = IntArray(maxOf(numbersToGenerate, 0))
                 var i = 0
                 while (i < numbersToGenerate) {
                     // nextInt(maxGap) yields 0..maxGap-1, so after the shift the result lies in
