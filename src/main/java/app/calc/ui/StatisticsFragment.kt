@@ -115,16 +115,16 @@ class StatisticsFragment : BaseFragment(), GeneratedComponentManager<Any> {
                 dvCondition = -1.0
             } else if (dvProduct != 0.0) {
                 val count = dvCount.toDouble()
-                // Newton starts at product / count. For values 2 and 8 (product 16), it goes 8, 5,
-                // 4.1, about 4.001, and then about 4, which is shown.
-                dvCondition = dvProduct / count
+                // Newton starts at the n-th root from Math.pow, so a start raised to the power n - 1
+                // can't underflow to 0. For values 2 and 8 (product 16), it starts at about 4.
+                dvCondition = Math.pow(dvProduct, 1.0 / count)
                 // With a single value, the start already equals the product, so the loop is
                 // skipped and the mean is that value. If the product overflows to infinity, the
                 // loop is also skipped, because infinity minus infinity is NaN, and infinity is
                 // shown.
                 var dvPrevious = dvProduct
                 // Newton's method for the n-th root of the product
-                while (Math.abs(dvPrevious - dvCondition) > 0.0001) {
+                while (Math.abs(dvPrevious - dvCondition) > Math.max(0.0001, Math.abs(dvCondition) * 1e-12)) {
                     val exponent = count - 1.0
                     val dvNext = (dvProduct / Math.pow(dvCondition, exponent) + exponent * dvCondition) / count
                     dvPrevious = dvCondition
