@@ -94,7 +94,7 @@ class UnitParser { companion object {
         "quart (UK)" -> U5.e_2.F0.p(0.25)
         "pint (UK)" -> U5.e_2.F0.p(0.125)
         "cup (UK)" -> U5.e_2.F0.p(0.0078125).q(8L)
-        "ounce (UK)" -> U5.e_2.F0.p(0.0078125)
+        "ounce (UK)" -> U5.e_2.F0.p(0.00625)
         "tablespoon (UK)" -> U5.e_2.F0.p(0.0078125).p(0.5)
         "teaspoon (UK)" -> U5.e_2.F0.p(0.0078125).p(0.16666666666)
         "barrel" -> U5.e_2.C0.p(31.5)
@@ -120,7 +120,7 @@ class UnitParser { companion object {
         "dekagram" -> U5.h_2.p.t(U5.h_2.g0)
         "hectogram" -> U5.h_2.p.t(U5.h_2.f0)
         "pound" -> U5.e_2.I
-        "ounce" -> U5.h_2.p.q(28L)
+        "ounce" -> U5.e_2.I.p(0.0625)
         "carat" -> U5.h_2.p.t(U5.h_2.j0).q(200L)
         "stone" -> U5.h_2.k.p(0.45359237).q(14L)
         "grain" -> U5.h_2.p.p(0.06479891)
@@ -237,7 +237,7 @@ class UnitParser { companion object {
         "(IMP)gallon" -> U5.e_2.F0
         "(IMP)quart" -> U5.e_2.F0.p(0.25)
         "(IMP)pint" -> U5.e_2.F0.p(0.125)
-        "(IMP)fluid ounce" -> U5.e_2.F0.p(0.0078125)
+        "(IMP)fluid ounce" -> U5.e_2.F0.p(0.00625)
         "(IMP)tablespoon" -> U5.e_2.F0.p(0.0078125).p(0.5)
         "(IMP)teaspoon" -> U5.e_2.F0.p(0.0078125).p(0.16666666666)
         else -> null
