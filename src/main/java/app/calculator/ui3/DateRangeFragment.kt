@@ -31,11 +31,11 @@ class DateRangeFragment : x_2() {
         endMillis = MaterialDatePicker.todayInUtcMilliseconds()
 
         binding.mButton1.text = java.time.ZonedDateTime.ofInstant(
-            java.time.Instant.ofEpochMilli(startMillis), java.time.ZoneId.systemDefault()
+            java.time.Instant.ofEpochMilli(startMillis), java.time.ZoneOffset.UTC
         ).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy"))
 
         binding.mButton2.text = java.time.ZonedDateTime.ofInstant(
-            java.time.Instant.ofEpochMilli(endMillis), java.time.ZoneId.systemDefault()
+            java.time.Instant.ofEpochMilli(endMillis), java.time.ZoneOffset.UTC
         ).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy"))
 
         // The integer picks which action the shared listener runs. 0 is the first date, 1 is the
@@ -57,17 +57,13 @@ class DateRangeFragment : x_2() {
      */
     fun updateDifferences() {
         val start = java.time.Instant.ofEpochMilli(startMillis)
-            .atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+            .atZone(java.time.ZoneOffset.UTC).toLocalDate()
         val end = java.time.Instant.ofEpochMilli(endMillis)
-            .atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+            .atZone(java.time.ZoneOffset.UTC).toLocalDate()
         val calendarPeriod = java.time.Period.between(start, end)
         // This is start's next anniversary after the elapsed whole years. For example, 10 Mar 2020
         // to 5 Jun 2023 is 3y 2m 26d, giving 10 Mar 2024.
-        val nextYear = java.time.LocalDate.of(
-            start.year + calendarPeriod.years + 1,
-            start.month,
-            start.dayOfMonth
-        )
+        val nextYear = start.plusYears(calendarPeriod.years + 1L)
 
         val years: Double
         val months: Double
