@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.time.Instant;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -37,9 +37,9 @@ public final class DateSelectedCallback implements Function1 {
                 dateRangeFragment.startMillis = longValue;
                 BaseCalcKeypadBinding binding = dateRangeFragment.binding;
                 if (binding != null) {
-                    // Formatted in the device's default zone. For example, 0 ms in a UTC zone
+                    // Formatted in UTC, the zone of the picked midnight. For example, 0 ms
                     // shows as "1 Jan 1970".
-                    binding.mButton1.setText(ZonedDateTime.ofInstant(Instant.ofEpochMilli(longValue), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMM yyyy")));
+                    binding.mButton1.setText(ZonedDateTime.ofInstant(Instant.ofEpochMilli(longValue), ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("d MMM yyyy")));
                     BaseCalcKeypadBinding binding2 = dateRangeFragment.binding;
                     if (binding2 != null) {
                         // Only the button just picked is marked active.
@@ -69,7 +69,7 @@ public final class DateSelectedCallback implements Function1 {
                 BaseCalcKeypadBinding binding4 = dateRangeFragment2.binding;
                 if (binding4 != null) {
                     // Mirror of the start branch, with the end button text set and active.
-                    binding4.mButton2.setText(ZonedDateTime.ofInstant(Instant.ofEpochMilli(longValue2), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMM yyyy")));
+                    binding4.mButton2.setText(ZonedDateTime.ofInstant(Instant.ofEpochMilli(longValue2), ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("d MMM yyyy")));
                     BaseCalcKeypadBinding binding5 = dateRangeFragment2.binding;
                     if (binding5 != null) {
                         binding5.mButton1.setActive(false);
