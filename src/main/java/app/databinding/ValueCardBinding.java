@@ -87,6 +87,7 @@ public final class ValueCardBinding extends ItemSelectorBinding implements Click
             TextView label = this.label;
             if (itemTitle != null) {
                 label.setText(itemTitle);
+                label.setVisibility(View.VISIBLE);
             } else {
                 label.setVisibility(View.GONE);
             }
