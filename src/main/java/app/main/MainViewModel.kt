@@ -85,13 +85,13 @@ class MainViewModel(
         viewModelScope.launch {
             // Throws if the grid-view LiveData has no value yet; the stored flag becomes its
             // negation.
-            viewModeFlow.value!!
+            val chosenGrid = viewModeFlow.value!!
                 .let { activateGrid ->
                     !activateGrid
                 }.also { state ->
                     suspendCoroutineUninterceptedOrReturn<Any?> { c8.l_2.j(dataManager.getDataStore(dataManager.context), SetGridViewAction(state, null), it) }
                 }
-            val listTag = if (viewModeFlow.value!!) "Grid"
+            val listTag = if (chosenGrid) "Grid"
                 else "List"
             (analyticsHelper as AnalyticsLogger).analytics.logEvent(poFTRJhmY.ypWjlmAHIhSucC, Bundle().apply {
                 putString("item_id", listTag)
