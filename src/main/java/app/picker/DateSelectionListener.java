@@ -5,7 +5,7 @@ import app.databinding.InputGridBinding;
 import kotlin.Unit;
 
 import java.time.Instant;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -44,9 +44,9 @@ public final class DateSelectionListener implements b_2 {
                     k_2.i("binding");
                     throw null;
                 }
-                // The instant is shown in the device's time zone. "d MMM yyyy" leaves the day
+                // The instant is shown in UTC, matching the picker's selection. "d MMM yyyy" leaves the day
                 // unpadded and takes the short month name from the default locale.
-                String formatted = ZonedDateTime.ofInstant(Instant.ofEpochMilli(l), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMM yyyy"));
+                String formatted = ZonedDateTime.ofInstant(Instant.ofEpochMilli(l), ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("d MMM yyyy"));
                 k_2.d(formatted, "format(...)");
                 inputGridBinding.secondInput.setText(formatted);
                 InputGridBinding inputGridBinding2 = dateRangeFragment.binding;
@@ -78,7 +78,7 @@ public final class DateSelectionListener implements b_2 {
                     k_2.i("binding");
                     throw null;
                 }
-                String formatted2 = ZonedDateTime.ofInstant(Instant.ofEpochMilli(l), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMM yyyy"));
+                String formatted2 = ZonedDateTime.ofInstant(Instant.ofEpochMilli(l), ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("d MMM yyyy"));
                 k_2.d(formatted2, StringConstants.checkMessage);
                 inputGridBinding4.firstInput.setText(formatted2);
                 InputGridBinding inputGridBinding5 = dateRangeFragment2.binding;
