@@ -56,9 +56,9 @@ public final class TimeSelectionListener implements View.OnClickListener {
                 // "h:mm a" gives a 12-hour clock with a marker from the default locale, so 13:05
                 // shows as "1:05 PM".
                 DateTimeFormatter twelveHourFormatter = DateTimeFormatter.ofPattern("h:mm a");
-                // "k" counts hours 1–24, so midnight shows as "24:00" and 00:30 as "24:30", never
-                // "0:30".
-                DateTimeFormatter twentyFourHourFormatter = DateTimeFormatter.ofPattern("k:mm");
+                // "H" counts hours 0–23, so midnight shows as "0:00" and 00:30 as "0:30", never
+                // "24:30".
+                DateTimeFormatter twentyFourHourFormatter = DateTimeFormatter.ofPattern("H:mm");
                 String text;
                 if (!is24Hour) {
                     String formatted = time.format(twelveHourFormatter);
@@ -111,7 +111,7 @@ public final class TimeSelectionListener implements View.OnClickListener {
                 boolean is24Hour2 = timeRangeFragment2.is24Hour;
                 LocalTime time2 = LocalTime.of(hour2, minute2);
                 DateTimeFormatter twelveHourFormatter2 = DateTimeFormatter.ofPattern("h:mm a");
-                DateTimeFormatter twentyFourHourFormatter2 = DateTimeFormatter.ofPattern("k:mm");
+                DateTimeFormatter twentyFourHourFormatter2 = DateTimeFormatter.ofPattern("H:mm");
                 String text2;
                 if (!is24Hour2) {
                     String formatted3 = time2.format(twelveHourFormatter2);
