@@ -608,12 +608,12 @@ public final class CalculatorWorker implements j6.a_2 {
                      divisor--;
                   }
                   // If both inputs are 0, ratioText stays empty. A numerator of 0 alone shows "0 /
-                  // 0" and a denominator of 0 alone shows "1 / 0". Otherwise both are divided by
+                  // 1" and a denominator of 0 alone shows "1 / 0". Otherwise both are divided by
                   // the common divisor: 12 and 18 become "2 / 3" with quotient 0.666…. Negative
                   // inputs are shown unreduced because the divisor is then −1.
                   if (numerator != 0 || denominator != 0) {
                      if (numerator == 0) {
-                        ratioText = "0 / 0";
+                        ratioText = "0 / 1";
                      } else if (denominator == 0) {
                         ratioText = "1 / 0";
                      } else {
@@ -700,8 +700,18 @@ public final class CalculatorWorker implements j6.a_2 {
                      // is reported. They use strict >, so a flat triangle such as 1, 1, 2 counts
                      // as valid and shows area 0, heights 0 and angleC 180°. Visibility 8 is
                      // View.GONE and 0 is View.VISIBLE, so the result container and the message
-                     // label are never shown together.
-                     if (sideA > sideB + sideC) {
+                     // label are never shown together. A zero side gives 0 / 0 for the angles and
+                     // heights, so it shows the message alone.
+                     if (sideA == 0 || sideB == 0 || sideC == 0) {
+                        binding = fragment.binding;
+                        if (binding == null) {
+                           k_2.i("binding");
+                           throw null;
+                        }
+                        binding.container.setVisibility(8);
+                        binding.label1.setVisibility(0);
+                        binding.label1.setText(fragment.getString(2131952081));
+                     } else if (sideA > sideB + sideC) {
                         binding = fragment.binding;
                         if (binding == null) {
                            k_2.i("binding");
