@@ -44,7 +44,7 @@ public final class StateRestorer {
         if (owner.o().d != v_2.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         } else if (this.isAttached) {
-            throw new IllegalStateException(AdStrings.exceptionMessage);
+            throw new IllegalStateException(AdStrings.registryAlreadyAttached);
         } else {
             // The controller runs and the observer is added before isAttached is set, so if either
             // step throws, the flag stays false and a later call is not refused as a repeat.
