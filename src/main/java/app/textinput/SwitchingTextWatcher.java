@@ -206,13 +206,13 @@ public final class SwitchingTextWatcher implements TextWatcher {
                                 if (i == 0) {
                                     spanEnd = 0;
                                 } else {
-                                    spanEnd = text.getSpanEnd(null);
+                                    spanEnd = text.getSpanEnd(coloredSpanArr[i - 1]);
                                 }
                                 int spanStart;
                                 if (i == coloredSpanArr.length) {
                                     spanStart = text.length();
                                 } else {
-                                    spanStart = text.getSpanStart(null);
+                                    spanStart = text.getSpanStart(coloredSpanArr[i]);
                                 }
                                 DebugLog debugLog2 = LogTags.instance;
                                 Object[] objArr2 = new Object[0];
@@ -257,7 +257,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                                 DebugLog.log();
                                 sb.append(formatted);
                                 if (i < coloredSpanArr.length) {
-                                    throw null;
+                                    sb.append(string.substring(text.getSpanStart(coloredSpanArr[i]), text.getSpanEnd(coloredSpanArr[i])));
                                 }
                             }
                             DebugLog debugLog3 = LogTags.instance;
