@@ -13,8 +13,8 @@ public final class TimeFormatter {
         // Throws DateTimeException for an hour outside 0-23 or a minute outside 0-59.
         LocalTime of = LocalTime.of(hour, minute);
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("h:mm a");
-        // 'k' counts hours 1-24, so midnight shows as 24:00.
-        DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("k:mm");
+        // 'H' counts hours 0-23, so midnight shows as 0:00.
+        DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("H:mm");
         if (!use24HourFormat) {
             // The AM/PM text follows the default locale.
             String format = of.format(ofPattern);
