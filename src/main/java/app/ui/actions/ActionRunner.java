@@ -488,9 +488,8 @@ public final class ActionRunner implements j6.a_2 {
                     throw null;
                 }
                 double hh = DialogUtils.parseDouble(baseDisplayBinding4.valueInput2.getInputText());
-                // The slant length l is computed for every type but used only by 200703 and
-                // 200706. Results go to valueInput3 (o), valueInput4 (t) and valueInput5 (s), in
-                // that order.
+                // The slant length l is computed for every type but used only by 200706. Results
+                // go to valueInput3 (o), valueInput4 (t) and valueInput5 (s), in that order.
                 double l = Math.sqrt((rr * rr) + (hh * hh));
                 int i = this_fiveInput.typeId;
                 double o = 0.0d;
@@ -499,10 +498,10 @@ public final class ActionRunner implements j6.a_2 {
                 int i2 = 4;
                 int it = 2;
                 if (i == 200703) {
-                    // For rr=2 and hh=3, l=3.606, so t = 4 + 4·√10 = 16.649, s = 8 + 14.422 =
-                    // 22.422 and o = 4.
+                    // For rr=2 and hh=3, a lateral edge is √(hh² + rr²/2) = √11, so t = 4 + 4·√10
+                    // = 16.649, s = 8 + 13.266 = 21.266 and o = 4.
                     double p = (rr * rr) + (it * rr * Math.sqrt(((rr * rr) / i2) + (hh * hh)));
-                    double o2 = (rr * i2) + (l * i2);
+                    double o2 = (rr * i2) + (Math.sqrt((rr * rr) / 2 + (hh * hh)) * i2);
                     double o3 = (hh * (rr * rr)) / 3;
                     t = p;
                     s = o2;
@@ -529,7 +528,7 @@ public final class ActionRunner implements j6.a_2 {
                     // 0.5235987755982988 is π/6, so o = (π·hh/6)·(hh² + 3·rr²).
                     double o6 = (Math.pow(hh, 2.0d) + (Math.pow(rr, 2.0d) * 3)) * (0.5235987755982988d * hh);
                     double s4 = it * 3.141592653589793d * rr;
-                    double t4 = (3.141592653589793d * rr * rr) + (hh * s4);
+                    double t4 = (3.141592653589793d * rr * rr) + (3.141592653589793d * ((rr * rr) + (hh * hh)));
                     t = t4;
                     s = s4;
                     o = o6;
@@ -696,7 +695,7 @@ public final class ActionRunner implements j6.a_2 {
                     } else if (i == 200704) {
                         double v2 = (c * a) / 3;
                         double a3 = (2 * (p + m) * Math.sqrt((c * c) + Math.pow(b / 2, 2.0d))) + pp + mm;
-                        double p3 = (4 * p2) + ((4 * m) + (4 * p));
+                        double p3 = (4 * Math.sqrt((b * b) / 2 + (c * c))) + ((4 * m) + (4 * p));
                         prismVolumeV = v2;
                         prismSurfaceAreaA = a3;
                         prismPerimeterP = p3;
@@ -802,14 +801,14 @@ public final class ActionRunner implements j6.a_2 {
                         throw null;
                     }
                     baseCalcPanelBinding6.mLabel2.setText(2131952296);
-                } else if (18.5d <= bmi && bmi <= 24.9d) {
+                } else if (18.5d <= bmi && bmi < 25.0d) {
                     BaseCalcPanelBinding baseCalcPanelBinding7 = this_heightWeight.binding;
                     if (baseCalcPanelBinding7 == null) {
                         Intrinsics.i("binding");
                         throw null;
                     }
                     baseCalcPanelBinding7.mLabel2.setText(2131952080);
-                } else if (25.0d <= bmi && bmi <= 29.9d) {
+                } else if (25.0d <= bmi && bmi < 30.0d) {
                     BaseCalcPanelBinding baseCalcPanelBinding8 = this_heightWeight.binding;
                     if (baseCalcPanelBinding8 == null) {
                         Intrinsics.i("binding");
