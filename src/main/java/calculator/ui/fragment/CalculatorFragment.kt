@@ -290,6 +290,7 @@ class CalculatorFragment :
       2131296804,
       2131296806,
       2131296808,
+      2131296810,
       2131296811,
       2131296814 -> displayBinding.calculatorInput.insert((v as Button).getText().toString())
       2131296878 -> displayBinding.calculatorInput.insertParentheses()
