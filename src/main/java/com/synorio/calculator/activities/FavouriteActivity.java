@@ -111,6 +111,7 @@ public class FavouriteActivity extends BaseActivity {
         adView = new AdView(this);
         adView.setAdUnitId(bannerId);
         adContainer.removeAllViews();
+        adContainer.addView(adView);
         d request = new d.a().a();
         // Banner width in dp is the full screen width
         Display display = getWindowManager().getDefaultDisplay();
@@ -187,10 +188,13 @@ public class FavouriteActivity extends BaseActivity {
             int isMath = cursor.getInt(cursor.getColumnIndex("isMath"));
             items.add(new FavouriteItem(name, icon, pos, isMath));
         }
+        cursor.close();
         favourites.addAll(items);
         adapter.notifyDataSetChanged();
         if (favourites.isEmpty())
             favEmpty.setVisibility(View.VISIBLE);
+        else
+            favEmpty.setVisibility(View.GONE);
         // Resume adView
         if (adView != null) adView.c();
     }
