@@ -102,6 +102,7 @@ public class ToolsActivity extends BaseActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (mAdView != null) {
+            mAdView.a();
             loadBannerAd();
         }
     }
@@ -149,7 +150,9 @@ public class ToolsActivity extends BaseActivity {
 
         // Ids 2001–2017 are math tools and 3001–3009 are the others. An id outside these leaves
         // contentContainer empty.
-        if (isMath) {
+        if (savedInstanceState != null) {
+            // The restored fragment is already in contentContainer.
+        } else if (isMath) {
             switch (items[position].id) {
                 case 2001:
                     transaction = new g.k.a.a((k_2) h());
@@ -419,6 +422,7 @@ public class ToolsActivity extends BaseActivity {
         mAdView.setAdUnitId(AD_UNIT_ID);
 
         adContainerView.removeAllViews();
+        adContainerView.addView(mAdView);
 
         d adRequest = new d.a().a();
 
