@@ -151,6 +151,7 @@ public class ToolsSubActivity extends BaseActivity {
         mAdView.setAdUnitId(AD_UNIT_ID);
 
         adContainerView.removeAllViews();
+        adContainerView.addView(mAdView);
 
         d adRequest = new d.a().a();
 
