@@ -29,7 +29,7 @@ public class HistoryLine extends LinearLayout {
 
     public BannerAdWrapper historyEntry;
     /**
-     * Built on the first context menu and reused after that. The click listener finds the chosen
+     * Built on the first context menu for the current entry and reused after that. The click listener finds the chosen
      * item by comparing its title with these strings.
      */
     public String[] menuItems = null;
@@ -100,6 +100,7 @@ public class HistoryLine extends LinearLayout {
 
     public void setHistoryEntry(final BannerAdWrapper historyEntry) {
         this.historyEntry = historyEntry;
+        this.menuItems = null;
     }
 
     //copies the expression or result which is selected from the menu
