@@ -217,6 +217,12 @@ class CurrencyFragment : Fragment() {
         return rootView
     }
 
+    override fun onDestroyView() {
+        // Drop the shared listener so it no longer holds this fragment's views.
+        ratesListener = UnitCache()
+        super.onDestroyView()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_currency, menu)
         val item = menu.findItem(R.id.cur_refresh)
