@@ -18,7 +18,10 @@ import com.google.android.gms.ads.AdView;
  * missing or the view has another type, and the quoted field name appears in that error.
  */
 public class CurrencyFragment_ViewBinding implements Unbinder {
+    private CurrencyFragment target;
+
     public CurrencyFragment_ViewBinding(CurrencyFragment target, View source) {
+        this.target = target;
         target.updateText = Utils.findRequiredViewAsType(source, R.id.update_info, "field 'updateText'", TextView.class);
         // Each field number is one above its id suffix: curInnerLayout1 binds to curInnerLayout,
         // curInnerLayout2 to curInnerLayout1, up to curInnerLayout4 to curInnerLayout3. The code,
@@ -47,5 +50,35 @@ public class CurrencyFragment_ViewBinding implements Unbinder {
         // The toolbar and ad view are required too, so the layout must contain both ids.
         target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
         target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
+    }
+
+    @Override
+    public void unbind() {
+        CurrencyFragment target = this.target;
+        if (target == null) return;
+        this.target = null;
+        target.updateText = null;
+        target.curInnerLayout1 = null;
+        target.curInnerLayout2 = null;
+        target.curInnerLayout3 = null;
+        target.curInnerLayout4 = null;
+        target.curCode1 = null;
+        target.curCode2 = null;
+        target.curCode3 = null;
+        target.curCode4 = null;
+        target.curName1 = null;
+        target.curName2 = null;
+        target.curName3 = null;
+        target.curName4 = null;
+        target.curFlag1 = null;
+        target.curFlag2 = null;
+        target.curFlag3 = null;
+        target.curFlag4 = null;
+        target.curValue1 = null;
+        target.curValue2 = null;
+        target.curValue3 = null;
+        target.curValue4 = null;
+        target.mToolbar = null;
+        target.mAdView = null;
     }
 }
