@@ -105,13 +105,13 @@ public class AverageFragment extends Fragment {
                         g = 0;
                     } else {
                         double n2 = n;
-                        g = sum / n2;
+                        g = Math.pow(sum, 1.0 / n2);
 
                         // iteration, we calculate the result until the condition is satisfied
                         double previous = sum;
                         // Newton steps for the n-th root of the product, stopping when two steps
-                        // differ by 0.0001 or less. For 2 and 8 the product is 16 and the steps
-                        // are 8, 5, 4.1, 4.0012, giving about 4.
+                        // differ by 0.0001 or less. For 2 and 8 the product is 16 and the start
+                        // guess is already about 4.
                         while (Math.abs(previous-g) > 0.0001) {
                             previous = g;
                             g = (sum / Math.pow(previous, (n2-1.0)) + (n2-1.0) * previous) / n2;
@@ -175,9 +175,9 @@ public class AverageFragment extends Fragment {
             EditText num = input1Value;
             for (int i = 0; i < values.size(); i++) {
                 StringBuilder builder = InputParser.newBuilder(numbers);
-                // Entries after the first are joined with "; ".
+                // Entries after the first are joined with ", ".
                 if (i != 0) {
-                    builder.append("; ");
+                    builder.append(", ");
                 }
                 numbers = builder.append(NumberFormatter.format(values.get(i))).toString();
             }
