@@ -16,7 +16,11 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * view has another type.
  */
 public class CircleFragment_ViewBinding implements Unbinder {
+    private CircleFragment target;
+
     public CircleFragment_ViewBinding(CircleFragment target, View source) {
+        this.target = target;
+
         target.input1Value = Utils.findRequiredViewAsType(source, R.id.input1Value, "field 'input1Value'", EditText.class);
         target.output1Value = Utils.findRequiredViewAsType(source, R.id.output1Value, "field 'output1Value'", EditText.class);
         target.output2Value = Utils.findRequiredViewAsType(source, R.id.output2Value, "field 'output2Value'", EditText.class);
@@ -30,5 +34,23 @@ public class CircleFragment_ViewBinding implements Unbinder {
         target.selectionText = Utils.findRequiredViewAsType(source, R.id.selectionText1, "field 'selectionText'", TextView.class);
         // The fab field binds to the fabResult id.
         target.fab = Utils.findRequiredViewAsType(source, R.id.fabResult, "field 'fab'", FloatingActionButton.class);
+    }
+
+    @Override
+    public void unbind() {
+        CircleFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.input1Value = null;
+        target.output1Value = null;
+        target.output2Value = null;
+        target.output3Value = null;
+        target.output1Text = null;
+        target.output2Text = null;
+        target.output3Text = null;
+        target.mSelection = null;
+        target.selectionText = null;
+        target.fab = null;
     }
 }
