@@ -18,7 +18,10 @@ import h.b.c;
  * strings name the target field, and each one must match the field it describes.
  */
 public class CombinationFragment_ViewBinding implements Unbinder {
+    private CombinationFragment target;
+
     public CombinationFragment_ViewBinding(CombinationFragment target, View source) {
+        this.target = target;
         // The field called RelativeLayout is bound to input_card as a plain View, with no cast. It
         // serves as the width reference when measuring dropLayout.
         target.RelativeLayout = c.a(source, R.id.input_card, "field 'RelativeLayout'");
@@ -44,5 +47,21 @@ public class CombinationFragment_ViewBinding implements Unbinder {
         // calculation.
         target.fab = (FloatingActionButton) c.b(source, R.id.fabResult, "field 'fab'",
                 FloatingActionButton.class);
+    }
+
+    @Override
+    public void unbind() {
+        CombinationFragment target = this.target;
+        target.RelativeLayout = null;
+        target.mSelection1 = null;
+        target.mSelection2 = null;
+        target.selectionText1 = null;
+        target.selectionText2 = null;
+        target.dropLayout = null;
+        target.dropdown = null;
+        target.input1Value = null;
+        target.input2Value = null;
+        target.output1Value = null;
+        target.fab = null;
     }
 }
