@@ -99,8 +99,8 @@ public class DecimalFragment extends Fragment {
                                     ? 0 : Double.valueOf(input);
                 }
                 if (!Double.isNaN(pendingValue)) {
-                    NumberFormatter.format(pendingValue);
-                    throw null;
+                    input1Value.setText(NumberFormatter.format(pendingValue));
+                    pendingValue = Double.NaN;
                 } else {
                     pendingValue = Double.NaN;
                 }
