@@ -72,18 +72,23 @@ public class GCFFragment extends Fragment {
             String[] split = input1Value.getText().toString().replaceAll(" ", "").split(",");
 
             boolean validNums = true;
-            // Parsing stops at the first token Double.valueOf rejects, and no result is computed
-            // for the list.
+            // Parsing stops at the first token Double.valueOf rejects or that is not a whole
+            // number, and no result is computed for the list.
             for (String s : split) {
                 try {
-                    values.add(Double.valueOf(s));
+                    double d = Double.valueOf(s);
+                    if (d % 1 != 0) {
+                        validNums = false;
+                        break;
+                    }
+                    values.add(d);
                 } catch (final NumberFormatException ex) {
                     validNums = false;
                     break;
                 }
             }
 
-            if (validNums) {
+            if (validNums && !values.isEmpty()) {
                 double v1 = values.get(0);
 
                 for (int i = 1; i < values.size(); i++) {
@@ -158,7 +163,7 @@ public class GCFFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Turns the returned "input" extra into a number, appends it to values and shows the whole
-        // list joined by "; ".
+        // list joined by ", ".
         if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
             String input = data.getStringExtra("input");
 
@@ -181,14 +186,16 @@ public class GCFFragment extends Fragment {
                 }
             }
 
-            // When the input is empty, currentValue keeps its earlier value and that value is
-            // appended again.
+            // An empty input adds nothing to the list.
+            if (input.equals("")) {
+                return;
+            }
             values.add(currentValue);
 
             StringBuilder sb = new StringBuilder();
             for(int i = 0; i < values.size(); i++) {
                 if(i != 0) {
-                    sb.append("; ");
+                    sb.append(", ");
                 }
                 sb.append(NumberFormatter.format(values.get(i)));
             }
