@@ -115,7 +115,11 @@ public class HeronFragment extends Fragment {
 
                 // The checks use a strict >, so a flat triangle such as 1, 2, 3 passes and shows
                 // area 0 with angles of 0 and 180 degrees.
-                if(a > b + c) {
+                if(a == 0 || b == 0 || c == 0) {
+                    outLayout.setVisibility(View.GONE);
+                    info.setVisibility(View.VISIBLE);
+                    info.setText(getString(R.string.not_a_triangle));
+                } else if(a > b + c) {
                     outLayout.setVisibility(View.GONE);
                     info.setVisibility(View.VISIBLE);
                     info.setText(getString(R.string.not_a_triangle) + " A > B + C");
@@ -173,9 +177,11 @@ public class HeronFragment extends Fragment {
             }
 
             if (!Double.isNaN(parsedValue)) {
-                NumberFormatter.format(parsedValue);
-                // ends in a NullPointerException
-                throw null;
+                // The formatted value goes into the input field that has focus.
+                View focused = getActivity().getCurrentFocus();
+                if (focused instanceof EditText) {
+                    ((EditText) focused).setText(NumberFormatter.format(parsedValue));
+                }
             } else {
                 // parsedValue starts as NaN, and this branch keeps it NaN.
                 parsedValue = Double.NaN;
