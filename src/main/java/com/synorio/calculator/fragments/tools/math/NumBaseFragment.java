@@ -461,7 +461,7 @@ public class NumBaseFragment extends Fragment {
         int fromValue = -1;
         if (fromBase >= 2 && (fromBase <= 10 || fromBase == 16)) {
             fromValue = 0;
-            int power = 1;
+            long power = 1;
 
             // Digits are read right to left, each weighted by the next power of fromBase. Example:
             // "1A" from base 16 gives A as 10 × 1, then 1 × 16, so 26.
@@ -478,21 +478,25 @@ public class NumBaseFragment extends Fragment {
                     fromValue = -1;
                     break;
                 }
-                // fromValue and power are int, so values beyond Integer.MAX_VALUE wrap. A negative
-                // total then gives an empty string.
+                // Totals beyond Integer.MAX_VALUE are marked unreadable and give an empty string.
+                if (digit != 0 && (power > Integer.MAX_VALUE || fromValue + digit * power > Integer.MAX_VALUE)) {
+                    fromValue = -1;
+                    break;
+                }
                 fromValue += digit * power;
-                power = power * fromBase;
+                power = Math.min(power * fromBase, (long) Integer.MAX_VALUE + 1);
             }
         }
         StringBuilder to = new StringBuilder();
 
-        // Zero input also yields an empty string, since the loop never runs when fromValue is 0.
+        // Zero input is written as a single 0, since the loop never runs when fromValue is 0.
         // Remainders come out least-significant first: 26 to base 2 gives 0, 1, 0, 1, 1.
+        if (fromValue == 0) to.append(0);
         while (fromValue > 0) {
             int digit = fromValue % toBase;
-            // Letters are written only for base 16. Other bases append the remainder's decimal
-            // digits.
-            if (toBase == 16) {
+            // Letters are written for remainders of 10 and above. Other remainders append their
+            // decimal digit.
+            if (toBase > 10) {
                 if (digit == 10) {
                     to.append('A');
                 } else if (digit == 11) {
@@ -540,8 +544,8 @@ public class NumBaseFragment extends Fragment {
                     if (result.equals(getString(R.string.op_sub))) { parsed = -1; }
                     else if (result.startsWith(getString(R.string.op_sub))) {
                         // substring(1) drops exactly one character, so op_sub is assumed to be a
-                        // single character. The rest is parsed and negated.
-                        parsed = Double.parseDouble(result.substring(1)) * -1;
+                        // single character. The rest, less a trailing operator, is parsed and negated.
+                        parsed = Double.parseDouble(endsWithOperator(result) ? InputParser.strip(result.substring(1), 1, 0) : result.substring(1)) * -1;
                     } else if (result.endsWith(getString(R.string.op_add)) || result.endsWith(getString(R.string.op_sub)) || result.endsWith(getString(R.string.op_mul)) || result.endsWith(getString(R.string.op_div))) {
 
                         // A result ending in an operator is passed through InputParser.strip
@@ -562,5 +566,10 @@ public class NumBaseFragment extends Fragment {
                 } else { lastResult = Double.NaN; }
             }
         }
+    }
+
+    private boolean endsWithOperator(String s) {
+        return s.endsWith(getString(R.string.op_add)) || s.endsWith(getString(R.string.op_sub))
+                || s.endsWith(getString(R.string.op_mul)) || s.endsWith(getString(R.string.op_div));
     }
 }
