@@ -57,4 +57,8 @@ public class NumBaseFragment_ViewBinding implements Unbinder {
         fragment.fab= c.b(view, R.id.fabResult, "field 'fab'", FloatingActionButton.class);
 
     }
+
+    @Override
+    public void unbind() {
+    }
 }
