@@ -143,9 +143,8 @@ public class NumGenFragment extends Fragment {
                     int rangeSize = (max - min + 1);
                     // a range smaller than the count leaves the output empty
                     if (rangeSize >= len) {
-                        // Holds the picks in draw order; only the first len slots are filled,
-                        // which fits because len <= rangeSize.
-                        int[] usedNums = new int[rangeSize];
+                        // Holds the picks in draw order; it has one slot per requested number.
+                        int[] usedNums = new int[Math.max(len, 0)];
                         boolean used;
                         int i = 0;
                         int newRand;
