@@ -150,8 +150,7 @@ public class PrimeFragment extends Fragment {
                 }
             }
             if (!Double.isNaN(pendingValue)) {
-                NumberFormatter.format(pendingValue);
-                throw new NullPointerException();
+                input1Value.setText(NumberFormatter.format(pendingValue));
             } else {
                 pendingValue = Double.NaN;
             }
