@@ -111,12 +111,17 @@ public class ProportionFragment extends Fragment {
                     // Non-numeric text makes parseDouble throw. A zero divisor yields Infinity or
                     // NaN rather than an exception. Example: direct with a=2, b=36, c=4 gives 72;
                     // inverse with a=2, b=3, c=6 gives 1.
-                    double a = Double.parseDouble(input1Value.getText().toString());
-                    double b = Double.parseDouble(input2Value.getText().toString());
-                    double c = Double.parseDouble(input3Value.getText().toString());
-                    // Direct: x = b * c / a; inverse: x = a * b / c
-                    double result = directProportion ? (b * c / a) : (a * b / c);
-                    output1Value.setText(NumberFormatter.format(result));
+                    try {
+                        double a = Double.parseDouble(input1Value.getText().toString());
+                        double b = Double.parseDouble(input2Value.getText().toString());
+                        double c = Double.parseDouble(input3Value.getText().toString());
+                        // Direct: x = b * c / a; inverse: x = a * b / c
+                        double result = directProportion ? (b * c / a) : (a * b / c);
+                        output1Value.setText(NumberFormatter.format(result));
+                    } catch (NumberFormatException e) {
+                        // Not a number is handled like a missing one.
+                        ProgressHelper.hide(f());
+                    }
                 } else {
                     ProgressHelper.hide(f());
                 }
