@@ -600,8 +600,8 @@ public class RightTriFragment extends Fragment {
                 parsedValue = Double.valueOf(inp);
         }
         if (!Double.isNaN(parsedValue)) {
-            NumberFormatter.format(parsedValue);
-            throw null;
+            EditText target = input2Value.hasFocus() ? input2Value : input1Value;
+            target.setText(NumberFormatter.format(parsedValue));
         }
         parsedValue = Double.NaN;
     }
