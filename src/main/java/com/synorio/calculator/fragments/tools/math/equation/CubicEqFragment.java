@@ -172,9 +172,12 @@ public class CubicEqFragment extends Fragment {
                     }
                 }
                 if(!Double.isNaN(lastResult)) {
-                    NumberFormatter.format(lastResult);
-                    // no view receives the formatted value; this path always ends in a NullPointerException
-                    throw null;
+                    // the focused coefficient field receives the formatted value
+                    for (EditText input : new EditText[]{input1Value, input2Value, input3Value, input4Value}) {
+                        if (input.hasFocus()) {
+                            input.setText(NumberFormatter.format(lastResult));
+                        }
+                    }
                 }
                 lastResult = Double.NaN;
             }
