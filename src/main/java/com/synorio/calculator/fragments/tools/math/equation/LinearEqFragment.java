@@ -95,9 +95,9 @@ public class LinearEqFragment extends Fragment {
                     }
                 }
                 if(!Double.isNaN(lastResult)) {
-                    NumberFormatter.format(lastResult);
-                    // no view receives the formatted value; this path always ends in a NullPointerException
-                    throw null;
+                    // the formatted value goes into the focused input field, or input1Value otherwise
+                    EditText target = input2Value.hasFocus() ? input2Value : input1Value;
+                    target.setText(NumberFormatter.format(lastResult));
                 }
                 lastResult = Double.NaN;
             }
