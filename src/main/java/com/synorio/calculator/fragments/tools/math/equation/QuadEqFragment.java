@@ -116,9 +116,10 @@ public class QuadEqFragment extends Fragment {
                     }
                 }
                 if(!Double.isNaN(lastResult)) {
-                    NumberFormatter.format(lastResult);
-                    // no view receives the formatted value; this path always ends in a NullPointerException
-                    throw null;
+                    View focused = getView() == null ? null : getView().findFocus();
+                    if (focused instanceof EditText) {
+                        ((EditText) focused).setText(NumberFormatter.format(lastResult));
+                    }
                 }
                 lastResult = Double.NaN;
             }
