@@ -171,7 +171,7 @@ public class SystemEqFragment extends Fragment {
 
         fab1.setOnClickListener(view1 -> {
             // If any coefficient is empty, nothing is parsed. Non-empty text goes straight to
-            // parseDouble, which throws NumberFormatException on text that is not a number.
+            // parseDouble, and text that is not a number is treated like an empty field.
             if (inputa1Value.getText().toString().equals("")
                     || inputa2Value.getText().toString().equals("")
                     || inputa3Value.getText().toString().equals("")
@@ -182,6 +182,7 @@ public class SystemEqFragment extends Fragment {
                 ProgressHelper.show(f());
 
             } else {
+                try {
 
                 // The fields map to the equations a1*x + a2*y = a3 and b1*x + b2*y = b3.
                 double a1 = Double.parseDouble(inputa1Value.getText().toString());
@@ -209,6 +210,9 @@ public class SystemEqFragment extends Fragment {
                     output2Value.setText(NumberFormatter.format(y));
 
                 }
+                } catch (NumberFormatException e) {
+                    ProgressHelper.show(f());
+                }
             }
         });
 
@@ -228,6 +232,7 @@ public class SystemEqFragment extends Fragment {
                     && !inputcc3Value.getText().toString().equals("")
                     && !inputcc4Value.getText().toString().equals("")) {
 
+                try {
                 double a1 = Double.parseDouble(inputaa1Value.getText().toString());
                 double a2 = Double.parseDouble(inputaa2Value.getText().toString());
                 double a3 = Double.parseDouble(inputaa3Value.getText().toString());
@@ -292,6 +297,9 @@ public class SystemEqFragment extends Fragment {
                     output3aValue.setText("i");
                 } else {
                     output3aValue.setText(NumberFormatter.format(z));
+                }
+                } catch (NumberFormatException e) {
+                    // Text that is not a number is treated like an empty field.
                 }
 
             }
