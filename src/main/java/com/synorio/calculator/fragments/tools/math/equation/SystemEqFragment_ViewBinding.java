@@ -55,4 +55,8 @@ public class SystemEqFragment_ViewBinding implements Unbinder {
         fragment.fab2 = Utils.b(source, R.id.fabResult2, "field 'fab2'", FloatingActionButton.class);
     }
 
+    @Override
+    public void unbind() {
+    }
+
 }
