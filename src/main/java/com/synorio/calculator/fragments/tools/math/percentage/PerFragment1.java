@@ -155,9 +155,10 @@ public class PerFragment1 extends Fragment {
                     pickedValue = Double.valueOf(input);
             }
             if (!Double.isNaN(pickedValue)) {
-                NumberFormatter.format(pickedValue);
-                // no view receives the picked value, so this always ends in a NullPointerException
-                throw null;
+                // the picked value goes to the field that currently holds the focus
+                View focused = getView() == null ? null : getView().findFocus();
+                if (focused instanceof EditText)
+                    ((EditText) focused).setText(NumberFormatter.format(pickedValue));
             }
             else
                 pickedValue = Double.NaN;
