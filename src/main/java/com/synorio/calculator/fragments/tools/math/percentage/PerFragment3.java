@@ -154,9 +154,11 @@ public class PerFragment3 extends Fragment {
                     pickedValue = Double.valueOf(input);
             }
             if (!Double.isNaN(pickedValue)) {
-                NumberFormatter.format(pickedValue);
-                // no view receives the picked value, so this always ends in a NullPointerException
-                throw null;
+                // the picked value goes to the focused input, or to the first input otherwise
+                if (input2Value.hasFocus())
+                    input2Value.setText(NumberFormatter.format(pickedValue));
+                else
+                    input1Value.setText(NumberFormatter.format(pickedValue));
             }
             else
                 pickedValue = Double.NaN;
