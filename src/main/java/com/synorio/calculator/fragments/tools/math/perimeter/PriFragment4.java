@@ -157,8 +157,8 @@ public class PriFragment4 extends Fragment
 
             if (!Double.isNaN(inputNumber))
             {
-                NumberFormatter.format(inputNumber);
-                throw null;
+                EditText target = input3Value.hasFocus() ? input3Value : input2Value.hasFocus() ? input2Value : input1Value;
+                target.setText(NumberFormatter.format(inputNumber));
             }
 
             inputNumber = Double.NaN;
