@@ -15,8 +15,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * constructor.
  */
 public class PriFragment4_ViewBinding implements Unbinder {
+    private PriFragment4 target;
 
     public PriFragment4_ViewBinding(PriFragment4 target, View source) {
+        this.target = target;
         // Each lookup throws if the source view lacks the id or the view found has another type.
         // The quoted field name appears only in that error message.
         target.input1Text = Utils.findRequiredViewAsType(source, R.id.input1Text, "field 'input1Text'", TextView.class);
@@ -31,5 +33,22 @@ public class PriFragment4_ViewBinding implements Unbinder {
         target.output2Value = Utils.findRequiredViewAsType(source, R.id.output2Value, "field 'output2Value'", EditText.class);
         // The field is named fab, but the id it is bound from is fabResult.
         target.fab = Utils.findRequiredViewAsType(source, R.id.fabResult, "field 'fab'", FloatingActionButton.class);
+    }
+
+    @Override
+    public void unbind() {
+        PriFragment4 target = this.target;
+        this.target = null;
+        target.input1Text = null;
+        target.input2Text = null;
+        target.input3Text = null;
+        target.input1Value = null;
+        target.input2Value = null;
+        target.input3Value = null;
+        target.output1Text = null;
+        target.output2Text = null;
+        target.output1Value = null;
+        target.output2Value = null;
+        target.fab = null;
     }
 }
