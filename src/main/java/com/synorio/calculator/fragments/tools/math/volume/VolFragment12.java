@@ -84,12 +84,18 @@ public class VolFragment12 extends Fragment {
         output2Value.setHint("");
 
         fab.setOnClickListener(view -> {
-            ProgressHelper.show(f());
+            ProgressHelper.show(getActivity());
             // Read the input
             if (!input1Value.getText().toString().equals("")) {
-                // Text that Double.valueOf cannot parse throws NumberFormatException. Negative
+                // Text that Double.valueOf cannot parse only hides the progress. Negative
                 // radii are accepted.
-                double radius = Double.valueOf(input1Value.getText().toString());
+                double radius;
+                try {
+                    radius = Double.valueOf(input1Value.getText().toString());
+                } catch (NumberFormatException e) {
+                    ProgressHelper.hide(getActivity());
+                    return;
+                }
                 double volume = 0.0;
                 double area;
 
@@ -108,7 +114,7 @@ public class VolFragment12 extends Fragment {
                 output2Value.setText(NumberFormatter.format(area));
             } else {
                 // Empty input only hides the progress, and the outputs keep their old text.
-                ProgressHelper.hide(f());
+                ProgressHelper.hide(getActivity());
             }
         });
 
@@ -150,9 +156,9 @@ public class VolFragment12 extends Fragment {
                 }
             }
             if (!Double.isNaN(pendingValue)) {
-                NumberFormatter.format(pendingValue);
-                // This path always ends in a NullPointerException
-                throw new NullPointerException();
+                input1Value.setText(NumberFormatter.format(pendingValue));
+                // The value is applied, so none is pending any more
+                pendingValue = Double.NaN;
             } else {
                 pendingValue = Double.NaN;
             }
