@@ -89,11 +89,17 @@ public class VolFragment13 extends Fragment {
         output3Value.setHint("");
 
         fab.setOnClickListener(view -> {
-            ProgressHelper.show(f());
+            ProgressHelper.show(getActivity());
             // Read the input
             if (!input1Value.getText().toString().equals("")) {
                 // Text that Double.valueOf cannot parse throws NumberFormatException.
-                double side = Double.valueOf(input1Value.getText().toString());
+                double side;
+                try {
+                    side = Double.valueOf(input1Value.getText().toString());
+                } catch (NumberFormatException e) {
+                    ProgressHelper.hide(getActivity());
+                    return;
+                }
                 double volume;
                 double area;
                 double perimeter;
@@ -122,7 +128,7 @@ public class VolFragment13 extends Fragment {
                 output3Value.setText(NumberFormatter.format(perimeter));
             } else {
                 // Empty input only hides the progress, and the outputs keep their old text.
-                ProgressHelper.hide(f());
+                ProgressHelper.hide(getActivity());
             }
         });
 
@@ -148,7 +154,14 @@ public class VolFragment13 extends Fragment {
                     // Parse the value
                     if (finalValue.startsWith(getString(R.string.op_sub))) {
                         // Negative value
-                        pendingValue = Double.valueOf(finalValue.substring(1)) * -1.0;
+                        String rest = finalValue.substring(1);
+                        if (rest.endsWith(getString(R.string.op_add))
+                            || rest.endsWith(getString(R.string.op_sub))
+                            || rest.endsWith(getString(R.string.op_mul))
+                            || rest.endsWith(getString(R.string.op_div))) {
+                            rest = rest.substring(0, rest.length() - 1);
+                        }
+                        pendingValue = Double.valueOf(rest) * -1.0;
                     } else if (finalValue.endsWith(getString(R.string.op_add))
                         || finalValue.endsWith(getString(R.string.op_sub))
                         || finalValue.endsWith(getString(R.string.op_mul))
@@ -164,9 +177,7 @@ public class VolFragment13 extends Fragment {
                 }
             }
             if (!Double.isNaN(pendingValue)) {
-                NumberFormatter.format(pendingValue);
-                // This path always ends in a NullPointerException
-                throw new NullPointerException();
+                input1Value.setText(NumberFormatter.format(pendingValue));
             } else {
                 pendingValue = Double.NaN;
             }
