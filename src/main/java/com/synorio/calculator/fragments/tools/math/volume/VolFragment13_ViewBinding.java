@@ -29,4 +29,8 @@ public class VolFragment13_ViewBinding implements Unbinder {
         // The field is named fab, but the id it is bound from is fabResult.
         target.fab = Utils.findRequiredViewAsType(source, R.id.fabResult, "field 'fab'", FloatingActionButton.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }
