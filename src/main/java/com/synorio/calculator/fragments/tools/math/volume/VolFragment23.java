@@ -118,14 +118,20 @@ public class VolFragment23 extends Fragment {
         output3Value.setHint("");
 
         fab.setOnClickListener(view -> {
-            ProgressHelper.show(f());
+            ProgressHelper.show(getActivity());
             // Read the two inputs
             if (!input1Value.getText().toString().equals("")
                 && !input2Value.getText().toString().equals("")) {
-                // Text in either field that Double.valueOf cannot parse throws
-                // NumberFormatException.
-                double base = Double.valueOf(input1Value.getText().toString());
-                double height = Double.valueOf(input2Value.getText().toString());
+                // Text in either field that Double.valueOf cannot parse only hides the progress.
+                double base;
+                double height;
+                try {
+                    base = Double.valueOf(input1Value.getText().toString());
+                    height = Double.valueOf(input2Value.getText().toString());
+                } catch (NumberFormatException e) {
+                    ProgressHelper.hide(getActivity());
+                    return;
+                }
                 double heightSq = height * height;
                 double baseSq = base * base;
                 // Built from the full base value and the height. For the cone this is the slant:
@@ -140,10 +146,10 @@ public class VolFragment23 extends Fragment {
                     // Square Pyramid
                     case 2:
                         // Base 6, height 4: volume 4·36/3 = 48, area 5·12+36 = 96, perimeter
-                        // 24+4·7.21 ≈ 52.84.
+                        // 24+4·5.83 ≈ 47.32.
                         volume = height * baseSq / 3.0;
                         area = Math.sqrt(baseSq / 4.0 + heightSq) * (2.0 * base) + baseSq;
-                        perimeter = base * 4.0 + hypotenuse * 4.0;
+                        perimeter = base * 4.0 + Math.sqrt(heightSq + baseSq / 2.0) * 4.0;
                         break;
                     // Cylinder
                     case 4:
@@ -167,9 +173,9 @@ public class VolFragment23 extends Fragment {
                     case 8:
                         double threeBaseSq = Math.pow(base, 2) * 3.0;
                         volume = (Math.pow(height, 2) + threeBaseSq) * (0.5235987755982988 * height);
-                        // Must be set before area, which reuses it as the base circumference.
+                        // Circumference of the base circle.
                         perimeter = 2 * Math.PI * base;
-                        area = Math.PI * base * base + height * perimeter;
+                        area = Math.PI * base * base + Math.PI * (base * base + heightSq);
                         break;
                     default:
                         // Unknown shape: all results stay 0
@@ -186,7 +192,7 @@ public class VolFragment23 extends Fragment {
             } else {
                 // Empty input in either field only hides the progress, and the outputs keep their
                 // old text.
-                ProgressHelper.hide(f());
+                ProgressHelper.hide(getActivity());
             }
         });
 
@@ -212,7 +218,14 @@ public class VolFragment23 extends Fragment {
                     // Parse the value
                     if (finalValue.startsWith(getString(R.string.op_sub))) {
                         // Negative value
-                        pendingValue = Double.valueOf(finalValue.substring(1)) * -1.0;
+                        String rest = finalValue.substring(1);
+                        if (rest.endsWith(getString(R.string.op_add))
+                            || rest.endsWith(getString(R.string.op_sub))
+                            || rest.endsWith(getString(R.string.op_mul))
+                            || rest.endsWith(getString(R.string.op_div))) {
+                            rest = rest.substring(0, rest.length() - 1);
+                        }
+                        pendingValue = Double.valueOf(rest) * -1.0;
                     } else if (finalValue.endsWith(getString(R.string.op_add))
                         || finalValue.endsWith(getString(R.string.op_sub))
                         || finalValue.endsWith(getString(R.string.op_mul))
@@ -228,9 +241,10 @@ public class VolFragment23 extends Fragment {
                 }
             }
             if (!Double.isNaN(pendingValue)) {
-                NumberFormatter.format(pendingValue);
-                // This path always ends in a NullPointerException
-                throw new NullPointerException();
+                // Apply the value to the focused input
+                EditText target = input2Value.hasFocus() ? input2Value : input1Value;
+                target.setText(NumberFormatter.format(pendingValue));
+                pendingValue = Double.NaN;
             } else {
                 pendingValue = Double.NaN;
             }
