@@ -15,8 +15,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * constructor.
  */
 public class VolFragment23_ViewBinding implements Unbinder {
+    private VolFragment23 target;
 
     public VolFragment23_ViewBinding(VolFragment23 target, View source) {
+        this.target = target;
         // Each lookup throws if the source view lacks the id or the view found has another type.
         // The quoted field name appears only in that error message.
         target.input1Text = Utils.findRequiredViewAsType(source, R.id.input1Text, "field 'input1Text'", TextView.class);
@@ -31,5 +33,24 @@ public class VolFragment23_ViewBinding implements Unbinder {
         target.output3Value = Utils.findRequiredViewAsType(source, R.id.output3Value, "field 'output3Value'", EditText.class);
         // The field is named fab, but the id it is bound from is fabResult.
         target.fab = Utils.findRequiredViewAsType(source, R.id.fabResult, "field 'fab'", FloatingActionButton.class);
+    }
+
+    @Override
+    public void unbind() {
+        VolFragment23 target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.input1Text = null;
+        target.input2Text = null;
+        target.input1Value = null;
+        target.input2Value = null;
+        target.output1Text = null;
+        target.output2Text = null;
+        target.output3Text = null;
+        target.output1Value = null;
+        target.output2Value = null;
+        target.output3Value = null;
+        target.fab = null;
     }
 }
