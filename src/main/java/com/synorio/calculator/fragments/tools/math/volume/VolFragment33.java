@@ -158,8 +158,9 @@ public class VolFragment33 extends Fragment {
                         // The four trapezoid faces give 2·(a+b)·slant, using a half side
                         // difference, plus the two square faces a² + b².
                         area = Math.sqrt(Math.pow((v1 - v2) / 2, 2) + v3 * v3) * ((v1 + v2) * 2) + s1 + s3;
-                        // Four edges of length s13 plus the four sides of each square.
-                        perimeter = 4 * s13 + (4 * v2 + 4 * v1);
+                        // Four lateral edges, each offset (a-b)/2·√2 horizontally, plus the four
+                        // sides of each square.
+                        perimeter = 4 * Math.sqrt(Math.pow(v1 - v2, 2) / 2 + v3 * v3) + (4 * v2 + 4 * v1);
                         break;
 
                     case 6:
