@@ -16,11 +16,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public class VolFragment33_ViewBinding implements Unbinder {
 
+    private VolFragment33 target;
+
     /**
      * Every id must exist in the layout passed as source. findRequiredViewAsType throws if a view
      * is missing or has another type, so the layout and these lookups must change together.
      */
     public VolFragment33_ViewBinding(VolFragment33 target, View source) {
+        this.target = target;
         target.input1Text = Utils.findRequiredViewAsType(source, R.id.input1Text, "field 'input1Text'", TextView.class);
         target.input2Text = Utils.findRequiredViewAsType(source, R.id.input2Text, "field 'input2Text'", TextView.class);
         target.input3Text = Utils.findRequiredViewAsType(source, R.id.input3Text, "field 'input3Text'", TextView.class);
@@ -38,9 +41,25 @@ public class VolFragment33_ViewBinding implements Unbinder {
     }
 
     /**
-     * Nothing is released here, so the fields keep their view references after unbinding.
+     * Clears the view fields of the target so the destroyed view hierarchy can be collected.
      */
     public void unbind() {
+        VolFragment33 target = this.target;
+        if (target == null) return;
+        this.target = null;
 
+        target.input1Text = null;
+        target.input2Text = null;
+        target.input3Text = null;
+        target.input1Value = null;
+        target.input2Value = null;
+        target.input3Value = null;
+        target.output1Text = null;
+        target.output2Text = null;
+        target.output3Text = null;
+        target.output1Value = null;
+        target.output2Value = null;
+        target.output3Value = null;
+        target.fab = null;
     }
 }
