@@ -205,7 +205,9 @@ public class AgeFragment extends Fragment {
                 p combYears = new p(dob, curDate, q.c());
                 // The year used is the first input2 value plus the number shown as Years, plus
                 // one. For example, 2000 with 23 gives 2024.
-                m_2 nextBirthDay = new m_2(value2a + combYears.e() + 1, startMonth, value1a);
+                int nextYear = value2a + combYears.e() + 1;
+                boolean nextLeap = nextYear % 4 == 0 && (nextYear % 100 != 0 || nextYear % 400 == 0);
+                m_2 nextBirthDay = new m_2(nextYear, startMonth, (startMonth == 2 && value1a == 29 && !nextLeap) ? 28 : value1a);
                 p nextBirthDayDiff = new p(curDate, nextBirthDay, q.c().a(0, "NoYears"));
 
 
