@@ -80,8 +80,15 @@ public class BMIFragment extends Fragment {
             // Double.parseDouble.
             boolean hasAllInputs = !input1Value.getText().toString().equals("") && !input2Value.getText().toString().equals("");
             if (hasAllInputs) {
-                double weight = Double.parseDouble(input1Value.getText().toString());
-                double height = Double.parseDouble(input2Value.getText().toString());
+                double weight;
+                double height;
+                try {
+                    weight = Double.parseDouble(input1Value.getText().toString());
+                    height = Double.parseDouble(input2Value.getText().toString());
+                } catch (NumberFormatException e) {
+                    ProgressHelper.notifyMissingInput(f());
+                    return;
+                }
                 double finalValue;
                 double min, max;
                 String troy;
