@@ -182,8 +182,13 @@ public class BodyFPFragment extends Fragment {
 
             }
             if (!Double.isNaN(pendingValue)) {
-                NumberFormatter.a(pendingValue);
-                throw null;
+                String formatted = String.valueOf(NumberFormatter.a(pendingValue));
+                EditText target = input1Value.hasFocus() ? input1Value
+                        : input2Value.hasFocus() ? input2Value
+                        : input3Value.hasFocus() ? input3Value : null;
+                if (target != null) {
+                    target.setText(formatted);
+                }
             } else {
                 pendingValue = Double.NaN;
             }
