@@ -104,8 +104,9 @@ public class LoanFragment extends Fragment {
 
                 // Annuity payment r·P / (1 − (1 + r)^−n), where r is the monthly rate. Example:
                 // 10000 at 12% over 12 months gives r = 0.01, ≈ 888.49 per month and ≈ 10661.85 in
-                // total. A rate of 0 gives 0/0, which is NaN.
-                double amount = (interest / 12) * presentValue / (1 - Math.pow(1 + (interest / 12), -loanTerm));
+                // total. A rate of 0 splits the amount evenly over the months.
+                double amount = interest == 0 ? presentValue / loanTerm
+                        : (interest / 12) * presentValue / (1 - Math.pow(1 + (interest / 12), -loanTerm));
                 output1Value.setText(NumberFormatter.a(amount));
                 output2Value.setText(NumberFormatter.a(amount * loanTerm));
                 output3Value.setText(NumberFormatter.a(loanTerm));
