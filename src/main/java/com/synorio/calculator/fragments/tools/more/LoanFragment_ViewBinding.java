@@ -32,4 +32,8 @@ public class LoanFragment_ViewBinding implements Unbinder {
     paramLoanFragment.selectionText = ViewFinder.findViewAsType(paramView, R.id.selectionText1, "field 'selectionText'", TextView.class);
     paramLoanFragment.fab = ViewFinder.findViewAsType(paramView, R.id.fabResult, "field 'fab'", FloatingActionButton.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
