@@ -201,7 +201,6 @@ public class SmokeFragment extends Fragment {
             }
             else {
                 NumberFormatter.format(this.pendingValue);
-                throw null;
             }
         }
     }
