@@ -102,7 +102,6 @@ public class TipFragment extends Fragment {
             }
             else {
                 NumberFormatter.format(this.pendingValue);
-                throw null;
             }
         }
     }
