@@ -135,8 +135,13 @@ public class VATFragment extends Fragment {
                 }
             }
             if (!Double.isNaN(this.pendingValue)) {
-                NumberFormatter.format(this.pendingValue);
-                throw null;
+                final String formatted = NumberFormatter.format(this.pendingValue);
+                if (this.input2Value.hasFocus()) {
+                    this.input2Value.setText(formatted);
+                }
+                else {
+                    this.input1Value.setText(formatted);
+                }
             }
             this.pendingValue = Double.NaN;
         }
