@@ -178,6 +178,8 @@ public class HourMinFragment extends Fragment
                 LocalTime timeOfDay;
                 LocalTime timeOfDay2;
 
+                try
+                {
                 if(meridiem1.equals(meridiemOptions[2]))
                 {
                     // Joda's LocalTime throws for an hour outside 0–23 or a minute outside 0–59,
@@ -196,6 +198,12 @@ public class HourMinFragment extends Fragment
                 else
                 {
                     timeOfDay2 = new LocalTime(a,b).withField(DateTimeFieldType.o, isAMPM2?0:1);
+                }
+                }
+                catch (IllegalArgumentException e)
+                {
+                    ProgressHelper.hide(f());
+                    return;
                 }
 
                 // the day-time period type is built once and cached
@@ -243,9 +251,13 @@ public class HourMinFragment extends Fragment
 
                 if(yesSelected)
                 {
-                    if (result < 0)
+                    if (result2 < 0)
                     {
                         result += 24 - 1;
+                    }
+                    else if (result < 0)
+                    {
+                        result += 24;
                     }
                 }
                 else if (result < 0)
@@ -292,7 +304,7 @@ public class HourMinFragment extends Fragment
                 else if (inputString.startsWith(getString(R.string.op_sub)))
                 {
                     inputString = inputString.substring(1);
-                    this.parsedValue = (Double.valueOf(inputString).doubleValue() * 1);
+                    this.parsedValue = (Double.valueOf(inputString).doubleValue() * -1);
                 }
                 else if ((inputString.endsWith(getString(R.string.op_add))) || (inputString.endsWith(getString(R.string.op_sub))) || (inputString.endsWith(getString(R.string.op_mul))) || (inputString.endsWith(getString(R.string.op_div))))
                 {
