@@ -34,4 +34,8 @@ public class HourMinFragment_ViewBinding implements Unbinder {
         target.dropdown = Utils.findRequiredViewAsType(source, R.id.dropdown, "field 'dropdown'", ImageView.class);
         target.fab = Utils.findRequiredViewAsType(source, R.id.fabResult, "field 'fab'", FloatingActionButton.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }
