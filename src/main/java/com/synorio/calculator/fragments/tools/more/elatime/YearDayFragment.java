@@ -171,8 +171,15 @@ public class YearDayFragment extends Fragment
 
                 // The day comes from input1a and the year from input2a. Joda throws for a day the
                 // month lacks, such as 30 February.
-                LocalDate date1 = new LocalDate(y, month1, x);
-                LocalDate date2 = new LocalDate(b, month2, a);
+                LocalDate date1;
+                LocalDate date2;
+                try {
+                    date1 = new LocalDate(y, month1, x);
+                    date2 = new LocalDate(b, month2, a);
+                } catch (IllegalArgumentException e) {
+                    ProgressHelper.hide(f());
+                    return;
+                }
 
                 Period timeDifference = new Period(date1, date2, PeriodType.c());
 
@@ -245,7 +252,7 @@ public class YearDayFragment extends Fragment
             // Keeps only the part before the first dot, so "12.7" ends up as 12. This overrides
             // the value parsed above.
             if (str.contains(".")) {
-                this.parsedValue = Double.valueOf(str.substring(0, str.indexOf("."))).doubleValue();
+                this.parsedValue = Math.copySign(Double.valueOf(str.substring(0, str.indexOf("."))).doubleValue(), this.parsedValue);
             }
             if((input1aValue == null) || (input1bValue == null))
             {
