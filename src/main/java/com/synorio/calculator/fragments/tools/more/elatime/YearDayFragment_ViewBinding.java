@@ -35,4 +35,8 @@ public class YearDayFragment_ViewBinding implements Unbinder {
         target.dropdown = Utils.findRequiredViewAsType(source, R.id.dropdown, "field 'dropdown'", ImageView.class);
         target.fab = Utils.findRequiredViewAsType(source, R.id.fabResult, "field 'fab'", FloatingActionButton.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }
