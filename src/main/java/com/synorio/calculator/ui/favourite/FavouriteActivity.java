@@ -133,11 +133,14 @@ public class FavouriteActivity extends BaseActivity {
             int isMath = cursor.getInt(cursor.getColumnIndex("isMath"));
             items.add(new FavouriteItem(name, icon, position, isMath));
         }
+        cursor.close();
         favourites.addAll(items);
         adapter.notifyDataSetChanged();
         // The empty view is shown only when the query returned no rows.
         if (favourites.isEmpty()) {
             binding.emptyView.setVisibility(View.VISIBLE);
+        } else {
+            binding.emptyView.setVisibility(View.GONE);
         }
     }
 }
