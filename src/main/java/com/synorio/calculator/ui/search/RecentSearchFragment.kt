@@ -65,6 +65,7 @@ class RecentSearchFragment : x_2(), GeneratedComponentManager<Any> {
     private var injected = false
 
     override fun G(activity: Activity) {
+        super.G(activity)
         val wrapper = contextWrapper
         check(wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity) {
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
