@@ -51,6 +51,8 @@ public class UnitConverterDetailActivity extends BaseActivity {
 	 */
 	public static ConverterHelper helper;
 	
+	private ListenerCallback listenerCallback;
+	
 	public ActivityConverterBinding binding;
 	
 	public int position;
@@ -133,7 +135,8 @@ public class UnitConverterDetailActivity extends BaseActivity {
 		binding.fromText.setOnLongClickListener(new LongClickCopyListener(this, binding.fromText));
 		binding.toText.setOnLongClickListener(new LongClickCopyListener(this, binding.toText));
 		
-		helper.listener = new ListenerCallback(this);
+		listenerCallback = new ListenerCallback(this);
+		helper.listener = listenerCallback;
 		binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollChangedListener(this));
 		binding.button.setOnClickListener(new ButtonClickListener(this));
 		binding.secondButton.setOnClickListener(new SecondButtonClickListener(this));
@@ -190,6 +193,13 @@ public class UnitConverterDetailActivity extends BaseActivity {
 		// Only handled once configHandler has been set; before that, changes are ignored.
 		if (configHandler != null)
 			configHandler.handle(initialFlag);
+	}
+	
+	@Override
+	public void onDestroy() {
+		if (helper != null && helper.listener == listenerCallback)
+			helper.listener = null;
+		super.onDestroy();
 	}
 	
 	@Override
