@@ -197,6 +197,13 @@ public class GraphView extends View {
                 lastTouchX = event.getX();
                 lastTouchY = event.getY();
                 return true;
+            case MotionEvent.ACTION_POINTER_UP: {
+                // carry on from a finger that stays down
+                int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                lastTouchX = event.getX(remaining);
+                lastTouchY = event.getY(remaining);
+                return true;
+            }
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (dragging) {
