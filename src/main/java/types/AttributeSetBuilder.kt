@@ -8,7 +8,7 @@ class AttributeSetBuilder(list: List<Attribute>) : u7.d_2() {
     init {
         this.v = u7.k_2.v
         for (attribute in list) {
-            val kClass = Attribute::class
+            val kClass = attribute::class
             val id = INDEXER.getId(kClass)
             val current = this.v
             // Storage grows with its size: empty, then a one-element map, then the growable array
