@@ -210,7 +210,7 @@ public final class g_2 extends i {
                         widget.e(widget.z_3, z_3, endMargin);
                      }
 
-                     if (column > 0) {
+                     if (column > 0 && previous != null) {
                         widget.e(left, previous.z_3, C0);
                         // The link runs both ways, a C0 gap forward and 0 back, so neighbours pull
                         // on each other.
