@@ -123,6 +123,7 @@ public class ConverterActivity extends BaseActivity {
     adView = new AdView(this);
     adView.setAdUnitId(unitId);
     adContainer.removeAllViews();
+    adContainer.addView(adView);
     d adRequest = new d.a().a();
 
     Display display = getWindowManager().getDefaultDisplay();
@@ -209,6 +210,7 @@ public class ConverterActivity extends BaseActivity {
     // A non-null adView means a banner was loaded, so only then is it rebuilt for the new
     // configuration.
     if (adView != null) {
+      adView.a();
       loadBannerAd();
     }
   }
