@@ -86,7 +86,7 @@ class BaseConverterFragment : Fragment() {
             // an empty result.
             if (base >= 2 && (base <= 10 || base == 16)) {
                 num = 0
-                var pow = 1
+                var pow = 1L
                 for (i in str.length - 1 downTo 0) {
                     // Digits are read right to left. '0'..'9' map to 0..9, and other characters
                     // map to their code minus 55, so 'A'..'F' become 10..15. Lowercase letters
@@ -99,8 +99,14 @@ class BaseConverterFragment : Fragment() {
                             `val` - 55
                         }
                     if (`val` in 0 until base) {
-                        num += `val` * pow
-                        pow *= base
+                        // A total beyond Int.MAX_VALUE is unreadable, like an invalid digit.
+                        val next = num + `val` * pow
+                        if (next > Int.MAX_VALUE) {
+                            num = -1
+                            break
+                        }
+                        num = next.toInt()
+                        pow = minOf(pow * base, Int.MAX_VALUE + 1L)
                     } else {
                         // an invalid digit yields an empty result
                         num = -1
@@ -109,7 +115,8 @@ class BaseConverterFragment : Fragment() {
                 }
             }
             val sb = StringBuilder()
-            // A value of 0, from "0" or an empty string, produces an empty string.
+            // A value of 0 from "0" is written as 0; an empty string produces an empty string.
+            if (num == 0 && str.isNotEmpty()) sb.append('0')
             while (num > 0) {
                 val rem = num % newBase
                 when {
