@@ -45,11 +45,11 @@ class MortgageFragment : Fragment() {
             if (termIndex == 1) term * 12 else term
         }
         val monthlyRate = rate / 12
-        // A zero rate makes this 0, so the payment becomes NaN.
+        // A zero rate makes this 0, so the principal is then split evenly over the months.
         val total = 1 - (monthlyRate + 1).pow(-months)
         // Annuity payment. Example: 100000 at 6% over 30 years gives monthlyRate 0.005 over 360
         // months. The payment is ≈ 599.55, the total ≈ 215838 and the interest ≈ 115838.
-        val b = principal * monthlyRate / total
+        val b = if (monthlyRate == 0.0) principal / months else principal * monthlyRate / total
         val totalPayment = months * b
         val totalInterest = totalPayment - principal
 
