@@ -12,7 +12,7 @@ import app.dialogs.DialogUtils
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.time.Instant
 import java.time.Period
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import kotlin.math.abs
@@ -42,9 +42,9 @@ class DateRangeFragment : Fragment() {
         startMillis = MaterialDatePicker.todayInUtcMilliseconds()
         endMillis = MaterialDatePicker.todayInUtcMilliseconds()
         binding.firstInput.text =
-            Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMM yyyy"))
+            Instant.ofEpochMilli(startMillis).atZone(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("d MMM yyyy"))
         binding.secondInput.text =
-            Instant.ofEpochMilli(endMillis).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMM yyyy"))
+            Instant.ofEpochMilli(endMillis).atZone(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("d MMM yyyy"))
 
         binding.container.setOnClickListener(DatePickerClickListener(this, 2))
         DialogUtils.show(childFragmentManager, this, CallbackDispatcher(23, this))
@@ -61,9 +61,9 @@ class DateRangeFragment : Fragment() {
     }
 
     fun updateDifference() {
-        // Only the calendar date in the device zone is compared, and the time of day is dropped.
-        val start = Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).toLocalDate()
-        val end = Instant.ofEpochMilli(endMillis).atZone(ZoneId.systemDefault()).toLocalDate()
+        // Only the calendar date in UTC, the zone of the picked midnight, is compared, and the time of day is dropped.
+        val start = Instant.ofEpochMilli(startMillis).atZone(ZoneOffset.UTC).toLocalDate()
+        val end = Instant.ofEpochMilli(endMillis).atZone(ZoneOffset.UTC).toLocalDate()
 
         // Calculate based on toggle
         val (years, months, days) = if (totalMode) {
