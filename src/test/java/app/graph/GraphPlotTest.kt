@@ -61,6 +61,13 @@ class GraphPlotTest {
         assertEquals(2.5f * 2.5f, curve.points[GraphCalculator.POINTS / 2 + 25].y, 1e-3f)
     }
 
+    @Test
+    fun aFormulaTheSolverCannotReadLeavesGaps() {
+        val points = GraphCalculator.points("Y=X+", -10f, 10f, -10f, 10f)
+
+        assertTrue(points.all { it.y.isNaN() })
+    }
+
     private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElapsedTimeToolsTest {
@@ -54,6 +54,6 @@ public class ElapsedTimeToolsTest {
     }
 
     private static long millis(int year, int month, int day) {
-        return LocalDate.of(year, month, day).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return LocalDate.of(year, month, day).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 }

@@ -54,6 +54,17 @@ public class ListToolsTest {
     }
 
     @Test
+    public void averageOfManySmallValuesKeepsAFiniteGeometricMean() {
+        ToolHost host = ToolHost.open(2003, 0);
+        for (int i = 0; i < 15; i++) {
+            host.enter(i, 0.001);
+        }
+        StatisticsFragment average = (StatisticsFragment) host.fragment;
+
+        assertEquals(0.001, number(average.binding.secondInput), 1e-9);
+    }
+
+    @Test
     public void greatestCommonFactorAndLeastCommonMultiple() {
         ToolHost host = ToolHost.open(2014, 0).enter(0, 4).enter(1, 6);
         GcdLcmFragment gcdLcm = (GcdLcmFragment) host.fragment;
@@ -61,6 +72,15 @@ public class ListToolsTest {
         assertEquals(2, gcdLcm.binding.list.getChildCount());
         assertEquals(2.0, number(gcdLcm.binding.firstInput), 1e-9);
         assertEquals(12.0, number(gcdLcm.binding.secondInput), 1e-9);
+    }
+
+    @Test
+    public void aFractionalValueGivesTheGreatestCommonFactorAlone() {
+        ToolHost host = ToolHost.open(2014, 0).enter(0, 1.5).enter(1, 3);
+        GcdLcmFragment gcdLcm = (GcdLcmFragment) host.fragment;
+
+        assertEquals(1.5, number(gcdLcm.binding.firstInput), 1e-9);
+        assertEquals("", gcdLcm.binding.secondInput.getText().toString());
     }
 
     @Test

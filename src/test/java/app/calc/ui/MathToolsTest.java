@@ -100,6 +100,15 @@ public class MathToolsTest {
     }
 
     @Test
+    public void heronReportsAZeroSide() {
+        SetLabelsFragment heron = new SetLabelsFragment();
+        ToolHost.show(heron, 2012).enter(0, 0).enter(1, 1).enter(2, 1);
+
+        assertEquals(View.GONE, heron.binding.container.getVisibility());
+        assertEquals(heron.getString(2131952081), heron.binding.label1.getText().toString());
+    }
+
+    @Test
     public void circleFromTheRadiusAndFromTheArea() {
         GeometryFragment circle = new GeometryFragment();
         ToolHost.show(circle, 2013).enter(0, 2);
@@ -137,6 +146,17 @@ public class MathToolsTest {
                 b.rowLabel6, b.rowInput7, b.rowLabel7, b.rowInput8, b.rowLabel8, b.rowInput9, b.rowLabel9, b.rowInput10,
                 b.rowLabel10, b.rowInput11, b.rowLabel11, b.rowInput12, b.rowLabel12, b.rowInput13, b.rowLabel13, b.rowInput14,
                 b.expressionLabel, b.rowInput1, b.rowLabel1, b.rowInput2, b.rowLabel2, b.rowInput3);
+    }
+
+    @Test
+    public void numberBaseShowsZeroAndLeavesATooLargeNumberEmpty() {
+        BaseConverterFragment base = new BaseConverterFragment();
+        ToolHost.show(base, 2016);
+        base.binding.expressionInput.setText("0");
+        assertEquals("0", base.binding.rowInput6.getText().toString());
+
+        base.binding.expressionInput.setText("4294967297");
+        assertEquals("", base.binding.rowInput6.getText().toString());
     }
 
     @Test

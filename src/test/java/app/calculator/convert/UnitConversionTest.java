@@ -35,6 +35,12 @@ public class UnitConversionTest {
     }
 
     @Test
+    public void ouncesOfMassAndOfUkVolume() {
+        assertEquals(16.0, conversion.convert(1003, "pound", "ounce", 1), 1e-9);
+        assertEquals(160.0, conversion.convert(1004, "gallon (UK)", "ounce (UK)", 1), 1e-9);
+    }
+
+    @Test
     public void offsetTemperature() {
         assertEquals(212.0, conversion.convert(1006, "celsius", "fahrenheit", 100), 1e-9);
         assertEquals(-40.0, conversion.convert(1006, "fahrenheit", "celsius", -40), 1e-9);

@@ -29,6 +29,15 @@ public class HealthToolsTest {
     }
 
     @Test
+    public void bmiJustUnderTwentyFiveIsStillNormal() {
+        // 76.4 / 1.75² ≈ 24.95
+        ToolHost host = ToolHost.open(3002, 0).enter(0, 76.4).enter(1, 175);
+        HeightWeightFragment bmi = (HeightWeightFragment) host.fragment;
+
+        assertEquals(bmi.getString(2131952080), bmi.binding.mLabel2.getText().toString());
+    }
+
+    @Test
     public void bmiOfThirtyOrMoreIsObese() {
         ToolHost host = ToolHost.open(3002, 0).enter(0, 100).enter(1, 170);
         HeightWeightFragment bmi = (HeightWeightFragment) host.fragment;

@@ -11,7 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyAndDateToolsTest {
@@ -56,6 +57,15 @@ public class MoneyAndDateToolsTest {
     }
 
     @Test
+    public void loanAtZeroRateSplitsThePrincipalEvenly() {
+        MortgageFragment loan = new MortgageFragment();
+        ToolHost.show(loan, 3007).enter(0, 1200).enter(1, 0).enter(2, 1);
+
+        assertEquals(100.0, number(loan.binding.fourthInput), 1e-9);
+        assertEquals(1200.0, number(loan.binding.fifthInput), 1e-9);
+    }
+
+    @Test
     public void investmentOfALumpSumCompoundsQuarterly() {
         LoanFragment investment = new LoanFragment();
         ToolHost.show(investment, 3009).enter(0, 1000).enter(1, 8).enter(2, 1);
@@ -84,7 +94,27 @@ public class MoneyAndDateToolsTest {
         assertEquals(1.0, number(age.binding.mButton5), 1e-9);
     }
 
+    @Test
+    public void ageFromA29FebruaryWestOfUtc() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            DateRangeFragment age = new DateRangeFragment();
+            ToolHost.show(age, 3010);
+            new DateSelectedCallback(age, 0).invoke(millis(2020, 2, 29));
+            new DateSelectedCallback(age, 1).invoke(millis(2021, 3, 1));
+
+            // The picked days, not the evenings before them in New York.
+            assertEquals("29 Feb 2020", age.binding.mButton1.getText().toString());
+            assertEquals(1.0, number(age.binding.mButton3), 1e-9);
+            assertEquals(0.0, number(age.binding.mButton4), 1e-9);
+            assertEquals(1.0, number(age.binding.mButton5), 1e-9);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
     private static long millis(int year, int month, int day) {
-        return LocalDate.of(year, month, day).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return LocalDate.of(year, month, day).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 }

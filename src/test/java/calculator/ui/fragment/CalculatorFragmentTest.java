@@ -54,6 +54,14 @@ public class CalculatorFragmentTest {
     }
 
     @Test
+    public void thePercentKeyFollowsTheShownAmount() {
+        CalculatorFragment fragment = open("50");
+        fragment.requireView().findViewById(R.id.key_extra).performClick();
+
+        assertEquals("50%", fragment.displayBinding.calculatorInput.getCleanText());
+    }
+
+    @Test
     public void aLongAmountStaysShownUntilConfirmed() {
         CalculatorFragment fragment = open("22.369362920544024");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -41,6 +41,14 @@ public class VolumeToolsTest {
     }
 
     @Test
+    public void squarePyramidEdgesRunToTheBaseCorners() {
+        FiveInputFragment pyramid = new FiveInputFragment();
+        ToolHost.show(pyramid, 200703).enter(0, 2).enter(1, 3);
+
+        assertEquals(8 + 4 * Math.sqrt(11), number(pyramid.binding.valueInput5), 1e-6);
+    }
+
+    @Test
     public void cuboidVolumeSurfaceAndEdges() {
         SixInputFragment cuboid = new SixInputFragment();
         ToolHost.show(cuboid, 200702).enter(0, 2).enter(1, 3).enter(2, 4);
