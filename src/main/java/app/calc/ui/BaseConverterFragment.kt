@@ -91,16 +91,16 @@ class BaseConverterFragment : Fragment() {
                     // Digits are read right to left. '0'..'9' map to 0..9, and other characters
                     // map to their code minus 55, so 'A'..'F' become 10..15. Lowercase letters
                     // land above 15 and fail the range check.
-                    var `val` = str[i].code
-                    `val` =
-                        if (`val` in 48..57) {
-                            `val` - 48
+                    var digit = str[i].code
+                    digit =
+                        if (digit in 48..57) {
+                            digit - 48
                         } else {
-                            `val` - 55
+                            digit - 55
                         }
-                    if (`val` in 0 until base) {
+                    if (digit in 0 until base) {
                         // A total beyond Int.MAX_VALUE is unreadable, like an invalid digit.
-                        val next = num + `val` * pow
+                        val next = num + digit * pow
                         if (next > Int.MAX_VALUE) {
                             num = -1
                             break

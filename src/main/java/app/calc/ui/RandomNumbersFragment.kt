@@ -75,29 +75,29 @@ class RandomNumbersFragment : BaseFragment() {
         if (!allowRepeats) {
             // This is the count of integers in the inclusive range; for example, min 3 and max 7
             // give 5.
-            val maxGap = (maxValue - minValue) + 1
+            val rangeSize = (maxValue - minValue) + 1
             // If the range holds fewer distinct values than requested, the output is empty.
             // Otherwise the draw loop below could never finish.
-            if (maxGap < numbersToGenerate) {
+            if (rangeSize < numbersToGenerate) {
                 output = ""
             } else {
                 // draw until the requested count of distinct numbers is reached
                 val uniqueNumbers = IntArray(maxOf(numbersToGenerate, 0))
                 var i = 0
                 while (i < numbersToGenerate) {
-                    // nextInt(maxGap) yields 0..maxGap-1, so after the shift the result lies in
+                    // nextInt(rangeSize) yields 0..rangeSize-1, so after the shift the result lies in
                     // minValue..maxValue inclusive.
-                    val number = random.nextInt(maxGap) + minValue
-                    var flag = false
+                    val number = random.nextInt(rangeSize) + minValue
+                    var repeated = false
                     for (j in 0 until i) {
                         if (uniqueNumbers[j] == number) {
-                            flag = true
+                            repeated = true
                             break
                         }
                     }
                     // A duplicate is redrawn without advancing i. Each draw is checked against the
                     // i numbers already accepted.
-                    if (flag) continue
+                    if (repeated) continue
                     uniqueNumbers[i] = number
                     // The separator goes only between numbers, so "; " with 1, 4 and 9 gives "1;
                     // 4; 9".

@@ -99,7 +99,7 @@ class StatisticsFragment : BaseFragment(), GeneratedComponentManager<Any> {
         val list = values
         if (!list.isEmpty()) {
             val size = list.size
-            var dvCondition = 0.0
+            var geometricMean = 0.0
             var dvValue = 0.0
             for (i in 0 until size) {
                 dvValue += list[i].value
@@ -112,23 +112,23 @@ class StatisticsFragment : BaseFragment(), GeneratedComponentManager<Any> {
             }
             // A negative product has no real geometric mean; -1.0 marks it as undefined
             if (dvProduct < 0.0) {
-                dvCondition = -1.0
+                geometricMean = -1.0
             } else if (dvProduct != 0.0) {
                 val count = dvCount.toDouble()
                 // Newton starts at the n-th root from Math.pow, so a start raised to the power n - 1
                 // can't underflow to 0. For values 2 and 8 (product 16), it starts at about 4.
-                dvCondition = Math.pow(dvProduct, 1.0 / count)
+                geometricMean = Math.pow(dvProduct, 1.0 / count)
                 // With a single value, the start already equals the product, so the loop is
                 // skipped and the mean is that value. If the product overflows to infinity, the
                 // loop is also skipped, because infinity minus infinity is NaN, and infinity is
                 // shown.
                 var dvPrevious = dvProduct
                 // Newton's method for the n-th root of the product
-                while (Math.abs(dvPrevious - dvCondition) > Math.max(0.0001, Math.abs(dvCondition) * 1e-12)) {
+                while (Math.abs(dvPrevious - geometricMean) > Math.max(0.0001, Math.abs(geometricMean) * 1e-12)) {
                     val exponent = count - 1.0
-                    val dvNext = (dvProduct / Math.pow(dvCondition, exponent) + exponent * dvCondition) / count
-                    dvPrevious = dvCondition
-                    dvCondition = dvNext
+                    val dvNext = (dvProduct / Math.pow(geometricMean, exponent) + exponent * geometricMean) / count
+                    dvPrevious = geometricMean
+                    geometricMean = dvNext
                 }
             }
             val valueCount = list.size.toDouble()
@@ -141,10 +141,10 @@ class StatisticsFragment : BaseFragment(), GeneratedComponentManager<Any> {
             val dvHarmonicMean = valueCount / dvSumOfReciprocals
             binding.firstInput.setDoubleText(dvAverage)
             // Newton from a positive start stays positive, so -1.0 can only be the marker.
-            if (dvCondition == -1.0) {
+            if (geometricMean == -1.0) {
                 binding.secondInput.setText("")
             } else {
-                binding.secondInput.setDoubleText(dvCondition)
+                binding.secondInput.setDoubleText(geometricMean)
             }
             binding.thirdInput.setDoubleText(dvHarmonicMean)
         } else {

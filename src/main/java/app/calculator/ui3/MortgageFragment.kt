@@ -49,11 +49,11 @@ class MortgageFragment : Fragment() {
         val total = 1 - (monthlyRate + 1).pow(-months)
         // Annuity payment. Example: 100000 at 6% over 30 years gives monthlyRate 0.005 over 360
         // months. The payment is ≈ 599.55, the total ≈ 215838 and the interest ≈ 115838.
-        val b = if (monthlyRate == 0.0) principal / months else principal * monthlyRate / total
-        val totalPayment = months * b
+        val payment = if (monthlyRate == 0.0) principal / months else principal * monthlyRate / total
+        val totalPayment = months * payment
         val totalInterest = totalPayment - principal
 
-        binding.fourthInput.setDoubleText(b)
+        binding.fourthInput.setDoubleText(payment)
         binding.fifthInput.setDoubleText(totalPayment)
         binding.sixthInput.setDoubleText(totalInterest)
     }

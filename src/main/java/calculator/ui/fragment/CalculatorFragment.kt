@@ -155,12 +155,12 @@ class CalculatorFragment :
     viewModel.setMode(InputMode.values()[2])
 
     // A missing "input_current_result" becomes the text "null" here before formatting.
-    val pageNumberText: String = argText.toString()
+    val currentResultText: String = argText.toString()
 
     val calculatorInput: CalculatorEditText = displayBinding.calculatorInput
     val config: SolverHolder? = viewModel.config
     calculatorInput.setSolver(config)
-    val formattedText: String = viewModel.repository.format(pageNumberText)
+    val formattedText: String = viewModel.repository.format(currentResultText)
     calculatorInput.setText(formattedText)
     val textWatcher = SwitchingTextWatcher(6, this)
     calculatorInput.addTextChangedListener(textWatcher)
