@@ -676,8 +676,7 @@ public final class CalculatorWorker implements j6.a_2 {
                      double sideC = DialogUtils.toDouble(binding.input3.getInputText());
                      double sumAB = sideA + sideB;
                      double perimeter = sumAB + sideC;
-                     double two = 2;
-                     double semiPerimeter = perimeter / two;
+                     double semiPerimeter = perimeter / 2;
                      // Heron's formula
                      double area = Math.sqrt((semiPerimeter - sideC) * ((semiPerimeter - sideB) * ((semiPerimeter - sideA) * semiPerimeter)));
                      // Area, angles and heights are computed before the checks below and written
@@ -689,10 +688,10 @@ public final class CalculatorWorker implements j6.a_2 {
                      double aSquared = sideA * sideA;
                      double bSquared = sideB * sideB;
                      double cSquared = sideC * sideC;
-                     double angleC = Math.toDegrees(Math.acos((aSquared + bSquared - cSquared) / (two * sideA * sideB)));
-                     double angleA = Math.toDegrees(Math.acos((bSquared + cSquared - aSquared) / (two * sideB * sideC)));
-                     double angleB = Math.toDegrees(Math.acos((cSquared + aSquared - bSquared) / (two * sideC * sideA)));
-                     double doubleArea = two * area;
+                     double angleC = Math.toDegrees(Math.acos((aSquared + bSquared - cSquared) / (2 * sideA * sideB)));
+                     double angleA = Math.toDegrees(Math.acos((bSquared + cSquared - aSquared) / (2 * sideB * sideC)));
+                     double angleB = Math.toDegrees(Math.acos((cSquared + aSquared - bSquared) / (2 * sideC * sideA)));
+                     double doubleArea = 2 * area;
                      double heightA = doubleArea / sideA;
                      double heightB = doubleArea / sideB;
                      double heightC = doubleArea / sideC;
@@ -1101,27 +1100,23 @@ public final class CalculatorWorker implements j6.a_2 {
                            d /= a;
                            a = 1.0;
                         }
-                        double three = 3;
                         double bSquared = b * b;
-                        double nine = 9;
-                        double q = c / three - bSquared / nine;
-                        double twentySeven = 27;
-                        double two = 2;
-                        double r = d / two + (bSquared * b / twentySeven - b * c / 6);
+                        double q = c / 3 - bSquared / 9;
+                        double r = d / 2 + (bSquared * b / 27 - b * c / 6);
                         // A value of r² + q³ at or above 0 means one real root plus a conjugate
                         // pair, or repeated real roots when it is exactly 0. Example: x³ − 3x + 2
                         // has q = −1, r = 1 and value 0, and is solved in this branch.
                         if (Double.compare(r * r + q * q * q, 0.0) >= 0) {
                            // One real root and a complex conjugate pair (Cardano)
-                           double halfSqrt3 = Math.sqrt(3.0) / two;
+                           double halfSqrt3 = Math.sqrt(3.0) / 2;
                            // Because a is now 1, p equals q and s equals −r. At a zero
                            // discriminant both cube roots agree and the imaginary part is 0. For
                            // x³ − 3x + 2, s = −1 and both cube roots are −1, giving the real root
                            // −2 and the pair 1 ± 0i.
-                           double threeA = three * a;
-                           double p = (threeA * c - Math.pow(b, 2.0)) / (Math.pow(a, 2.0) * nine);
-                           double s = (nine * a * b * c - Math.pow(a, 2.0) * twentySeven * d
-                                 - Math.pow(b, 3.0) * two) / (Math.pow(a, 3.0) * 54);
+                           double threeA = 3 * a;
+                           double p = (threeA * c - Math.pow(b, 2.0)) / (Math.pow(a, 2.0) * 9);
+                           double s = (9 * a * b * c - Math.pow(a, 2.0) * 27 * d
+                                 - Math.pow(b, 3.0) * 2) / (Math.pow(a, 3.0) * 54);
                            double pCubed = Math.pow(p, 3.0);
                            double cbrtPlus = Math.cbrt(Math.sqrt(Math.pow(s, 2.0) + pCubed) + s);
                            double pCubedAgain = Math.pow(p, 3.0);
@@ -1140,14 +1135,14 @@ public final class CalculatorWorker implements j6.a_2 {
                            // are real. Example: x³ − 6x² + 11x − 6 gives q = −1/3, r = 0, angle =
                            // π/2 and amplitude ≈ 1.1547.
                            double angle = Math.acos(-r / Math.sqrt(minusQ * q * q));
-                           double amplitude = Math.sqrt(minusQ) * two;
+                           double amplitude = Math.sqrt(minusQ) * 2;
                            // k takes −1, 0 and 1 inside theta and is incremented before it is used
                            // as an index, so slots 0, 1 and 2 are filled; 6.283185307179586 is 2π.
                            // For the example above the slots hold −1, 1 and 0, which the loop
                            // below shifts by −b / 3 = 2 to the roots 1, 3 and 2.
                            int k = -1;
                            while (k < 2) {
-                              double theta = (angle - k * 6.283185307179586) / three;
+                              double theta = (angle - k * 6.283185307179586) / 3;
                               k++;
                               double value = Math.cos(theta) * amplitude;
                               roots[k] = new Complex(value, 0.0);
@@ -1157,7 +1152,7 @@ public final class CalculatorWorker implements j6.a_2 {
                               Complex source = roots[i];
                               // The shift uses b / 3 without a because a is 1 after normalisation.
                               // root and source are the same array element.
-                              root.real = source.real - b / three;
+                              root.real = source.real - b / 3;
                               root.imaginary = 0.0;
                            }
                         }

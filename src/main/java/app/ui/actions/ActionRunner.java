@@ -495,13 +495,11 @@ public final class ActionRunner implements j6.a_2 {
                 double o = 0.0d;
                 double t = 0.0d;
                 double s = 0.0d;
-                int i2 = 4;
-                int it = 2;
                 if (i == 200703) {
                     // For rr=2 and hh=3, a lateral edge is √(hh² + rr²/2) = √11, so t = 4 + 4·√10
                     // = 16.649, s = 8 + 13.266 = 21.266 and o = 4.
-                    double p = (rr * rr) + (it * rr * Math.sqrt(((rr * rr) / i2) + (hh * hh)));
-                    double o2 = (rr * i2) + (Math.sqrt((rr * rr) / 2 + (hh * hh)) * i2);
+                    double p = (rr * rr) + (2 * rr * Math.sqrt(((rr * rr) / 4) + (hh * hh)));
+                    double o2 = (rr * 4) + (Math.sqrt((rr * rr) / 2 + (hh * hh)) * 4);
                     double o3 = (hh * (rr * rr)) / 3;
                     t = p;
                     s = o2;
@@ -519,7 +517,7 @@ public final class ActionRunner implements j6.a_2 {
                     // For rr=3 and hh=4, l=5, so o = 12π = 37.70, s = 6π = 18.85 and t = 24π =
                     // 75.40.
                     double o5 = (3.141592653589793d * rr * rr * hh) / 3;
-                    double s3 = it * 3.141592653589793d * rr;
+                    double s3 = 2 * 3.141592653589793d * rr;
                     double t3 = 3.141592653589793d * rr * (rr + l);
                     t = t3;
                     s = s3;
@@ -527,7 +525,7 @@ public final class ActionRunner implements j6.a_2 {
                 } else if (i == 200709) {
                     // 0.5235987755982988 is π/6, so o = (π·hh/6)·(hh² + 3·rr²).
                     double o6 = (Math.pow(hh, 2.0d) + (Math.pow(rr, 2.0d) * 3)) * (0.5235987755982988d * hh);
-                    double s4 = it * 3.141592653589793d * rr;
+                    double s4 = 2 * 3.141592653589793d * rr;
                     double t4 = (3.141592653589793d * rr * rr) + (3.141592653589793d * ((rr * rr) + (hh * hh)));
                     t = t4;
                     s = s4;
