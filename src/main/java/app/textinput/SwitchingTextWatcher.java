@@ -257,7 +257,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                                 DebugLog.log();
                                 sb.append(formatted);
                                 if (i < coloredSpanArr.length) {
-                                    sb.append(string.substring(text.getSpanStart(coloredSpanArr[i]), text.getSpanEnd(coloredSpanArr[i])));
+                                    sb.append(string.substring(spanStart, text.getSpanEnd(coloredSpanArr[i])));
                                 }
                             }
                             DebugLog debugLog3 = LogTags.instance;
