@@ -61,7 +61,8 @@ class DateRangeFragment : Fragment() {
     }
 
     fun updateDifference() {
-        // Only the calendar date in UTC, the zone of the picked midnight, is compared, and the time of day is dropped.
+        // Only the calendar date in UTC, the zone of the picked midnight, is compared, and the
+        // time of day is dropped.
         val start = Instant.ofEpochMilli(startMillis).atZone(ZoneOffset.UTC).toLocalDate()
         val end = Instant.ofEpochMilli(endMillis).atZone(ZoneOffset.UTC).toLocalDate()
 

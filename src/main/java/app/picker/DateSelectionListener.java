@@ -44,8 +44,8 @@ public final class DateSelectionListener implements b_2 {
                     k_2.i("binding");
                     throw null;
                 }
-                // The instant is shown in UTC, matching the picker's selection. "d MMM yyyy" leaves the day
-                // unpadded and takes the short month name from the default locale.
+                // The instant is shown in UTC, matching the picker's selection. "d MMM yyyy" leaves
+                // the day unpadded and takes the short month name from the default locale.
                 String formatted = ZonedDateTime.ofInstant(Instant.ofEpochMilli(l), ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("d MMM yyyy"));
                 k_2.d(formatted, "format(...)");
                 inputGridBinding.secondInput.setText(formatted);

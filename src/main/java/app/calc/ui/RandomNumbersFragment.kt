@@ -85,8 +85,8 @@ class RandomNumbersFragment : BaseFragment() {
                 val uniqueNumbers = IntArray(maxOf(numbersToGenerate, 0))
                 var i = 0
                 while (i < numbersToGenerate) {
-                    // nextInt(rangeSize) yields 0..rangeSize-1, so after the shift the result lies in
-                    // minValue..maxValue inclusive.
+                    // nextInt(rangeSize) yields 0..rangeSize-1, so after the shift the result lies
+                    // in minValue..maxValue inclusive.
                     val number = random.nextInt(rangeSize) + minValue
                     var repeated = false
                     for (j in 0 until i) {

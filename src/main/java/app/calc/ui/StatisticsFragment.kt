@@ -115,8 +115,8 @@ class StatisticsFragment : BaseFragment(), GeneratedComponentManager<Any> {
                 geometricMean = -1.0
             } else if (dvProduct != 0.0) {
                 val count = dvCount.toDouble()
-                // Newton starts at the n-th root from Math.pow, so a start raised to the power n - 1
-                // can't underflow to 0. For values 2 and 8 (product 16), it starts at about 4.
+                // Newton starts at the n-th root from Math.pow, so a start raised to the power
+                // n - 1 can't underflow to 0. For values 2 and 8 (product 16), it starts at about 4.
                 geometricMean = Math.pow(dvProduct, 1.0 / count)
                 // With a single value, the start already equals the product, so the loop is
                 // skipped and the mean is that value. If the product overflows to infinity, the
