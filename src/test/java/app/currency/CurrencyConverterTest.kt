@@ -194,6 +194,21 @@ class CurrencyConverterTest {
         await { server.queries.size == 1 && yesterday.refreshing.value == false }
     }
 
+    /** A pull to refresh within five minutes of the last fetch fetches nothing and keeps its time. */
+    @Test
+    fun aPullSoonAfterAFetchKeepsTheFetchTime() {
+        val fetched = System.currentTimeMillis() - 60_000L
+        setPreferences(false, fetched)
+        val vm = viewModel()
+        vm.retrieveRates()
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals(0, server.queries.size)
+        assertEquals(fetched, lastUpdated())
+    }
+
     @Test
     fun atMostTenCurrencies() {
         val vm = viewModel()

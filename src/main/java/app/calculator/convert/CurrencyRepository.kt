@@ -88,12 +88,13 @@ class CurrencyRepository(
             withContext(Dispatchers.IO) {
                 fetchLatestCurrencies(this@CurrencyRepository)
             }
+            // The stored time is set to now only after a fetch, so the age keeps growing until one
+            // runs.
+            val current = ZonedDateTime.now()
+            val currentInstant = current.toInstant()
+            val currentMillis = currentInstant.toEpochMilli()
+            (dataManager.getDataStore(dataManager.context) as DataStore<Preferences>).edit(LastUpdatedEdit(currentMillis, null) as suspend (MutablePreferences) -> Unit)
         }
-        // The stored time is set to now on every call, even when nothing was fetched.
-        val current = ZonedDateTime.now()
-        val currentInstant = current.toInstant()
-        val currentMillis = currentInstant.toEpochMilli()
-        (dataManager.getDataStore(dataManager.context) as DataStore<Preferences>).edit(LastUpdatedEdit(currentMillis, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun needsUpdateToday(): Boolean {
