@@ -266,8 +266,8 @@ public class CombinationFragment extends Fragment {
                                     ? 0 : Double.valueOf(input);
                 }
                 if (!Double.isNaN(pendingValue)) {
-                    NumberFormatter.format(pendingValue);
-                    throw null;
+                    EditText target = input2Value.hasFocus() ? input2Value : input1Value;
+                    target.setText(NumberFormatter.format(pendingValue));
                 } else {
                     pendingValue = Double.NaN;
                 }

@@ -102,8 +102,8 @@ public class FractionFragment extends Fragment {
                     }
                 }
                 if (!Double.isNaN(pendingValue)) {
-                    NumberFormatter.format(pendingValue);
-                    throw null;
+                    EditText target = input2Value.hasFocus() ? input2Value : input1Value;
+                    target.setText(NumberFormatter.format(pendingValue));
                 } else {
                     pendingValue = Double.NaN;
                 }

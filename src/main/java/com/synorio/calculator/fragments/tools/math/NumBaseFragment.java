@@ -559,10 +559,7 @@ public class NumBaseFragment extends Fragment {
                 }
 
                 if (!Double.isNaN(lastResult)) {
-                    NumberFormatter.format(lastResult);
-                    // Always ends in a NullPointerException
-                    ArrayList<String> valueKeys = null;
-                    valueKeys.get(0);
+                    input1Value.setText(NumberFormatter.format(lastResult));
                 } else { lastResult = Double.NaN; }
             }
         }

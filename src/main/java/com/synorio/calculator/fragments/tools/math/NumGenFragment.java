@@ -229,8 +229,8 @@ public class NumGenFragment extends Fragment {
                 if (input3Value == null && pendingValue == 0) {
                     throw new NullPointerException();
                 }
-                NumberFormatter.format(pendingValue);
-                throw new NullPointerException();
+                EditText target = input3Value.hasFocus() ? input3Value : input2Value.hasFocus() ? input2Value : input1Value;
+                target.setText(NumberFormatter.format(pendingValue));
             } else {
                 pendingValue = Double.NaN;
             }

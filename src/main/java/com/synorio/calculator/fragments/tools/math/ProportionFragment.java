@@ -153,9 +153,8 @@ public class ProportionFragment extends Fragment {
                     }
                 }
                 if (!Double.isNaN(pendingValue)) {
-                    NumberFormatter.format(pendingValue);
-                    // No view is assigned to receive the value, so this always fails.
-                    throw new NullPointerException();
+                    EditText target = input3Value.hasFocus() ? input3Value : input2Value.hasFocus() ? input2Value : input1Value;
+                    target.setText(NumberFormatter.format(pendingValue));
                 }
                 pendingValue = Double.NaN;
             }

@@ -307,9 +307,9 @@ public class AgeFragment extends Fragment {
                     if (inputValue > 99999999) formatString = "#.00E0";
 
                     DecimalFormat formatter = new DecimalFormat(formatString);
-                    formatter.format(inputValue);
-                    // Nothing receives the formatted value; this always ends in a NullPointerException
-                    throw null;
+                    EditText target = input2bValue.hasFocus() ? input2bValue : input1bValue.hasFocus() ? input1bValue
+                            : input2aValue.hasFocus() ? input2aValue : input1aValue;
+                    target.setText(formatter.format(inputValue));
                 }
                 inputValue = Double.NaN;
             }

@@ -163,9 +163,8 @@ public class BMIFragment extends Fragment {
 
                 //Number formatting
                 if (!Double.isNaN(inputValue)) {
-                    NumberFormatter.format(inputValue);
-                    // Nothing receives the formatted value; this always ends in a NullPointerException
-                    throw null;
+                    EditText target = input2Value.hasFocus() ? input2Value : input1Value;
+                    target.setText(NumberFormatter.format(inputValue));
                 }
                 inputValue = Double.NaN;
             }

@@ -253,8 +253,8 @@ public class DailyCBFragment extends Fragment {
 
             }
             if (!Double.isNaN(pendingValue)) {
-                NumberFormatter.a(pendingValue);
-                throw null;
+                EditText target = input3Value.hasFocus() ? input3Value : input2Value.hasFocus() ? input2Value : input1Value;
+                target.setText(NumberFormatter.a(pendingValue));
             } else {
                 pendingValue = Double.NaN;
             }

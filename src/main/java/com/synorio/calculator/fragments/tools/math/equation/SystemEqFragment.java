@@ -337,9 +337,15 @@ public class SystemEqFragment extends Fragment {
 
                 if (!Double.isNaN(parsedInput)) {
 
-                    NumberFormatter.format(parsedInput);
-                    // always ends in a NullPointerException
-                    throw null;
+                    // the focused coefficient field receives the formatted value
+                    for (EditText input : new EditText[]{inputa1Value, inputa2Value, inputa3Value, inputb1Value,
+                            inputb2Value, inputb3Value, inputaa1Value, inputaa2Value, inputaa3Value, inputaa4Value,
+                            inputbb1Value, inputbb2Value, inputbb3Value, inputbb4Value, inputcc1Value, inputcc2Value,
+                            inputcc3Value, inputcc4Value}) {
+                        if (input.hasFocus()) {
+                            input.setText(NumberFormatter.format(parsedInput));
+                        }
+                    }
 
                 } else {
                     parsedInput = Double.NaN;

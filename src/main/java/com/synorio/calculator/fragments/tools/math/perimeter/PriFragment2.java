@@ -161,8 +161,7 @@ public class PriFragment2 extends Fragment
 
             if (!Double.isNaN(inputNumber))
             {
-                NumberFormatter.format(inputNumber);
-                throw null;
+                input1Value.setText(NumberFormatter.format(inputNumber));
             }
 
             inputNumber = Double.NaN;

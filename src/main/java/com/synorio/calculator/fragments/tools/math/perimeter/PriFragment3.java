@@ -191,8 +191,8 @@ public class PriFragment3 extends Fragment
 
             if (!Double.isNaN(inputNumber))
             {
-                NumberFormatter.format(inputNumber);
-                throw null;
+                EditText target = input2Value.hasFocus() ? input2Value : input1Value;
+                target.setText(NumberFormatter.format(inputNumber));
             }
 
             inputNumber = Double.NaN;

@@ -220,8 +220,8 @@ public class VolFragment33 extends Fragment {
 
             // Check for NaN
             if (!Double.isNaN(pendingValue)) {
-                NumberFormatter.format(pendingValue);
-                throw null;
+                EditText target = input3Value.hasFocus() ? input3Value : input2Value.hasFocus() ? input2Value : input1Value;
+                target.setText(NumberFormatter.format(pendingValue));
             } else
                 pendingValue = Double.NaN;
         }

@@ -372,9 +372,9 @@ public class HourMinFragment extends Fragment
                 } else {
                     df = new DecimalFormat("######.##");
                 }
-                df.format(this.parsedValue);
-                // raises a NullPointerException
-                throw null;
+                EditText target = input2bValue.hasFocus() ? input2bValue : input1bValue.hasFocus() ? input1bValue
+                        : input2aValue.hasFocus() ? input2aValue : input1aValue;
+                target.setText(df.format(this.parsedValue));
             }
             this.parsedValue = Double.NaN;
         }
