@@ -326,7 +326,7 @@ public class HourMinFragment extends Fragment
             if (inputString.contains(".")) {
                 this.parsedValue = Double.valueOf(inputString.substring(0, inputString.indexOf("."))).doubleValue();
             }
-            if(input1aValue == null)
+            if(input1aValue.hasFocus())
             {
                 if(meridiem1.equals(meridiemOptions[2]))
                 {
@@ -342,7 +342,7 @@ public class HourMinFragment extends Fragment
                 }
 
             }
-            if(input1bValue == null)
+            if(input1bValue.hasFocus())
             {
                 if(meridiem2.equals(meridiemOptions[2]))
                 {
@@ -357,7 +357,7 @@ public class HourMinFragment extends Fragment
                     }
                 }
             }
-            if((input2aValue == null) || (input2bValue == null))
+            if((input2aValue.hasFocus()) || (input2bValue.hasFocus()))
             {
                 if (parsedValue > 59) {
                     this.parsedValue = 59;

@@ -254,7 +254,7 @@ public class YearDayFragment extends Fragment
             if (str.contains(".")) {
                 this.parsedValue = Math.copySign(Double.valueOf(str.substring(0, str.indexOf("."))).doubleValue(), this.parsedValue);
             }
-            if((input1aValue == null) || (input1bValue == null))
+            if((input1aValue.hasFocus()) || (input1bValue.hasFocus()))
             {
                 if (parsedValue > 31) {
                     this.parsedValue = 31;
