@@ -63,23 +63,28 @@ import java.util.Locale;
 public class ConverterActivity extends BaseActivity {
 
   public static UnitCache unitCache;
-  @BindView
+  @BindView(R.id.appbar)
   public AppBarLayout mAppBarLayout;
-  @BindView
+  @BindView(R.id.scrollView)
   public NestedScrollView mScrollView;
-  @BindView
+  @BindView(R.id.divider)
   public View divider;
-  @BindView
-  public TextView mFromUnitValue,
-      mFromUnitName,
-      mFromUnitSymbol,
-      mToUnitValue,
-      mToUnitName,
-      mToUnitSymbol;
+  @BindView(R.id.fromUnitValue)
+  public TextView mFromUnitValue;
+  @BindView(R.id.fromUnitName)
+  public TextView mFromUnitName;
+  @BindView(R.id.fromUnitSymbol)
+  public TextView mFromUnitSymbol;
+  @BindView(R.id.toUnitValue)
+  public TextView mToUnitValue;
+  @BindView(R.id.toUnitName)
+  public TextView mToUnitName;
+  @BindView(R.id.toUnitSymbol)
+  public TextView mToUnitSymbol;
   public UnitCategory[] units;
-  @BindView
+  @BindView(R.id.UnitsRecyclerView)
   public RecyclerView mRecyclerView;
-  @BindView
+  @BindView(R.id.toolbar)
   public Toolbar mToolbar;
   public String title;
   public int iconRes;

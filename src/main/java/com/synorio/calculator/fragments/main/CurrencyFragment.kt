@@ -70,30 +70,30 @@ class CurrencyFragment : Fragment() {
     lateinit var currencies: List<CurrencyItem>
     lateinit var dbHelper: FavouritesDb
 
-    @BindView lateinit var mToolbar: Toolbar
-    @BindView lateinit var curFlag1: ImageView
-    @BindView lateinit var curName1: TextView
-    @BindView lateinit var curCode1: TextView
-    @BindView lateinit var curValue1: TextView
-    @BindView lateinit var curInnerLayout1: RelativeLayout
-    @BindView lateinit var curFlag2: ImageView
-    @BindView lateinit var curName2: TextView
-    @BindView lateinit var curCode2: TextView
-    @BindView lateinit var curValue2: TextView
-    @BindView lateinit var curInnerLayout2: RelativeLayout
-    @BindView lateinit var curFlag3: ImageView
-    @BindView lateinit var curName3: TextView
-    @BindView lateinit var curCode3: TextView
-    @BindView lateinit var curValue3: TextView
-    @BindView lateinit var curInnerLayout3: RelativeLayout
-    @BindView lateinit var curFlag4: ImageView
-    @BindView lateinit var curName4: TextView
-    @BindView lateinit var curCode4: TextView
-    @BindView lateinit var curValue4: TextView
-    @BindView lateinit var curInnerLayout4: RelativeLayout
-    @BindView lateinit var updateText: TextView
+    @BindView(R.id.toolbar) lateinit var mToolbar: Toolbar
+    @BindView(R.id.curFlag) lateinit var curFlag1: ImageView
+    @BindView(R.id.curName) lateinit var curName1: TextView
+    @BindView(R.id.curCode) lateinit var curCode1: TextView
+    @BindView(R.id.curValue) lateinit var curValue1: TextView
+    @BindView(R.id.curInnerLayout) lateinit var curInnerLayout1: RelativeLayout
+    @BindView(R.id.curFlag1) lateinit var curFlag2: ImageView
+    @BindView(R.id.curName1) lateinit var curName2: TextView
+    @BindView(R.id.curCode1) lateinit var curCode2: TextView
+    @BindView(R.id.curValue1) lateinit var curValue2: TextView
+    @BindView(R.id.curInnerLayout1) lateinit var curInnerLayout2: RelativeLayout
+    @BindView(R.id.curFlag2) lateinit var curFlag3: ImageView
+    @BindView(R.id.curName2) lateinit var curName3: TextView
+    @BindView(R.id.curCode2) lateinit var curCode3: TextView
+    @BindView(R.id.curValue2) lateinit var curValue3: TextView
+    @BindView(R.id.curInnerLayout2) lateinit var curInnerLayout3: RelativeLayout
+    @BindView(R.id.curFlag3) lateinit var curFlag4: ImageView
+    @BindView(R.id.curName3) lateinit var curName4: TextView
+    @BindView(R.id.curCode3) lateinit var curCode4: TextView
+    @BindView(R.id.curValue3) lateinit var curValue4: TextView
+    @BindView(R.id.curInnerLayout3) lateinit var curInnerLayout4: RelativeLayout
+    @BindView(R.id.update_info) lateinit var updateText: TextView
 
-    @BindView lateinit var mAdView: AdView
+    @BindView(R.id.adView) lateinit var mAdView: AdView
 
     lateinit var refreshButton: ImageView
 

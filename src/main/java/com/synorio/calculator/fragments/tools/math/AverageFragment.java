@@ -29,19 +29,19 @@ import java.util.List;
  */
 public class AverageFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.input1Value)
     public EditText input1Value;
-    @BindView
+    @BindView(R.id.output1Value)
     public EditText output1Value;
-    @BindView
+    @BindView(R.id.output2Value)
     public EditText output2Value;
-    @BindView
+    @BindView(R.id.output3Value)
     public EditText output3Value;
-    @BindView
+    @BindView(R.id.fabResult)
     public FloatingActionButton fab;
-    @BindView
+    @BindView(R.id.add)
     public ImageView add;
-    @BindView
+    @BindView(R.id.clear)
     public ImageView clear;
 
     public double lastValue;

@@ -36,25 +36,25 @@ import java.util.List;
  */
 public class CircleFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.input1Value)
     public EditText input1Value;
-    @BindView
+    @BindView(R.id.output1Value)
     public EditText output1Value;
-    @BindView
+    @BindView(R.id.output2Value)
     public EditText output2Value;
-    @BindView
+    @BindView(R.id.output3Value)
     public EditText output3Value;
-    @BindView
+    @BindView(R.id.select)
     public RelativeLayout mSelection;
-    @BindView
+    @BindView(R.id.selectionText1)
     public TextView selectionText;
-    @BindView
+    @BindView(R.id.output1Text)
     public TextView output1Text;
-    @BindView
+    @BindView(R.id.output2Text)
     public TextView output2Text;
-    @BindView
+    @BindView(R.id.output3Text)
     public TextView output3Text;
-    @BindView
+    @BindView(R.id.fabResult)
     public FloatingActionButton fab;
 
     /**

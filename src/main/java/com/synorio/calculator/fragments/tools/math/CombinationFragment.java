@@ -49,20 +49,28 @@ public class CombinationFragment extends Fragment {
      * equals itself.
      */
     public double pendingValue = Double.NaN;
-    @BindView
+    @BindView(R.id.fabResult)
     public FloatingActionButton fab;
-    @BindView
+    @BindView(R.id.dropLayout)
     public RelativeLayout dropLayout;
-    @BindView
+    @BindView(R.id.input_card)
     public View RelativeLayout;
-    @BindView
-    public RelativeLayout mSelection1, mSelection2;
-    @BindView
+    @BindView(R.id.select1)
+    public RelativeLayout mSelection1;
+    @BindView(R.id.select2)
+    public RelativeLayout mSelection2;
+    @BindView(R.id.dropdown)
     public ImageView dropdown;
-    @BindView
-    public EditText input1Value, input2Value, output1Value;
-    @BindView
-    public TextView selectionText1, selectionText2;
+    @BindView(R.id.input1Value)
+    public EditText input1Value;
+    @BindView(R.id.input2Value)
+    public EditText input2Value;
+    @BindView(R.id.output1Value)
+    public EditText output1Value;
+    @BindView(R.id.selectionText1)
+    public TextView selectionText1;
+    @BindView(R.id.selectionText2)
+    public TextView selectionText2;
 
     /**
      * Returns the natural height of the layout when it is forced to widthReference's current width

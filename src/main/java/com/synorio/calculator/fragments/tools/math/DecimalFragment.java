@@ -27,10 +27,12 @@ import app.calculator.core.util.ProgressHelper;
 public class DecimalFragment extends Fragment {
 
     public double pendingValue = Double.NaN;
-    @BindView
+    @BindView(R.id.fabResult)
     public FloatingActionButton fab;
-    @BindView
-    public EditText input1Value, output1Value;
+    @BindView(R.id.input1Value)
+    public EditText input1Value;
+    @BindView(R.id.output1Value)
+    public EditText output1Value;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -28,9 +28,9 @@ public class EquationFragment extends Fragment {
     public int position;
     public String[] titles;
 
-    @BindView
+    @BindView(R.id.tab_layout)
     public TabLayout tabs;
-    @BindView
+    @BindView(R.id.viewpager)
     public ViewPager viewPager;
 
     @Override

@@ -26,10 +26,16 @@ import app.calculator.core.util.ProgressHelper;
 public class FractionFragment extends Fragment {
 
     public double pendingValue = Double.NaN;
-    @BindView
+    @BindView(R.id.fabResult)
     public FloatingActionButton fab;
-    @BindView
-    public EditText input1Value, input2Value, output1Value, output2Value;
+    @BindView(R.id.input1Value)
+    public EditText input1Value;
+    @BindView(R.id.input2Value)
+    public EditText input2Value;
+    @BindView(R.id.output1Value)
+    public EditText output1Value;
+    @BindView(R.id.output2Value)
+    public EditText output2Value;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -34,27 +34,27 @@ import j.a.b.h_2;
  * setting, with a fixed offset per gender.
  */
 public class BodyFPFragment extends Fragment {
-    @BindView
+    @BindView(R.id.input1Value)
     public EditText input1Value;
-    @BindView
+    @BindView(R.id.input2Value)
     public EditText input2Value;
-    @BindView
+    @BindView(R.id.input3Value)
     public EditText input3Value;
 
-    @BindView
+    @BindView(R.id.output1Value)
     public EditText output1Value;
 
-    @BindView
+    @BindView(R.id.suffix)
     public TextView weightSuffix;
-    @BindView
+    @BindView(R.id.suffix2)
     public TextView heightSuffix;
 
-    @BindView
+    @BindView(R.id.selectionText)
     public TextView selectionText;
-    @BindView
+    @BindView(R.id.select)
     public RelativeLayout mSelection;
 
-    @BindView
+    @BindView(R.id.fabResult)
     public FloatingActionButton fab;
 
     public String selectedGender;

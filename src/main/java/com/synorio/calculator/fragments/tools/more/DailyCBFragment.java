@@ -34,35 +34,35 @@ import j.a.b.h_2;
  * of four activity levels.
  */
 public class DailyCBFragment extends Fragment {
-    @BindView
+    @BindView(R.id.input1Value)
     public EditText input1Value;
-    @BindView
+    @BindView(R.id.input2Value)
     public EditText input2Value;
-    @BindView
+    @BindView(R.id.input3Value)
     public EditText input3Value;
 
-    @BindView
+    @BindView(R.id.output1Value)
     public EditText output1Value;
 
-    @BindView
+    @BindView(R.id.suffix)
     public TextView weightSuffix;
-    @BindView
+    @BindView(R.id.suffix2)
     public TextView heightSuffix;
 
-    @BindView
+    @BindView(R.id.selectionText1)
     public TextView selectionText1;
 
-    @BindView
+    @BindView(R.id.select1)
     public RelativeLayout mSelection1;
 
-    @BindView
+    @BindView(R.id.selectionText2)
     public TextView selectionText2;
 
-    @BindView
+    @BindView(R.id.select2)
     public RelativeLayout mSelection2;
 
 
-    @BindView
+    @BindView(R.id.fabResult)
     public FloatingActionButton fab;
 
     public String selectedGender;

@@ -23,9 +23,9 @@ import common.calc.core.fragments.adapters.TabPagerAdapter;
  */
 public class ElaTimeFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.viewpager)
     public ViewPager viewPager;
-    @BindView
+    @BindView(R.id.tab_layout)
     public TabLayout tabs;
 
     public int tabPosition;

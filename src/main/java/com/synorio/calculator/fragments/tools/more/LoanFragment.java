@@ -30,27 +30,27 @@ import common.calc.core.util.ProgressHelper;
  * loan.
  */
 public class LoanFragment extends Fragment {
-    @BindView
+    @BindView(R.id.input1Value)
     public EditText input1Value;
-    @BindView
+    @BindView(R.id.input2Value)
     public EditText input2Value;
-    @BindView
+    @BindView(R.id.input3Value)
     public EditText input3Value;
 
-    @BindView
+    @BindView(R.id.output1Value)
     public EditText output1Value;
-    @BindView
+    @BindView(R.id.output2Value)
     public EditText output2Value;
-    @BindView
+    @BindView(R.id.output3Value)
     public EditText output3Value;
 
-    @BindView
+    @BindView(R.id.selectionText1)
     public TextView selectionText;
 
-    @BindView
+    @BindView(R.id.select)
     public RelativeLayout mSelection;
 
-    @BindView
+    @BindView(R.id.fabResult)
     public FloatingActionButton fab;
 
     public String selectedPeriod;
