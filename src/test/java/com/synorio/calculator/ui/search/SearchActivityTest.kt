@@ -41,9 +41,14 @@ class SearchActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
 
         KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("perc".toCharArray()).forEach { activity.dispatchKeyEvent(it) }
-        ShadowLooper.idleMainLooper()
         assertEquals("perc", field.text.toString())
         val list = activity.binding.recyclerView
+        // The list adapter works out the change on its own thread before it shows the rows.
+        val end = System.currentTimeMillis() + 10_000
+        while (list.adapter!!.itemCount != 2 && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
         assertEquals(2, list.adapter!!.itemCount)
         val fieldAt = IntArray(2).also(field::getLocationInWindow)
         val listAt = IntArray(2).also(list::getLocationInWindow)
